@@ -1,0 +1,11 @@
+package app.capture
+
+/**
+ * Unlike loadCaptureRoutine, this flushes with clearAll = false and publishes state itself.
+ */
+internal suspend fun GameSession.loadSlotRoutine(slot: Int) {
+    val updatedDraft = repository.placeBid(slot)
+    state.setDraft(updatedDraft)
+    state.flushPending(clearAll = false)
+    publishState()
+}

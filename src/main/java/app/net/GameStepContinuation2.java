@@ -1,0 +1,27 @@
+package app.net;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GameStepContinuation2 extends ContinuationImpl {
+    public DataStore state;
+    public Object result;
+    public int label;
+    public final DataStore owner;
+
+    public GameStepContinuation2(DataStore owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value and sets label's top bit so register continues from its saved step
+     * instead of restarting.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= 0x80000000;
+        return owner.register(null, null, this);
+    }
+}

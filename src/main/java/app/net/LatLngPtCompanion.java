@@ -1,0 +1,12 @@
+package app.net;
+
+/**
+ * Returns the shared serializer instance; no new serializer is made per call.
+ */
+public final class LatLngPtCompanion {
+   
+   @org.jetbrains.annotations.NotNull()
+   public final v3.a_2 serializer() {
+      return LatLngPtSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.net;
+
+import app.coroutines.ContextProvider;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Suspend block that parses key as AdminState using the DataStore's Json. key is the JSON text
+ * itself, not a lookup key.
+ */
+public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+    public final DataStore api;
+    public final String key;
+
+    public LoadStateCoroutine(DataStore dataStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.api = dataStore;
+        this.key = str;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadStateCoroutine(this.api, this.key, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadStateCoroutine) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure delivered on resumption before any parsing starts.
+        ResultKt.throwOnFailure(obj);
+        Json json = this.api.json;
+        // Throws NullPointerException here if the DataStore holds no Json.
+        json.getClass();
+        KSerializer serializer = AdminState.Companion.serializer();
+        // Malformed or non-matching text throws from decodeFromString instead of returning null.
+        return json.decodeFromString(serializer, this.key);
+    }
+}

@@ -1,0 +1,12 @@
+package app.net;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NewGameRespCompanion {
+    /**
+     * Returns the single NewGameRespSerializer instance used for every NewGameResp.
+     */
+    public final KSerializer serializer() {
+        return NewGameRespSerializer.instance;
+    }
+}

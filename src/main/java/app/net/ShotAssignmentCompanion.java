@@ -1,0 +1,10 @@
+package app.net;
+
+public final class ShotAssignmentCompanion {
+    /**
+     * Always returns the shared singleton serializer.
+     */
+    public final v3.a_2 serializer() {
+        return ShotAssignmentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+public final class ShotListRespCompanion {
+    public final v3.a_2 serializer() {
+        return ShotListRespSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.net;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
+    public final DataStore outer;
+    public Object result;
+    public DataStore session;
+    public int label;
+
+    public StepContinuation(DataStore dataStore, ContinuationImpl completion) {
+        super(completion);
+        this.outer = dataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks this call as a resumption. sendPlan is re-entered with this
+        // frame.
+        this.label |= 0x80000000;
+        return this.outer.sendPlan(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.net;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for DataStore.becomeSnitch. L$0 and label keep their values between suspension and
+ * resume.
+ */
+public final class SuspendStepE extends ContinuationImpl {
+    public DataStore L$0;
+    public int label;
+    public final DataStore owner;
+    public Object result;
+
+    public SuspendStepE(DataStore dataStore, ContinuationImpl continuation) {
+        this.owner = dataStore;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label and then re-enters becomeSnitch with this same continuation.
+        this.label |= 0x80000000;
+        return this.owner.becomeSnitch(0, null, false, this);
+    }
+}

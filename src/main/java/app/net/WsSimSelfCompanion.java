@@ -1,0 +1,10 @@
+package app.net;
+
+public final class WsSimSelfCompanion {
+    /**
+     * Returns the single shared serializer, so all callers use one descriptor.
+     */
+    public final v3.a_2 serializer() {
+        return WsSimSelfSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+/**
+ * Holds shared content blocks for camera screen composables.
+ */
+public abstract class CameraScreenLambdasKt {
+    /**
+     * Each block is wrapped once at class load, so every use shares one instance instead of
+     * allocating per composition.
+     */
+    public static final G0.c_2 lambda1 = new G0.c_2(-1381619755, ScreenComposables.lambda1Content, false);
+    public static final G0.c_2 lambda2 = new G0.c_2(-1289761524, ScreenComposables.lambda2Content, false);
+    public static final G0.c_2 lambda3 = new G0.c_2(-1656569738, ScreenComposables.lambda3Content, false);
+    public static final G0.c_2 lambda4 = new G0.c_2(-1589963314, ScreenComposables.lambda4Content, false);
+    public static final G0.c_2 lambda5 = new G0.c_2(733833925, ScreenComposables.lambda5Content, false);
+    public static final G0.c_2 lambda6 = new G0.c_2(707873868, ScreenComposables.lambda6Content, false);
+    public static final G0.c_2 lambda7 = new G0.c_2(-183759792, PartyDialogContent.lambda7Content, false);
+}

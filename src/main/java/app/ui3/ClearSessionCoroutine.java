@@ -1,0 +1,35 @@
+package app.ui3;
+
+import game.GameSession;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+
+    public final GameSession controller;
+
+    public ClearSessionCoroutine(GameSession gameSession, Continuation continuation) {
+        super(2, continuation);
+        this.controller = gameSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSessionCoroutine) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new ClearSessionCoroutine(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        GameSession.startLocationTracking(this.controller);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,963 @@
+package app.ui3
+
+import android.Manifest
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.asset.Palette
+import app.capture.AppLifecycle
+import app.capture.GameSession
+import app.location.poll.LocationController
+import app.mapui.MapBounds
+import app.mapui.MapOverlayUtils
+import app.mapui.MapSetup
+import app.net.ApiException
+import app.net.ChatMessage
+import app.net.GameInfo
+import app.net.GameSettings
+import app.net.Lobby
+import app.net.MapResponse
+import app.net.ServerApi
+import app.net.SnitchInfo
+import app.net.Timing
+import app.ui2.AppDialog
+import app.ui2.MapScreenContainer
+import app.ui2.MessageState
+import app.ui2.ScreenContainer
+import app.ui2.ToggleSwitch
+import org.osmdroid.events.MapListener
+import org.osmdroid.events.ScrollEvent
+import org.osmdroid.events.ZoomEvent
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Overlay
+import xyz.lorvivex.app.LorvivexApp
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+object HostScreens {
+    val sectionLetters = listOf("A", "B", "C", "D", "E")
+    val dialogWidth = 108.dp
+    val simRateOptions = listOf(1.0, 2.0, 5.0, 10.0, 20.0)
+    val accentLight = Color(0xFF9DB8E8)
+    val scrimColor = Color(0x2E102655)
+
+    @Composable
+    fun showCaption(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(bottom = 14.dp),
+            color = Palette.text,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+
+    @Composable
+    fun showLoadingSpinner(modifier: Modifier) {
+        Canvas(modifier = modifier.size(36.dp)) {
+            drawCircle(color = Palette.accent, style = Stroke(width = 3.dp.toPx()))
+        }
+    }
+
+    @Composable
+    fun showSettingsSection(onClick: () -> Unit) {
+        val iconBackground = Color(0xFFF2F5FA)
+        Box(
+            modifier = Modifier
+                .size(28.dp)
+                .clip(CircleShape)
+                .background(iconBackground)
+                .semantics { role = Role.Button }
+                .clickable(onClickLabel = "Настройки", role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            // A filled circle is overdrawn with a smaller circle in the background color, giving a
+            // ring. With a 14 dp canvas, the hole radius is 3.5 dp.
+            Canvas(modifier = Modifier.size(14.dp)) {
+                drawCircle(color = Palette.muted)
+                drawCircle(color = iconBackground, radius = size.minDimension / 4)
+            }
+        }
+    }
+
+    @Composable
+    fun showLobbyScreen(
+        isLaunch: Boolean,
+        onToLobby: () -> Unit,
+        onToMap: () -> Unit,
+        onExit: () -> Unit,
+        preset: Config? = null,
+        onFinish: ((Config?) -> Unit)?,
+    ) {
+        val isForeground = AppLifecycle.isForeground.collectAsState()
+        val api = LorvivexApp.api
+        val session = LorvivexApp.session
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val messages = remember { MessageState() }
+        val lastGame = remember { api.getPendingGame() }
+        // The form stage shows immediately only when launching with a preset. Otherwise a spinner
+        // shows until refreshGameState picks "step2", "lobby" or "running".
+        val step = remember { mutableStateOf(if (isLaunch && preset != null) "step2" else "loading") }
+        val formRequested = remember { mutableStateOf(isLaunch) }
+        val lobby = remember { mutableStateOf<Lobby?>(null) }
+        val lobbyUpdatedAt = remember { mutableStateOf(0L) }
+        val mapState = remember { mutableStateOf<MapResponse?>(null) }
+        val nick = remember {
+            // The nick comes from the preset first, then the pending game, then the stored "nick"
+            // preference, then empty.
+            mutableStateOf(preset?.nick ?: lastGame?.nick ?: api.prefs.getString("nick", null) ?: "")
+        }
+        val teamCount = remember { mutableStateOf(preset?.teamCount ?: lastGame?.teamCount ?: 3) }
+        val teamSize = remember { mutableStateOf(preset?.teamSize ?: lastGame?.teamSize ?: 2) }
+        val createdGame = remember { mutableStateOf<String?>(null) }
+        val submitted = remember { mutableStateOf(false) }
+        val showDraftLines = remember { mutableStateOf(false) }
+        val showDraftInfo = remember { mutableStateOf(false) }
+        val creating = remember { mutableStateOf(false) }
+        val errorText = remember { mutableStateOf("") }
+        val joining = remember { mutableStateOf(false) }
+        val selectedZone = remember { mutableStateOf<String?>(null) }
+        val zoneError = remember { mutableStateOf<String?>(null) }
+        val prefs = remember { context.getSharedPreferences("host", Context.MODE_PRIVATE) }
+        val simRate = remember { mutableStateOf(loadSimRate(prefs)) }
+        val inviteLink = remember { mutableStateOf<String?>(null) }
+        val showSimRate = remember { mutableStateOf(false) }
+        val showSettings = remember { mutableStateOf(false) }
+        val resumedAt = remember { mutableStateOf(0L) }
+        val holdLobby = remember { mutableStateOf(false) }
+
+        val revision = session.revision.collectAsStateWithLifecycle().value
+
+        // This reruns on every session revision and on every foreground change, including the move
+        // to background.
+        LaunchedEffect(revision, isForeground.value) {
+            refreshGameState(
+                isLaunch, preset, api, session, onExit, submitted, onFinish, nick, teamCount, teamSize,
+                step, lobby, lobbyUpdatedAt, mapState, formRequested, holdLobby,
+            )
+        }
+        // This refreshes only on the move back to foreground.
+        LaunchedEffect(isForeground.value) {
+            if (isForeground.value) {
+                refreshGameState(
+                    isLaunch, preset, api, session, onExit, submitted, onFinish, nick, teamCount, teamSize,
+                    step, lobby, lobbyUpdatedAt, mapState, formRequested, holdLobby,
+                )
+            }
+        }
+        LaunchedEffect(isForeground.value) {
+            if (isForeground.value) {
+                resumedAt.value = System.currentTimeMillis()
+            }
+        }
+
+        ScreenContainer(null) {
+            when (step.value) {
+                "step2" -> showMapStage(
+                    teamCount = teamCount.value,
+                    teamSize = teamSize.value,
+                    isLaunch = isLaunch,
+                    lobby = lobby.value,
+                    hasField = showDraftLines.value,
+                    fieldName = nick.value,
+                    messages = messages,
+                    title = errorText.value,
+                    onBack = onExit,
+                    onSearch = { errorText.value = it },
+                    onOtherZones = { showSettings.value = true },
+                    map = mapState.value,
+                    onStart = {
+                        submitHostForm(
+                            onSubmit = onFinish,
+                            onFail = onExit,
+                            nick = nick,
+                            teamCount = teamCount,
+                            teamSize = teamSize,
+                            submitted = submitted,
+                        )
+                    },
+                    onDone = { showSimRate.value = true },
+                )
+                "lobby" -> LaunchedEffect(Unit) { onToLobby() }
+                "running" -> LaunchedEffect(Unit) { onToMap() }
+                else -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    showLoadingSpinner(Modifier)
+                }
+            }
+            if (showSimRate.value) {
+                showSimRateControl(
+                    rate = simRate.value,
+                    onDismiss = { showSimRate.value = false },
+                    onSelect = {
+                        simRate.value = it
+                        prefs.edit().putFloat("simRate", it.toFloat()).apply()
+                    },
+                )
+            }
+        }
+    }
+
+    fun setFlagState(
+        state: MutableState<Boolean>,
+        value: Boolean,
+    ) {
+        state.value = value
+    }
+
+    fun loadSimRate(prefs: SharedPreferences): Double {
+        // The rate is stored as a float. The options 1, 2, 5, 10 and 20 are exact in float, so the
+        // read-back value matches the list. Any other stored value, such as 3.0, falls back to 10.
+        val value = prefs.getFloat("simRate", 10f).toDouble()
+        return if (simRateOptions.contains(value)) value else 10.0
+    }
+
+    fun submitHostForm(
+        onSubmit: ((Config?) -> Unit)?,
+        onFail: () -> Unit,
+        nick: MutableState<String>,
+        teamCount: MutableState<Int>,
+        teamSize: MutableState<Int>,
+        submitted: MutableState<Boolean>,
+    ) {
+        val count = teamCount.value
+        val size = teamSize.value
+        val trimmed = nick.value.trim()
+        // The rules are a trimmed nick of 1 to 40 characters, 2 to 5 teams, and 1 to 3 players per
+        // team. Anything outside these is still submitted, but as a null config. A nick of only
+        // spaces, for example, yields null.
+        val nextConfig = if (trimmed.isEmpty() || trimmed.length > 40 || count !in 2..5 || size !in 1..3) {
+            null
+        } else {
+            Config(
+                teamCount = count,
+                teamSize = size,
+                nick = trimmed,
+            )
+        }
+        // Submission happens at most once per submitted flag. When there is no onSubmit, onFail
+        // runs instead, and the flag is still set.
+        if (!isTrue(submitted)) {
+            setFlagState(submitted, true)
+            if (onSubmit != null) {
+                onSubmit(nextConfig)
+            } else {
+                onFail()
+            }
+        }
+    }
+
+    @Composable
+    fun showExitButton(onClick: () -> Unit) {
+        Text(
+            text = "Выйти",
+            modifier = Modifier.clickable(onClick = onClick),
+            color = Color.White,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+    @Composable
+    fun showDraftHint(
+        isVisible: Boolean,
+        onClick: () -> Unit,
+    ) {
+        Box(
+            modifier = Modifier
+                .padding(start = 6.dp)
+                .size(18.dp)
+                .clip(CircleShape)
+                .border(1.5.dp, if (isVisible) Palette.accent else Color(0xFFC9D0DD), CircleShape)
+                .semantics { selected = isVisible }
+                .clickable(onClickLabel = "Что такое драфт", role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = "?",
+                color = if (isVisible) Palette.accent else Palette.muted,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.SemiBold,
+                lineHeight = 11.sp,
+            )
+        }
+    }
+
+    @Composable
+    fun showSimRateControl(
+        rate: Double,
+        onDismiss: () -> Unit,
+        onSelect: (Double) -> Unit,
+    ) {
+        AppDialog(onDismiss, 360.dp) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The button for the current rate is disabled. Picking another rate reports it,
+                // then closes the dialog. Labels drop the fraction, which holds because every
+                // option is a whole number.
+                simRateOptions.forEach { option ->
+                    showTextAction(
+                        text = option.toInt().toString(),
+                        enabled = option != rate,
+                        onClick = {
+                            onSelect(option)
+                            onDismiss()
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun showPlayerCountCard(
+        list: ArrayList<String>,
+        width: Dp,
+        onClick: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = "Зрители",
+                modifier = Modifier.width(width),
+                color = Palette.secondary.copy(alpha = 0.8f),
+                fontSize = 11.sp,
+                fontStyle = FontStyle.Italic,
+                fontWeight = FontWeight.Medium,
+            )
+            Box(
+                modifier = Modifier
+                    .size(28.dp)
+                    .clip(CircleShape)
+                    .border(1.5.dp, Color(0xFFDFE5EF), CircleShape)
+                    .semantics { role = Role.Button }
+                    .clickable(onClickLabel = "Смотреть, не играть", role = Role.Button, onClick = onClick),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    text = "+",
+                    color = Color(0xFFB6BFD0),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+            }
+            Text(
+                text = list.joinToString(", "),
+                modifier = Modifier.padding(start = 8.dp),
+                color = Palette.muted,
+                fontSize = 12.sp,
+                maxLines = 2,
+            )
+        }
+    }
+
+    @Composable
+    fun showMessageBlock(text: String) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 12.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(0xFFFDEEF3))
+                .padding(horizontal = 12.dp, vertical = 10.dp),
+        ) {
+            Text(
+                text = text,
+                color = Palette.warning,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+
+    @Composable
+    fun showMapStage(
+        teamCount: Int,
+        teamSize: Int,
+        isLaunch: Boolean,
+        lobby: Lobby?,
+        hasField: Boolean,
+        fieldName: String,
+        messages: MessageState,
+        title: String,
+        onBack: () -> Unit,
+        onSearch: (String) -> Unit,
+        onOtherZones: () -> Unit,
+        map: MapResponse?,
+        onStart: () -> Unit,
+        onDone: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val mapView = remember { MapSetup.createConfiguredMap(context) }
+        MapOverlayUtils.MapLifecycle(mapView)
+        val centered = remember {
+            // Checkpoints frame the map only while launching. Otherwise empty bounds are passed.
+            // The padding is 16 dp in pixels, for example 42 px at density 2.625.
+            val points = if (isLaunch) {
+                (map?.checkpoints ?: lobby?.checkpoints ?: emptyList()).map { Pair(it.lat, it.lng) }
+            } else {
+                emptyList()
+            }
+            mutableStateOf(
+                MapOverlayUtils.zoomToBounds(
+                    mapView,
+                    MapBounds.of(points, null),
+                    (16 * context.resources.displayMetrics.density).toInt(),
+                ),
+            )
+        }
+        val center = remember { mutableStateOf(mapView.mapCenter as GeoPoint) }
+        // The radius below solves the regular decagon area A = (10/2)·R²·sin(36°) for R. For
+        // example, 3 teams of 2 give 6 × 0.18 = 1.08 km², so R = sqrt(2 × 1.08e6 / (10 × 0.5878))
+        // ≈ 606 m.
+        val searchText = remember { mutableStateOf("") }
+        // Radius of a regular decagon whose area gives every player 0.18 km²
+        val radius = sqrt(2 * (teamCount * teamSize * 0.18) * 1E06 / (sin(0.6283185307179586) * 10))
+        val overlay = remember { mutableStateOf<Overlay?>(null) }
+        val markers = remember { mutableStateOf<List<Overlay>>(emptyList()) }
+        val markersDrawn = remember { mutableStateOf(false) }
+        val userMoved = remember { mutableStateOf(false) }
+        val locationApplied = remember { mutableStateOf(false) }
+        // A plain array is used instead of state, so setting the flag survives recompositions
+        // without triggering one. Location permission is requested once per entry into this stage.
+        val permissionRequested = remember { booleanArrayOf(false) }
+
+        val permissionLauncher = rememberLauncherForActivityResult(
+            ActivityResultContracts.RequestPermission(),
+        ) { granted ->
+            if (granted) {
+                // The map is only recentred when permission is granted and a last known fix
+                // exists. Otherwise it keeps its initial view.
+                LocationController.lastKnown(context)?.let { fix ->
+                    onLocationFix(
+                        context, isLaunch, userMoved, locationApplied, mapView, centered, center, radius, overlay,
+                        fix.lat, fix.lng,
+                    )
+                }
+            }
+        }
+
+        DisposableEffect(Unit) {
+            val listener = object : MapListener {
+                override fun onScroll(event: ScrollEvent?): Boolean {
+                    // Panning counts as a user move only after a location has been applied. Pans
+                    // before the first fix do not stop the automatic recentring.
+                    if (locationApplied.value) {
+                        userMoved.value = true
+                    }
+                    // Every scroll redraws the decagon around the new map center.
+                    updateRadiusOverlay(isLaunch, mapView, context, center, radius, overlay)
+                    return false
+                }
+
+                override fun onZoom(event: ZoomEvent?): Boolean = false
+            }
+            mapView.addMapListener(listener)
+            if (!permissionRequested[0]) {
+                permissionRequested[0] = true
+                permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            }
+            // The listener is removed here, because the map view is remembered and outlives this
+            // effect.
+            onDispose { mapView.removeMapListener(listener) }
+        }
+
+        val isForeground = AppLifecycle.isForeground.collectAsState()
+        val lastFix = LocationController.lastFix.collectAsStateWithLifecycle()
+        // Keyed on the coordinates, so a repeated fix at the same position does not rerun this.
+        // Fixes are ignored in background.
+        LaunchedEffect(lastFix.value?.lat, lastFix.value?.lng, isForeground.value) {
+            val fix = lastFix.value
+            if (isForeground.value && fix != null) {
+                onLocationFix(
+                    context, isLaunch, userMoved, locationApplied, mapView, centered, center, radius, overlay,
+                    fix.lat, fix.lng,
+                )
+            }
+        }
+
+        // The initial polygon is drawn only if zoomToBounds reported success.
+        LaunchedEffect(isLaunch) {
+            if (centered.value) {
+                updateRadiusOverlay(isLaunch, mapView, context, center, radius, overlay)
+            }
+        }
+
+        LaunchedEffect(isLaunch, map, lobby, isForeground.value) {
+            if (!isLaunch) return@LaunchedEffect
+            val checkpoints = map?.checkpoints ?: lobby?.checkpoints ?: emptyList()
+            // Old markers are removed before new ones are added, so repeated runs never stack
+            // markers. An empty checkpoint list just clears them.
+            mapView.overlays.removeAll(markers.value)
+            markers.value = MapOverlayUtils.checkpointMarkers(mapView, context, checkpoints)
+            mapView.overlays.addAll(markers.value)
+            markersDrawn.value = true
+            mapView.invalidate()
+        }
+
+        MapScreenContainer {
+            Box(modifier = Modifier.fillMaxSize()) {
+                AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        showExitButton(onBack)
+                        Spacer(modifier = Modifier.weight(1f))
+                        showSettingsSection(onOtherZones)
+                    }
+                    if (title.isNotEmpty()) {
+                        showMessageBlock(title)
+                    }
+                    // The toggle is inert while launching.
+                    showSettingRow(
+                        text = fieldName,
+                        checked = hasField,
+                        disabled = isLaunch,
+                        onCheckedChange = { onSearch(searchText.value) },
+                    )
+                }
+            }
+        }
+    }
+
+    fun onLocationFix(
+        context: Context,
+        isLaunch: Boolean,
+        userMoved: MutableState<Boolean>,
+        locationApplied: MutableState<Boolean>,
+        mapView: MapView,
+        centered: MutableState<Boolean>,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+        lat: Double,
+        lng: Double,
+    ) {
+        // Every fix is saved. Only the first fix, and only outside launch with no user pan, moves
+        // the map, at zoom 15.
+        LastLocationStore.save(context, lat, lng)
+        if (!isLaunch && !userMoved.value && !locationApplied.value) {
+            locationApplied.value = true
+            moveMapTo(mapView, centered, isLaunch, context, centerState, radius, overlayState, lat, lng, 15.0)
+        }
+    }
+
+    fun updateRadiusOverlay(
+        isLaunch: Boolean,
+        mapView: MapView,
+        context: Context,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+    ) {
+        // While launching, no radius polygon is drawn; checkpoint markers are shown instead.
+        if (isLaunch) return
+        // The center is always read back from the map rather than taken from centerState. A fresh
+        // GeoPoint is then stored in the state.
+        val center = mapView.mapCenter as GeoPoint
+        centerState.value = GeoPoint(center.latitude, center.longitude)
+        // A degree of longitude shrinks by cos(latitude), so longitude offsets are divided by this
+        // to keep the polygon round on the ground. At 60° latitude it is 0.5, and one degree of
+        // longitude is about 55,660 m instead of 111,320 m.
+        val latScale = cos(center.latitude * PI / 180)
+        // Decagon around the map center; 111320 m per degree of latitude
+        val points = (0 until 10).map { index ->
+            val angle = index * 2 * PI / 10
+            // Latitude takes cos and longitude takes sin, so vertex 0 lies due north of the center
+            // and the vertices run from north towards east.
+            GeoPoint(
+                cos(angle) * radius / 111320 + center.latitude,
+                sin(angle) * radius / (111320 * latScale) + center.longitude,
+            )
+        }
+        // The previous decagon is removed before the new one is added, so each scroll leaves
+        // exactly one radius polygon on the map. overlayState is the only handle to that polygon.
+        overlayState.value?.let { mapView.overlays.remove(it) }
+        val polygon = MapOverlayUtils.dashedPolygon(
+            points,
+            Palette.text,
+            Color(0x0D1C2B45),
+            2 * context.resources.displayMetrics.density,
+            floatArrayOf(18f, 18f),
+        )
+        mapView.overlays.add(polygon)
+        overlayState.value = polygon
+        mapView.invalidate()
+    }
+
+    fun moveMapTo(
+        mapView: MapView,
+        target: MutableState<Boolean>,
+        isLaunch: Boolean,
+        context: Context,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+        lat: Double,
+        lng: Double,
+        zoom: Double,
+    ) {
+        mapView.controller.setZoom(zoom)
+        mapView.controller.setCenter(GeoPoint(lat, lng))
+        // Marks the map as centered, which the initial polygon effect checks.
+        target.value = true
+        updateRadiusOverlay(isLaunch, mapView, context, centerState, radius, overlayState)
+    }
+
+    @Composable
+    fun showTextAction(
+        text: String,
+        enabled: Boolean,
+        onClick: () -> Unit,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(36.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .background(if (enabled) Color.White else Color.Transparent)
+                .semantics(mergeDescendants = true) { contentDescription = text }
+                .clickable(enabled = enabled, role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = text,
+                color = if (enabled) Palette.text else Palette.secondary,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+
+    @Composable
+    fun showHeaderText(text: String) {
+        Text(
+            text = text.uppercase(),
+            modifier = Modifier.padding(bottom = 8.dp),
+            color = Palette.muted,
+            fontSize = 11.sp,
+            fontWeight = FontWeight.SemiBold,
+            letterSpacing = 1.5.sp,
+        )
+    }
+
+    @Composable
+    fun showCounterStepper(
+        value: Int,
+        min: Int,
+        max: Int,
+        onChange: (Int) -> Unit,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(10.dp))
+                .background(Palette.card)
+                .padding(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Each button is disabled at its bound, so a value that starts inside min..max stays
+            // there.
+            showTextAction(
+                text = "−",
+                enabled = value > min,
+                onClick = { onChange(value - 1) },
+            )
+            Text(
+                text = value.toString(),
+                modifier = Modifier.weight(1f),
+                color = Palette.text,
+                fontSize = 17.sp,
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center,
+            )
+            showTextAction(
+                text = "+",
+                enabled = value < max,
+                onClick = { onChange(value + 1) },
+            )
+        }
+    }
+
+    @Composable
+    fun showSettingRow(
+        text: String,
+        checked: Boolean,
+        disabled: Boolean = false,
+        trailing: (@Composable () -> Unit)? = null,
+        onCheckedChange: (Boolean) -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Row(
+                modifier = Modifier.weight(1f),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = text,
+                    color = Palette.text,
+                    fontSize = 14.sp,
+                )
+                trailing?.invoke()
+            }
+            Spacer(modifier = Modifier.width(12.dp))
+            // A disabled row is drawn at half opacity. Taps still reach the switch but are dropped
+            // below.
+            Box(modifier = Modifier.alpha(if (disabled) 0.5f else 1f)) {
+                ToggleSwitch(
+                    checked,
+                    text,
+                    {
+                        if (!disabled) {
+                            onCheckedChange(!checked)
+                        }
+                    },
+                )
+            }
+        }
+    }
+
+    suspend fun refreshGameState(
+        isLaunch: Boolean,
+        preset: Config?,
+        api: ServerApi,
+        session: GameSession,
+        onExit: () -> Unit,
+        submitted: MutableState<Boolean>,
+        onFinish: ((Config?) -> Unit)?,
+        nick: MutableState<String>,
+        teamCount: MutableState<Int>,
+        teamSize: MutableState<Int>,
+        step: MutableState<String>,
+        lobby: MutableState<Lobby?>,
+        lobbyUpdatedAt: MutableState<Long>,
+        mapState: MutableState<MapResponse?>,
+        formRequested: MutableState<Boolean>,
+        holdLobby: MutableState<Boolean>,
+    ) {
+        // Once the form has been submitted, every later refresh is a no-op. Both effects that call
+        // this rely on that.
+        if (submitted.value) return
+        // Launching without a preset submits straight away with whatever nick and team values are
+        // currently held.
+        if (isLaunch && preset == null) {
+            submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
+            return
+        }
+        // Without a host token for the current game id, the screen is left, unless the session is
+        // active and hosted locally.
+        if (api.hostToken(api.hostGameId()) == null) {
+            val state = session.state
+            val isLocalHost = state.active && state.hostInfo?.isLocal == true
+            if (!isLocalHost) {
+                onExit()
+                return
+            }
+        }
+        // With no game id there is nothing to show yet. The form is submitted unless the user is
+        // already on the map stage.
+        if (api.hostGameId() == null) {
+            if (step.value != "step2") {
+                submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
+            }
+            return
+        }
+
+        val current = session.state
+        // The lobby is built from the local session only when the session is active for the same
+        // game id. Otherwise it is fetched from the server.
+        val localLobby: Lobby? = if (current.active && current.config.gameId == api.hostGameId() && session.state.active) {
+            val state = session.state
+            val now = session.now()
+            val chatMessages = ArrayList<ChatMessage>()
+            val chat = state.chat
+            if (chat != null) {
+                // Team chats are added in sorted team-key order, and all team messages come before
+                // public ones. Public messages carry a null team.
+                for ((team, teamChat) in chat.teamChats.toSortedMap()) {
+                    for (message in teamChat.messages) {
+                        chatMessages.add(ChatMessage(message.sender, message.text, team))
+                    }
+                }
+                for (message in chat.publicMessages) {
+                    chatMessages.add(ChatMessage(message.sender, message.text, null))
+                }
+            }
+            val mapData = state.mapData
+            val config = state.config
+            val info = GameInfo(
+                state.phaseAt(now),
+                config.gameId,
+                config.teamCount ?: 2,
+                config.teamSize ?: 1,
+                config.durationMin,
+                config.captureSec,
+                config.startedAt,
+                mapData?.name,
+                config.draft,
+                state.progress(),
+                config.hidePositions,
+                config.autoFinish,
+                config.zoneRadius,
+                config.fogOfWar,
+            )
+            val endsAt = state.endsAt(now)
+            val timing = Timing(state.elapsedAt(now), state.remainingAt(now), endsAt)
+            val players = mapData?.players?.map { player ->
+                player.copy(
+                    team = state.playerTeams[player.id],
+                    offline = !state.onlineIds().contains(player.id),
+                )
+            } ?: emptyList()
+            val checkpoints = mapData?.checkpoints?.map { checkpoint ->
+                checkpoint.copy(
+                    owner = state.captures[checkpoint.id]?.owner,
+                    ownerTeam = state.captures[checkpoint.id]?.ownerTeam,
+                )
+            } ?: emptyList()
+            val snitch = if (state.config.snitchEnabled == true) {
+                SnitchInfo(state.config.snitchName ?: "Снитч")
+            } else {
+                null
+            }
+            Lobby(
+                info,
+                timing,
+                state.chat,
+                state.config.settings ?: GameSettings(),
+                chatMessages,
+                state.log,
+                players,
+                checkpoints,
+                snitch,
+            )
+        } else {
+            null
+        }
+
+        if (localLobby != null) {
+            lobby.value = localLobby
+            lobbyUpdatedAt.value = System.currentTimeMillis()
+            val state = session.state
+            val mapId = state.config.mapId
+            if (mapId != null) {
+                // When the config names a map, the session map replaces mapState only if the
+                // session's map data has that id or nothing is loaded yet. A mismatched map never
+                // overwrites a loaded one.
+                if (state.mapData?.id == mapId || mapState.value == null) {
+                    mapState.value = session.map.value
+                }
+            } else {
+                mapState.value = session.map.value
+            }
+        } else {
+            try {
+                lobby.value = api.fetchLobby()
+                lobbyUpdatedAt.value = System.currentTimeMillis()
+            } catch (e: ApiException) {
+                when (e.code) {
+                    // A 401 clears the stored host token keys before leaving the screen.
+                    401 -> {
+                        if (api.hostToken(api.hostGameId()) != null) {
+                            api.prefs.edit()
+                                .remove("hostToken")
+                                .remove("hostTokenServer")
+                                .remove("hostTokenGame")
+                                .apply()
+                        }
+                        onExit()
+                    }
+                    // A 404 drops the stored host game id but stays on the screen. Any other API
+                    // code changes nothing.
+                    404 -> api.prefs.edit().putString("hostGame", null).apply()
+                }
+                return
+            } catch (e: Exception) {
+                return
+            }
+            // A failed map fetch leaves mapState null, and the session map is only synced after a
+            // successful fetch.
+            mapState.value = runCatching { api.fetchMap() }.getOrNull()
+            if (mapState.value != null) {
+                session.syncMap()
+            }
+        }
+
+        val info = lobby.value!!.info
+        // A game still in setup with no players, while a pending game is stored, sends the user
+        // back to the map stage. It also releases holdLobby.
+        if (info.status == "setup" && lobby.value!!.players.isEmpty() && api.getPendingGame() != null) {
+            formRequested.value = true
+            setFlagState(holdLobby, false)
+            step.value = "step2"
+            return
+        }
+        val hasContent = info.gameId != null || lobby.value!!.players.isNotEmpty()
+        // Existing content moves the user to the lobby during setup, or to the running map
+        // otherwise, unless the form was explicitly requested. holdLobby keeps the current step
+        // during setup.
+        if (!formRequested.value && hasContent) {
+            if (info.status == "setup") {
+                if (holdLobby.value) return
+                step.value = "lobby"
+            } else {
+                step.value = "running"
+            }
+        } else if (step.value != "step2") {
+            submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
+        }
+    }
+
+    fun isTrue(state: MutableState<Boolean>): Boolean =
+        state.value
+}

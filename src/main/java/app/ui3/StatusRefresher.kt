@@ -1,0 +1,80 @@
+package app.ui3
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.capture.GameSession
+import app.net.ApiException
+import app.net.ServerApi
+import app.ui2.MessageState
+
+class StatusRefresher(
+    private val api: ServerApi,
+    private val isAdmin: Boolean,
+    private val messages: MessageState,
+    private val errorMessage: (ApiException) -> String,
+    private val prefs: SharedPreferences,
+    private val autoSync: Boolean,
+    private val config: SetupConfig,
+    private val session: GameSession,
+    private val onDone: () -> Unit,
+    private val statusFlow: MutableState<ServerStatus>,
+    private val errorMapper: (Any?) -> Unit,
+    private val connectedFlow: MutableState<Boolean>,
+    private val retryCountFlow: MutableState<Int>,
+    private val lastSyncFlow: MutableState<Long>,
+    private val pendingFlow: MutableState<Int>,
+    private val progressFlow: MutableState<Int>,
+    private val errorFlow: MutableState<String>,
+    private val timeoutFlow: MutableState<Boolean>,
+    private val intervalFlow: MutableState<Int>,
+    private val backoffFlow: MutableState<Long>,
+    private val busyFlow: MutableState<Boolean?>,
+    private val doneFlow: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Read once before the request so a rate stored while the request is in flight can be
+        // detected afterwards.
+        val previousSpeedMps = loadSimRate(prefs)
+        try {
+            // Non-admins send null for the play flag, not false.
+            val shouldPlay = if (isAdmin) true else null
+            api.setAdminSim(
+                isAdmin,
+                previousSpeedMps,
+                shouldPlay
+            )
+            // Send the rate again if the stored value changed in the meantime
+            if (isAdmin && loadSimRate(prefs) != previousSpeedMps) {
+                api.setAdminSim(true, loadSimRate(prefs), true)
+            }
+        } catch (e: ApiException) {
+            // API errors show the mapped text for 5 s; any other exception shows a fixed text for
+            // 3.2 s. Neither rethrows.
+            messages.showMessage(errorMessage(e), 5000L)
+        } catch (e: Exception) {
+            messages.showMessage("Нет связи", 3200L)
+        }
+        // Runs whether or not the sim call above failed.
+        refreshGameState(
+            autoSync,
+            config,
+            api,
+            session,
+            onDone,
+            statusFlow,
+            errorMapper,
+            connectedFlow,
+            retryCountFlow,
+            lastSyncFlow,
+            pendingFlow,
+            progressFlow,
+            errorFlow,
+            timeoutFlow,
+            intervalFlow,
+            backoffFlow
+        )
+        // Reached only if refreshGameState returns normally. Busy is cleared to null, not false.
+        busyFlow.value = null
+        doneFlow.value = false
+    }
+}

@@ -1,0 +1,8 @@
+package m3;
+
+public interface v {
+    /**
+     * Returns the R2.i_2 context that the implementing object holds.
+     */
+    R2.i_2 p();
+}
