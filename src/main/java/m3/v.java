@@ -1,6 +1,6 @@
 package m3;
 
-public interface v {
+public interface v extends kotlinx.coroutines.CoroutineScope {
     /**
      * Returns the R2.i_2 context that the implementing object holds.
      */

@@ -10,7 +10,7 @@ public final class ReconnectRunner extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object continuation) {
         m3.v coroutineScope = (m3.v) scope;
         ReconnectRunner runner = (ReconnectRunner) i((R2.d_2) continuation, coroutineScope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         runner.k(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class ResetSelection extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object completion) {
         m3.v coroutineScope = (m3.v) scope;
         ResetSelection resetSelection = (ResetSelection) i((R2.d_2) completion, coroutineScope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         resetSelection.k(unit);
         return unit;
     }

@@ -74,7 +74,7 @@ public final class ShotActions implements Action {
     @Override
     public final Object invoke() {
         int one = 1;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateArg = third;
         Object objectArg = second;
         Object stringArg = first;

@@ -33,7 +33,7 @@ public final class ShotJobs implements a3.a_2 {
 
     @Override
     public final Object a() {
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         Object value = this.target;
         switch (this.kind) {
             case 0: {

@@ -222,7 +222,7 @@ public final class ShotStore {
             result = N2.a_2.b(th);
         }
         // Unreadable or invalid records count as missing.
-        return (ShotRecord) (!(result instanceof N2.l_2) ? result : null);
+        return (ShotRecord) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public final File jsonFile(String str) {

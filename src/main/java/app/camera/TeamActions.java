@@ -71,7 +71,7 @@ public final class TeamActions implements Action {
     @Override
     public final Object invoke() {
         NewGameSetup setup = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stringArg = second;
         Object integerArg2 = sixth;
         Object integerArg = fifth;

@@ -261,7 +261,7 @@ public final class MessageHandler implements Function2 {
                                         }
                                         HashMap marks = room.marks;
                                         marks.clear();
-                                        EmptyList emptyList = EmptyList.INSTANCE;
+                                        java.util.List emptyList = EmptyList.INSTANCE;
                                         Iterable<WsMark> stateMarks = state.marks;
                                         if (stateMarks != null) {
                                             for (WsMark wsMark : stateMarks) {

@@ -21,7 +21,7 @@ public final class RunningStateHandler implements p3.f_2 {
 
     @Override
     public final Object g(Object value, R2.d_2 continuation) {
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         RunningTracker tracker = this.owner;
         switch (this.kind) {
             case 0: {
@@ -76,7 +76,7 @@ public final class RunningStateHandler implements p3.f_2 {
                                 } catch (Throwable e) {
                                     decoded = N2.a_2.b(e);
                                 }
-                                if (!(decoded instanceof N2.l_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     result = decoded;
                                 }
                                 loaded = (LocalRunningLedger) result;

@@ -416,7 +416,7 @@ public final class StepTracker implements SensorEventListener {
                                  tracked.claimed = true;
                               }
                               String uploadId = UUID.randomUUID().toString();
-                              m3.w_2 start = m3.w_2.LAZY;
+                              kotlinx.coroutines.CoroutineStart start = m3.w_2.LAZY;
                               WindowUploadJob upload = new WindowUploadJob(key, this, epoch, baseUrl, api, cookies,
                                     readyWindow, anchor, uploadId, started, null);
                               // Created with the LAZY start mode and stored in activeJobs before

@@ -50,7 +50,7 @@ public final class SwitchTask implements a3.a_2 {
     @Override
     public final Object a() {
         try {
-            N2.A_2 unit = N2.A_2.a;
+            kotlin.Unit unit = N2.A_2.a;
             Object obj = this.second;
             Object obj2 = this.first;
             switch (this.caseId) {

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.Collections2;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.NoBranchMatchedException;
 import core.Pair2;
 import core.ResultFactory;
@@ -381,7 +381,7 @@ public abstract class MapOverlayUtils {
                }
 
                // Unparseable input is cached as an empty result.
-               EmptyList empty = EmptyList.INSTANCE;
+               java.util.List empty = EmptyList.INSTANCE;
                cached = (List)(parsed instanceof Failure ? empty : parsed);
                cache.put(json, cached);
             }

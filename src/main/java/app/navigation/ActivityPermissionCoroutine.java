@@ -35,7 +35,7 @@ public final class ActivityPermissionCoroutine extends T2.i_2 implements a3.e_2 
     public final Object f(Object o, Object o1) {
         m3.v scope = (m3.v) o;
         ActivityPermissionCoroutine coroutine = (ActivityPermissionCoroutine) i((R2.d_2) o1, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.k(unit);
         return unit;
     }

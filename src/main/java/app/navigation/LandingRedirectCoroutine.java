@@ -30,7 +30,7 @@ public final class LandingRedirectCoroutine extends T2.i_2 implements a3.e_2 {
         m3.v scope = (m3.v) o;
         // Each run builds a fresh instance through i and runs k on it directly.
         LandingRedirectCoroutine coroutine = (LandingRedirectCoroutine) i((R2.d_2) o1, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class LocationPermissionCoroutine extends T2.i_2 implements a3.e_2 
     public final Object f(Object o, Object o1) {
         m3.v scope = (m3.v) o;
         LocationPermissionCoroutine coroutine = (LocationPermissionCoroutine) i((R2.d_2) o1, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.k(unit);
         return unit;
     }

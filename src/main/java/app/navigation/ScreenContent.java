@@ -92,7 +92,7 @@ public final class ScreenContent implements a3.c_2 {
     @Override
     public final Object h(Object o) {
         N2.j_2 pair = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -120,7 +120,7 @@ public final class DraftViewSerializer implements GeneratedSerializer {
             output.y(desc, 1, DraftCoreSerializer.INSTANCE, draftCore);
         }
         boolean encodePoints = output.z(desc);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = DraftView.childSerializers;
         List points = draftView.points;
         // Equality uses List.equals, so any empty list is omitted, not just the shared empty
@@ -129,7 +129,7 @@ public final class DraftViewSerializer implements GeneratedSerializer {
             output.l(desc, 2, serializers[2], points);
         }
         boolean encodeStarts = output.z(desc);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         Map starts = draftView.starts;
         // Likewise, any empty map is omitted, whatever its class.
         if (encodeStarts || !Intrinsics.areEqual(starts, emptyMap)) {

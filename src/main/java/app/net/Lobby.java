@@ -67,7 +67,7 @@ public final class Lobby {
         }
         // This shared empty list is the exact value LobbySerializer compares unassigned and
         // spectators against.
-        O2.u_2 emptyList = O2.u_2.N;
+        java.util.List emptyList = O2.u_2.N;
         if ((seen & 32) == 0) {
             this.unassigned = emptyList;
         } else {

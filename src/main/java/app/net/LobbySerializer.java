@@ -62,7 +62,7 @@ public final class LobbySerializer implements z3.z_2 {
         if (output.z(descriptor) || value.slotsJoined != 0) {
             output.g(4, value.slotsJoined, descriptor);
         }
-        O2.u_2 emptyList = O2.u_2.N;
+        java.util.List emptyList = O2.u_2.N;
         if (output.z(descriptor) || !b3.h_2.c(value.unassigned, emptyList)) {
             output.l(descriptor, 5, Lobby.serializers[5], value.unassigned);
         }

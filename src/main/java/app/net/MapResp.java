@@ -73,8 +73,8 @@ public final class MapResp implements z3.z_2 {
         MapResponse.Companion companion = MapResponse.Companion; // Access companion
 
         // Element serializers declared by the data class
-        O2.u_2 emptyList = O2.u_2.N;
-        O2.v emptyMap = O2.v.N;
+        java.util.List emptyList = O2.u_2.N;
+        java.util.Map emptyMap = O2.v.N;
         v3.a_2[] childSerializers = MapResponse.childSerializers;
 
         // output.z(desc) is asked again before every field rather than once, and each answer

@@ -31,7 +31,7 @@ public final class CardContent implements a3.e_2 {
     public final Object f(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         if (changed == 2 && composer.C()) {
             composer.Q();
         } else {

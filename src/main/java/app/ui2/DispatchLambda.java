@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 SemanticsScope sScope = (SemanticsScope) obj;

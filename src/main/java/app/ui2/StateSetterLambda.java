@@ -33,7 +33,7 @@ public final class StateSetterLambda implements a3.c_2 {
     @Override
     public final Object h(Object obj) {
         Object result = null;
-        N2.A_2 f = N2.A_2.a;
+        kotlin.Unit f = N2.A_2.a;
         y0.V_2 mutableState = this.$suggestions$delegate$inlined;
         switch (this.classId) {
             case 0:

@@ -25,7 +25,7 @@ public final class StateToggleAction implements Function0 {
 
     @Override // a3.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 action = this.onToggle;
         MutableState mutableState = this.state;
         switch (this.mode) {

@@ -19,7 +19,7 @@ public final class SuspendingActionLambda extends SuspendLambda implements Funct
         // Each call makes a fresh instance bound to the given continuation and runs it at once
         // with Unit.
         SuspendingActionLambda lambda = (SuspendingActionLambda) i((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

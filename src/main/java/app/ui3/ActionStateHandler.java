@@ -46,7 +46,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.v scope = (m3.v) obj;
         ActionStateHandler handler = (ActionStateHandler) i((R2.d_2) obj2, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         handler.k(unit);
         return unit;
     }

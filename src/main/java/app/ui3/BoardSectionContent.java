@@ -34,7 +34,7 @@ public final class BoardSectionContent implements a3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         K0.l_2 baseModifier = K0.l_2.a;
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         switch (this.variant) {
             case 0: {
                 k0.c_2 itemScope = (k0.c_2) obj;

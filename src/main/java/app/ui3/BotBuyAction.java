@@ -49,7 +49,7 @@ public final class BotBuyAction implements a3.a_2 {
                     this.notifier, this.shop, this.lastBuyAt, this.buyAmount, this.session, this.botService,
                     this.inventory, this.buyFlag, this.purchaseSource));
         }
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         return unit;
     }
 }

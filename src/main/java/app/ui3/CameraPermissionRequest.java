@@ -29,7 +29,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         m3.v scope = (m3.v) obj;
         Continuation continuation = (Continuation) obj2;
         CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create(continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it completes inside this call and its result can be dropped.
         cameraPermissionRequest.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class CameraStateUpdater extends T2.i_2 implements a3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.v scope = (m3.v) obj;
         CameraStateUpdater updater = (CameraStateUpdater) i((R2.d_2) obj2, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         // k runs once here; its result is dropped and unit returned.
         updater.k(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class CameraStateUpdater extends T2.i_2 implements a3.e_2 {
         y0.M0_2 readyState = this.mapReady;
         Object token = UpdaterKt.token;
         boolean ready = (Boolean) readyState.getValue();
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         // Before the map is ready nothing changes and no redraw happens.
         if (!ready) {
             return unit;

@@ -28,7 +28,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ClearSelectionEffect effect = (ClearSelectionEffect)this.i((Continuation)o2, (m3.v)o);
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         // The body has no suspension point, so it runs to completion here and Unit is returned.
         effect.invokeSuspend(unit);
         return unit;

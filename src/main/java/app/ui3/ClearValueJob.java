@@ -22,7 +22,7 @@ public final class ClearValueJob extends SuspendLambda implements Function2 {
   @Override
   public Object invoke(Object p0, Object p1) {
     final ClearValueJob it = (ClearValueJob) create((Continuation) p1, p0);
-    final Unit unit = Unit.a;
+    final kotlin.Unit unit = Unit.a;
     it.invokeSuspend(unit);
     return unit;
   }

@@ -28,7 +28,7 @@ public final class FlagGatedRelease extends SuspendLambda implements Function2 {
     // A fresh instance is made on each call and run once. Its result is dropped, and the caller
     // always gets Unit.
     final FlagGatedRelease it = (FlagGatedRelease) create((Continuation) p1, p0);
-    final Unit unit = Unit.a;
+    final kotlin.Unit unit = Unit.a;
     it.invokeSuspend(unit);
     return unit;
   }

@@ -33,7 +33,7 @@ public final class GameScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         K0.l_2 modifier = K0.l_2.a;
         y0.P_2 empty = y0.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         y0.V_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -279,7 +279,7 @@ public abstract class GameScreenKt {
             a3.e_2 onTracking = (a3.e_2) trackingEffect;
             composer.q(false);
             y0.d_2.f(onTracking, tracking, composer);
-            N2.A_2 unit = N2.A_2.a;
+            kotlin.Unit unit = N2.A_2.a;
             composer.W(-823287694);
             boolean sessionChanged = composer.i(session);
             Object startEffect = composer.L();
@@ -1004,7 +1004,7 @@ public abstract class GameScreenKt {
         } catch (Throwable error) {
             outcome = N2.a_2.b(error);
         }
-        if (!(outcome instanceof N2.l_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             value = outcome;
         }
         result = (ReplaySession) value;

@@ -1065,7 +1065,7 @@ public abstract class GameScreens {
             }
             y0.V_2 fitted = (y0.V_2) fittedCached;
             composer.t();
-            N2.A_2 unit = N2.A_2.a;
+            kotlin.Unit unit = N2.A_2.a;
             composer.W(-1321106090);
             boolean changedClient = composer.i(client);
             Object connectCached = composer.L();

@@ -13,7 +13,7 @@ import app.camera.ShotStore;
 import app.checks.Intrinsics;
 import app.continuations.Continuation;
 import app.core.CoroutineUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.coroutines.ContextProvider;
 import app.exif.ExifReader;

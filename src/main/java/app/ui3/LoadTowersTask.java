@@ -46,7 +46,7 @@ public final class LoadTowersTask extends T2.i_2 implements a3.e_2 {
         // f builds a fresh copy through i and runs its body at once with Unit. The receiver scope
         // is passed but not kept.
         LoadTowersTask task = (LoadTowersTask) i((R2.d_2) obj2, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         task.k(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class MapOverlaySync extends T2.i_2 implements a3.e_2 {
       m3.v coroutineScope = (m3.v) scope;
       // Creates a fresh copy bound to the continuation and runs it at once.
       MapOverlaySync sync = (MapOverlaySync) this.i((R2.d_2) continuation, coroutineScope);
-      N2.A_2 unit = N2.A_2.a;
+      kotlin.Unit unit = N2.A_2.a;
       sync.k(unit);
       return unit;
    }
@@ -68,7 +68,7 @@ public final class MapOverlaySync extends T2.i_2 implements a3.e_2 {
    @Override
    public final Object k(Object result) {
       N2.a_2.e(result);
-      N2.A_2 unit = N2.A_2.a;
+      kotlin.Unit unit = N2.A_2.a;
       // Nothing happens until flagState is true and a response is present.
       if (!((Boolean) this.flagState.getValue()).booleanValue()) {
          return unit;

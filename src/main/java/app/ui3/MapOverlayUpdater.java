@@ -89,7 +89,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ContextProvider contextProvider = (ContextProvider) obj;
         MapOverlayUpdater updater = (MapOverlayUpdater) create((Continuation) obj2, contextProvider);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -101,7 +101,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
         State mapLoadedState = this.$mapLoaded$delegate;
         List defaultItems = AdminMap.DEFAULT_ITEMS;
         boolean mapLoaded = (Boolean) mapLoadedState.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // When the map is not loaded or not visible, this returns Unit and leaves overlays and
         // states unchanged.
         if (mapLoaded && this.$isMapVisible) {

@@ -142,7 +142,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
         m3.v scope = (m3.v) obj;
         // Each call runs the update once on a fresh copy holding the same captured state.
         MapOverlayUpdater2 updater = (MapOverlayUpdater2) i((R2.d_2) obj2, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         updater.k(unit);
         return unit;
     }
@@ -158,7 +158,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
     public final Object k(Object obj) {
         N2.a_2.e(obj);
         boolean enabled = ScreenKt.readEnabledState(this.$enabledState);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         // Work happens only when enabled and zoneVisible($hiddenState) is false. A missing
         // response ends the pass with nothing changed.
         if (enabled && !ScreenKt.zoneVisible(this.$hiddenState)) {

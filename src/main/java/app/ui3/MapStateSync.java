@@ -114,7 +114,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
         y0.M0_2 epoch = this.mapReady;
         int flags = ScreenKt.flags;
         boolean ready = (Boolean) epoch.getValue();
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
 
         // The whole pass, including invalidate, is skipped until the map is ready and not paused;
         // nothing is changed in that case.

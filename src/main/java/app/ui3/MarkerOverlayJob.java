@@ -39,7 +39,7 @@ public final class MarkerOverlayJob extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final MarkerOverlayJob markerOverlayJob = (MarkerOverlayJob) i((R2.d_2) obj2, (m3.v) obj);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         markerOverlayJob.k(unit);
         return unit;
     }

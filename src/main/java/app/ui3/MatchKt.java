@@ -327,7 +327,7 @@ public abstract class MatchKt {
             }
             e0.d_2 progress = (e0.d_2) rememberedProgress;
             composer.q(false);
-            N2.A_2 unit = N2.A_2.a;
+            kotlin.Unit unit = N2.A_2.a;
             composer.W(2094009331);
             boolean progressChanged = composer.i(progress);
             int offsetDirty = dirty & 0x70;

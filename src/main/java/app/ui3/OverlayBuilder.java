@@ -39,7 +39,7 @@ public final class OverlayBuilder extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object continuation) {
         m3.v coroutineScope = (m3.v) scope;
         OverlayBuilder builder = (OverlayBuilder) i((R2.d_2) continuation, coroutineScope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         builder.k(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class OverlayBuilder extends T2.i_2 implements a3.e_2 {
     public final Object k(Object result) {
         N2.a_2.e(result);
         boolean loaded = (Boolean) this.$loadingState.getValue();
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         // Both holders must hold non-null Booleans, or unboxing throws. Nothing changes unless
         // loading is true and enabled is false.
         if (loaded && !(Boolean) this.$enabledState.getValue()) {

@@ -41,7 +41,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
         // Builds a fresh copy bound to the continuation and runs its body directly. Nothing here
         // suspends, so the job finishes before invoke returns.
         QueuedActionJob job = (QueuedActionJob) i((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
         int marker = PlayScreenKt.marker;
         y0.V_2 queued = this.queuedAction;
         QueuedAction value = (QueuedAction) queued.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Null means nothing is queued.
         if (value == null) {
             return unit;

@@ -22,7 +22,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ResetSelectionEffect effect = (ResetSelectionEffect)this.i((Continuation)o2, (m3.v)o);
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         // The body never suspends, so it finishes here and Unit is returned.
         effect.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class ResolvePositionJob extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final ResolvePositionJob resolvePositionJob = (ResolvePositionJob) i((R2.d_2) obj2, (m3.v) obj);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         resolvePositionJob.k(unit);
         return unit;
     }

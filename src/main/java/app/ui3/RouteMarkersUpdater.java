@@ -65,7 +65,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object continuation) {
         m3.v contextProvider = (m3.v) scope;
         RouteMarkersUpdater updater = (RouteMarkersUpdater) i((R2.d_2) continuation, contextProvider);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         updater.k(unit);
         return unit;
     }
@@ -94,7 +94,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
         N2.a_2.e(result);
         Object screens = GameScreens.shared;
         boolean active = ((Boolean) this.isActive.getValue()).booleanValue();
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         // Nothing changes while inactive, while loading, or while routeState is null. The markers
         // from the last run stay on the map in those cases.
         if (active && !((Boolean) this.isLoading.getValue()).booleanValue()) {

@@ -133,7 +133,7 @@ public final class SceneContent implements a3.f_2 {
                             long constraints = L3.l_2.b(0, 0, 15);
                             C1.k_2 layoutDirection = measurer.c;
                             q1.f_2 text = new q1.f_2(label, null, 6);
-                            O2.u_2 placeholders = O2.u_2.N;
+                            java.util.List placeholders = O2.u_2.N;
                             C1.b_2 measurerDensity = measurer.b;
                             v1.d_2 fontResolver = measurer.a;
                             q1.C_2 input = new q1.C_2(text, style, placeholders, 1, true, 1, measurerDensity,

@@ -18,7 +18,7 @@ public final class ScreenStateSync extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object continuation) {
         m3.v coroutineScope = (m3.v) scope;
         ScreenStateSync sync = (ScreenStateSync) i((R2.d_2) continuation, coroutineScope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         sync.k(unit);
         return unit;
     }

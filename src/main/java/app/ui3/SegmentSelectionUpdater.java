@@ -29,7 +29,7 @@ public final class SegmentSelectionUpdater extends T2.i_2 implements a3.e_2 {
     public final Object f(Object obj, Object continuation) {
         m3.v contextProvider = (m3.v) obj;
         SegmentSelectionUpdater updater = (SegmentSelectionUpdater) i((R2.d_2) continuation, contextProvider);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         updater.k(unit);
         return unit;
     }

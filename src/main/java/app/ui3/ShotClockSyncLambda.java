@@ -21,7 +21,7 @@ public final class ShotClockSyncLambda extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ShotClockSyncLambda shotClockSyncLambda = (ShotClockSyncLambda) i((R2.d_2) continuation, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         shotClockSyncLambda.k(unit);
         return unit;
     }

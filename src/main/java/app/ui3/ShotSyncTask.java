@@ -28,7 +28,7 @@ public final class ShotSyncTask extends SuspendLambda implements Function2 {
         m3.v scope = (m3.v) obj;
         Continuation continuation = (Continuation) obj2;
         ShotSyncTask shotSyncTask = (ShotSyncTask) create(continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes inside invoke and its result is dropped.
         shotSyncTask.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ShowHintJob extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final ShowHintJob showHintJob = (ShowHintJob) i((R2.d_2) obj2, (m3.v) obj);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         showHintJob.k(unit);
         return unit;
     }

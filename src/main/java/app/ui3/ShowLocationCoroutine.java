@@ -18,7 +18,7 @@ public final class ShowLocationCoroutine extends T2.i_2 implements a3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through i and runs its body once to completion.
         ShowLocationCoroutine showLocationCoroutine = (ShowLocationCoroutine) i((R2.d_2) obj2, (m3.v) obj);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         showLocationCoroutine.k(unit);
         return unit;
     }

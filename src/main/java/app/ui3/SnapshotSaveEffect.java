@@ -32,7 +32,7 @@ public final class SnapshotSaveEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         ContextProvider contextProvider = (ContextProvider) obj;
         SnapshotSaveEffect effect = (SnapshotSaveEffect) create((Continuation) obj2, contextProvider);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -81,7 +81,7 @@ public final class SnapshotScreen implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$FullScreenLayer");
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The whole body is skipped when the changed flags report nothing new and the composer
         // allows skipping. Earlier output is then reused.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -173,7 +173,7 @@ public final class SnapshotScreen implements ComposableFunction3 {
             ImageBitmap bitmap = this.$bitmap;
             boolean bitmapChanged = composer.changed(bitmap);
             Object objL2 = composer.rememberedValue();
-            Unit shown = null;
+            kotlin.Unit shown = null;
             // The gesture handler is recreated when the bitmap changes, so it never keeps a
             // previous bitmap.
             if (bitmapChanged || objL2 == empty) {

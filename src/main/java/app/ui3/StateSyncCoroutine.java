@@ -22,7 +22,7 @@ public final class StateSyncCoroutine extends T2.i_2 implements a3.e_2 {
     public final Object f(Object p1, Object p2) {
         m3.v scope = (m3.v) p1;
         StateSyncCoroutine syncCoroutine = (StateSyncCoroutine) this.i((R2.d_2) p2, scope);
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         syncCoroutine.k(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ public final class StateUpdater implements a3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         y0.V_2 mutableState = this.state;
         // mode decides how obj is cast and stored. An object of the wrong type for the mode fails
         // with ClassCastException.

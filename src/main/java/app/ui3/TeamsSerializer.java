@@ -88,7 +88,7 @@ public final class TeamsSerializer implements a3.f_2 {
         int changedFlags = ((Number) changedArg).intValue();
         // Skip recomposition when the scope is unchanged
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.g(flowRowScope) ? 4 : 2) : changedFlags) & 0x13;
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         if (dirty == 18 && composer.C()) {
             composer.Q();
         } else {

@@ -19,7 +19,7 @@ public final class WalkSectionContent implements a3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         y0.V_2 mutableState = this.flagState;
         y0.P_2 empty = y0.l_2.a;
         switch (this.slot) {

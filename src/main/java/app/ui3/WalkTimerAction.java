@@ -22,7 +22,7 @@ public final class WalkTimerAction implements a3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        N2.A_2 unit = N2.A_2.a;
+        kotlin.Unit unit = N2.A_2.a;
         y0.V_2 mutableState = this.timerState;
         y0.V_2 mutableState2 = this.timeBaseState;
         switch (this.mode) {

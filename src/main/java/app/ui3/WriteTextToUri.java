@@ -54,7 +54,7 @@ public final class WriteTextToUri extends SuspendLambda implements Function2 {
         Object result;
         try {
             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-            Unit written = null;
+            kotlin.Unit written = null;
             // openOutputStream may return null; the result is then false without an exception.
             if (stream != null) {
                 try {
@@ -76,6 +76,6 @@ public final class WriteTextToUri extends SuspendLambda implements Function2 {
             result = N2.a_2.b(th);
         }
         // A failed write reports false.
-        return result instanceof N2.l_2 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

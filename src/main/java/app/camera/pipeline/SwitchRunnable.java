@@ -80,7 +80,7 @@ import naming.StateNames;
 import observe.LiveDataHolder;
 import outcome.CoroutineUtils;
 import outcome.ResultChecks;
-import outcome.ResultFailure;
+import kotlin.Result.Failure;
 import preview.CallbackRegistry;
 import preview.DataHolder;
 import preview.FutureHolder;
@@ -399,7 +399,7 @@ public final class SwitchRunnable implements Runnable {
                 MutableState mutableState = (MutableState) this.second;
                 // On success first is set to TRUE and second is cleared. On failure only second
                 // gets the error text.
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     Void r = (Void) result;
                     ((MutableState) this.first).setValue(Boolean.TRUE);
                     mutableState.setValue(null);

@@ -163,7 +163,7 @@ public final class EffectLambda extends internal.Lambda implements functions.Fun
                 DisposableEffectScope scope = (DisposableEffectScope) input;
                 // UNDISPATCHED starts the coroutine on the current thread and runs it until its
                 // first suspension before launch returns.
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ScopeState state = (ScopeState) argument;
                 LaunchBlock block = new LaunchBlock(state, null);
                 CoroutineScopes.launch((scopes.ManagedScope) receiver, null, start, block, 1);

@@ -1,0 +1,33 @@
+// Stand-in: shrinker name for a merged class; here only its okhttp3.Request.Builder part, handing on to the real OkHttp builder.
+package D3;
+
+public class w_2 {
+    // The real request builder this stand-in hands on to (null in the class's other merged roles).
+    public okhttp3.Request.Builder requestBuilder;
+
+    // Request.Builder(); the int is the merged-class id the shrinker added.
+    public w_2(int classId) {
+        this.requestBuilder = new okhttp3.Request.Builder();
+    }
+
+    // Wraps a real builder, e.g. one made by Request.newBuilder().
+    public w_2(okhttp3.Request.Builder requestBuilder) {
+        this.requestBuilder = requestBuilder;
+    }
+
+    // url(String)
+    public w_2 G(String url) {
+        requestBuilder.url(url);
+        return this;
+    }
+
+    // header(name, value): sets the header, replacing any earlier value.
+    public w_2 t(String name, String value) {
+        requestBuilder.header(name, value);
+        return this;
+    }
+
+    public q.Request build() {
+        return new q.Request(requestBuilder.build());
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: readable name for kotlin.coroutines.jvm.internal.SuspendLambda, in the form the code writes:
+// create (also named i) takes the continuation first. A subclass is a real suspend lambda.
+package T2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements R2.Continuation<Object>, app.continuations.Continuation<Object>, coroutines.Continuation<Object> {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion) with its arguments swapped; subclasses override this or create(). */
+    public R2.Continuation i(R2.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public R2.Continuation create(R2.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        R2.Continuation own = completion instanceof R2.Continuation ? (R2.Continuation) completion : R2.ContinuationAdapter.of(completion);
+        return i(own, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: shrinker name for kotlinx.coroutines.CancellableContinuation (unsure); extends the real interface.
+package m3;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface h_2<T> extends CancellableContinuation<T> {
+}
