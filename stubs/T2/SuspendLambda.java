@@ -1,14 +1,15 @@
 // Stand-in: readable name for kotlin.coroutines.jvm.internal.SuspendLambda, in the form the code writes:
-// create (also named i) takes the continuation first. A subclass is a real suspend lambda.
+// create (also named i) takes the continuation first. It extends the real ContinuationImpl, which SuspendLambda
+// extends, so that Java subclasses may implement the raw function types; kotlinx.coroutines starts it through create().
 package T2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements R2.Continuation<Object>, app.continuations.Continuation<Object>, coroutines.Continuation<Object> {
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create(value, completion) with its arguments swapped; subclasses override this or create(). */

@@ -1,14 +1,15 @@
 // Stand-in: shrinker name for kotlin.coroutines.jvm.internal.SuspendLambda (i = create with its arguments
-// swapped, k = invokeSuspend, f = invoke); a subclass is a real suspend lambda that kotlinx.coroutines can start.
+// swapped, k = invokeSuspend, f = invoke). It extends the real ContinuationImpl, which SuspendLambda extends, so that
+// Java subclasses may implement the raw function types; kotlinx.coroutines starts it through create().
 package T2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements R2.Continuation<Object>, app.continuations.Continuation<Object>, coroutines.Continuation<Object> {
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create(value, completion) as the code writes it; subclasses override one of the two forms. */

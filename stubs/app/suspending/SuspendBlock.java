@@ -1,14 +1,15 @@
-// Stand-in: invented name for kotlin.coroutines.jvm.internal.SuspendLambda, with create taking the
-// continuation first as the code writes it. A subclass is a real suspend lambda.
+// Stand-in: invented name for kotlin.coroutines.jvm.internal.SuspendLambda, with create taking the continuation
+// first as the code writes it. It extends the real ContinuationImpl, which SuspendLambda extends, so that Java
+// subclasses may implement the raw function types; kotlinx.coroutines starts it through create().
 package app.suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements R2.Continuation<Object>, app.continuations.Continuation<Object>, coroutines.Continuation<Object> {
 
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public app.continuations.Continuation create(app.continuations.Continuation completion, Object value) {

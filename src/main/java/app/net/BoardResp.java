@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 
 public final class BoardResp {
 
     public static final BoardRespCompanion Companion;
-    public static final KSerializer[] SERIALIZERS;
+    public static final v3.a_2[] SERIALIZERS;
     public final List teams;
     public final BoardSnitch snitch;
 
@@ -70,6 +70,6 @@ public final class BoardResp {
         Companion = new BoardRespCompanion();
         // Slot 1 is null because snitch is not read from this table; only teams needs the list
         // serializer.
-        SERIALIZERS = new KSerializer[] { new ArrayListSerializer(BoardTeamSerializer.INSTANCE), null };
+        SERIALIZERS = new v3.a_2[] { new ArrayListSerializer(BoardTeamSerializer.INSTANCE), null };
     }
 }

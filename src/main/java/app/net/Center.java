@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import v3.KSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +29,7 @@ public final class DraftCore {
      * Slots go by field position: 0 is order, 6 is bids, 7 is payments and 9 is bidTeams. The
      * other slots are null.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new z3.G_2(IntSerializer.INSTANCE), new z3.G_2(IntSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final v3.a_2[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new z3.G_2(IntSerializer.INSTANCE), new z3.G_2(IntSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     // bit n of seen is set when field n was present in the decoded input
     public DraftCore(int seen, List order, String phase, int turn, String current, int expected, boolean canConfirm, Map bids, Map payments, int bidMax, List bidTeams) {

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import O2.EmptyMap;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import v3.KSerializer;
+import z3.ArrayListSerializer;
+import z3.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 

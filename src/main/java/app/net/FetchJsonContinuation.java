@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Suspend lambda that decodes the captured text as a MapResponse with the store's Json instance.
  */
-public final class FetchJsonContinuation extends SuspendLambda implements Function2 {
+public final class FetchJsonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore this$0;
     public final String $text;
 

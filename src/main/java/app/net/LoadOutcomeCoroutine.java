@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Suspend block that parses key, which is JSON text, as WsSimSelf using the DataStore's Json.
  */
-public final class LoadOutcomeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadOutcomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore api;
     public final String key;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block that parses key as AdminState using the DataStore's Json. key is the JSON text
  * itself, not a lookup key.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore api;
     public final String key;
 

@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class PlanResp {
 
     public static final PlanRespCompanion Companion;
 
-    public static final KSerializer[] childSerializers;
+    public static final v3.a_2[] childSerializers;
     public final boolean ok;
     public final List towers;
 
@@ -19,7 +19,7 @@ public final class PlanResp {
         Companion = new PlanRespCompanion();
         // Index 1 holds the list serializer for towers. Index 0 is null because ok is a plain
         // boolean.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new v3.a_2[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that decodes the string held in path as JSON into a PlanResp.
  */
-public final class RequestLambda extends SuspendLambda implements Function2 {
+public final class RequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore dataStore;
     public final String path;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that decodes a {@link DraftView} from a JSON string with the store's JSON instance.
  */
-public final class SendMessageLambda extends SuspendLambda implements Function2 {
+public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataStore store;
 

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -18,7 +18,7 @@ public final class ShotListResp {
     /**
      * Only slot 1, shots, has an entry.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RemoteShotSerializer.INSTANCE), null, null};
+    public static final v3.a_2[] serializers = {null, new ArrayListSerializer(RemoteShotSerializer.INSTANCE), null, null};
 
     // bit n of seen is set when field n was present in the decoded input
     public ShotListResp(int seen, long gameStartedAt, List shots, String nextAfter, boolean hasMore) {

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,7 +17,7 @@ public final class WsGame {
      * fields have a serializer here: 12 centerZoneIds, 28 pairs and 30 snitchTriple. Reordering or
      * adding fields means moving these slots as well.
      */
-    public static final KSerializer[] childSerializers;
+    public static final v3.a_2[] childSerializers;
     public final String status;
     public final Long startedAt;
     public final Integer durationMin;
@@ -62,7 +62,7 @@ public final class WsGame {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(WsPairSerializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null};
+        childSerializers = new v3.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(WsPairSerializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null};
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +16,7 @@ public final class WsSnitchOffer {
 
     public static final WsSnitchOfferCompanion Companion;
 
-    public static final KSerializer[] childSerializers;
+    public static final v3.a_2[] childSerializers;
     public final boolean choose;
     public final int pair;
     public final List zoneIds;
@@ -25,7 +25,7 @@ public final class WsSnitchOffer {
         Companion = new WsSnitchOfferCompanion();
         // Index 1 holds the list serializer for zoneIds. Indices 0 and 2 are null because pair and
         // choose are primitives.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
+        childSerializers = new v3.a_2[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the action only if the flag is true when the coroutine body runs, not when the lambda is
  * built.
  */
-public final class FlagGatedAction extends SuspendLambda implements Function2 {
+public final class FlagGatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flag;
     public final Function0 action;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui2.MessageState;
 
-public final class PollRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PollRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MessageState sender;
 

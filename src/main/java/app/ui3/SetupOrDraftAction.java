@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the action only while the current map reports the "setup" or "draft" phase.
  */
-public final class SetupOrDraftAction extends SuspendLambda implements Function2 {
+public final class SetupOrDraftAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final MutableState stateValue;
 
