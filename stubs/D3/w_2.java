@@ -1,9 +1,14 @@
-// Stand-in: shrinker name for a merged class; here only its okhttp3.Request.Builder part, handing on to the real OkHttp builder.
+// Stand-in: shrinker name for a merged class; here its okhttp3.Request.Builder part, and two CameraX CaptureNode fields, handing on to the real OkHttp builder.
 package D3;
 
 public class w_2 {
     // The real request builder this stand-in hands on to (null in the class's other merged roles).
     public okhttp3.Request.Builder requestBuilder;
+
+    // CameraX CaptureNode role (another merged class): a = the current request, e = its input edge (here in dead
+    // library code only).
+    public Object a;
+    public Object e;
 
     // Request.Builder(); the int is the merged-class id the shrinker added.
     public w_2(int classId) {

@@ -1,5 +1,6 @@
 // Stand-in: R8 outline class (synthetic helpers with no library counterpart). Each member does what its call
-// sites show: the hash steps of data-class hashCode(), the string steps of toString() and of text concatenation.
+// sites show: the hash steps of data-class hashCode(), the string steps of toString() and of text concatenation,
+// and the Compose steps that write a node's composite key hash (q) and read the next remembered slot (h).
 package K;
 
 public final class d_2 {
@@ -61,5 +62,18 @@ public final class d_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    /** Updater.set's write step for the composite key hash: remembers the hash, then applies it to the node. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Closes the current group, starts the replace group key and gives its remembered value (y0.l_2.a if empty). */
+    public static Object h(y0.Composer composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: shrinker name for an R8 merge led by kotlin.ranges.RangesKt; only the RangesKt members so far, handed on to the real kotlin-stdlib (b, z and E belong to other libraries).
+// Stand-in: shrinker name for an R8 merge led by kotlin.ranges.RangesKt; only the RangesKt members so far, handed on to the real kotlin-stdlib (b and E belong to other libraries); z is CallbackToFutureAdapter.getFuture, as CameraX uses it.
 package Z0;
 
 import kotlin.ranges.IntProgression;
@@ -40,5 +40,26 @@ public final class c_2 {
     // until(Int, Int)
     public static IntRange L(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    // androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes.
+    public static futures.CompleterFuture z(futures.CompleterResolver resolver) {
+        futures.CompleterFuture future = new futures.CompleterFuture();
+        try {
+            resolver.attachCompleter(new futures.FutureCompleter(future));
+        } catch (Exception e) {
+            future.complete(null, e, false);
+        }
+        return future;
+    }
+
+    /** Compose Size(width, height): the two floats packed in a long, width in the high half. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** navigation's navOptions(block) (NavOptionsBuilderKt), merged here by R8. */
+    public static androidx.navigation.NavOptions E(kotlin.jvm.functions.Function1 block) {
+        return navigation.NavOptionsBuilder.build(block);
     }
 }

@@ -23,4 +23,19 @@ public final class a_2 {
     public static int B(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * TextStyle resolveDefaults(style, layoutDirection): nothing lays out text in the stand-in renderer, so the
+     * style is given back as it is.
+     */
+    public static <T> T A(T style, Object layoutDirection) {
+        return style;
+    }
+
+    /** androidx.activity's rememberLauncherForActivityResult(contract, onResult), merged here by R8. */
+    public static c.j_2 y(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class PluginExceptionsKt {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // e(seen, goldenMask, descriptor) = throwMissingFieldException(seen, goldenMask, descriptor); the shrunk member spelling.
+    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

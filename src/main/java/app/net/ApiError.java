@@ -34,7 +34,7 @@ public final class ApiError {
      * z3.c0_2.a, and 13 (teams) uses z3.c_2 over StartBlockTeamSerializer.instance. Every other
      * entry is null.
      */
-    public static final v3.a_2[] $childSerializers = new v3.a_2[]{
+    public static final v3.a_2[] serializers = new v3.a_2[]{
         null,
         null,
         null,
@@ -48,7 +48,7 @@ public final class ApiError {
         new z3.c_2(z3.c0_2.a),
         null,
         null,
-        new z3.c_2(StartBlockTeamSerializer.instance),
+        new z3.c_2(StartBlockTeamSerializer.INSTANCE),
         null,
         new z3.c_2(z3.c0_2.a),
         null,

@@ -22,7 +22,7 @@ public final class Center {
     @Nullable
     public final PhotoBand photoBand;
 
-    public static final CenterSerializerProvider Companion = new CenterSerializerProvider();
+    public static final CenterCompanion Companion = new CenterCompanion();
 
     /**
      * There is one slot per field in declaration order. Only zoneIds has a serializer; the other

@@ -4,7 +4,7 @@ import b3.Intrinsics;
 import z3.PluginExceptionsKt;
 
 public final class DraftPoint {
-    public static final DraftPointCompanion Companion = new DraftPointCompanion();
+    public static final BotClientCompanion Companion = new BotClientCompanion();
     public final int id;
     public final double lat;
     public final double lng;

@@ -25,7 +25,7 @@ public final class DraftView {
         Companion = new SerializerCompanion();
         // Slots follow the mask bits of the first constructor: 2 points, 3 starts, 4 snitchStarts,
         // 5 snitchZoneNeighbors, 6 snitchZoneIds. Slots 0 and 1, for status and draft, are null.
-        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(DraftPointSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, LatLngPtSerializer.INSTANCE), new ArrayListSerializer(NearestSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(DraftPointSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, LatLngPtSerializer.INSTANCE), new ArrayListSerializer(SnitchStartSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**

@@ -105,7 +105,7 @@ public final class DraftViewSerializer implements GeneratedSerializer {
         Intrinsics.h(draftView, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        DraftViewCompanion draftViewCompanion = DraftView.Companion;
+        SerializerCompanion draftViewCompanion = DraftView.Companion;
         // Fields still holding their default value are skipped unless the encoder asks for defaults.
         boolean encodeStatus = output.z(desc);
         String status = draftView.status;

@@ -84,7 +84,6 @@ public final class GameStatus {
          captureMovementEnforcement = false;
       }
 
-      super();
       this.status = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;
@@ -102,7 +101,6 @@ public final class GameStatus {
       // Only status is checked. Null durationMin, remainingMs and gameStartedAt are accepted as
       // they are.
       Intrinsics.checkNotNullParameter(status, "status");
-      super();
       this.status = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;

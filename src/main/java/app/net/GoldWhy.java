@@ -12,7 +12,7 @@ public final class GoldWhy {
    @org.jetbrains.annotations.Nullable()
    public final java.lang.Integer ageSec;
    @org.jetbrains.annotations.NotNull()
-   public static final GoldWhyCompanion Companion = new GoldWhyCompanion();
+   public static final TimingSerializerCompanion Companion = new TimingSerializerCompanion();
    
    // Bit n of seenMask is set when element n was present in the decoded input.
    public GoldWhy(int seenMask, java.lang.String why, java.lang.Integer distM, java.lang.Integer ageSec) {

@@ -8,7 +8,7 @@ public final class LayoutResp {
      * Slots line up with field indices 0-5. Only indices 1, 2 and 5 (zones, towers, snitchStarts)
      * hold list serializers; the other slots are null.
      */
-    public static final v3.a_2[] serializers = {null, new z3.c_2(ZoneSerializer.INSTANCE), new z3.c_2(TowerSerializer.INSTANCE), null, null, new z3.c_2(NearestSerializer.INSTANCE)};
+    public static final v3.a_2[] serializers = {null, new z3.c_2(ZoneSerializer.INSTANCE), new z3.c_2(TowerSerializer.INSTANCE), null, null, new z3.c_2(SnitchStartSerializer.INSTANCE)};
 
 
     public final String layoutVersion;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LobbyTeam {
    public static final LobbyTeamCompanion Companion = new LobbyTeamCompanion();
    @NotNull
-   public static final KSerializer[] $childSerializers;
+   public static final v3.a_2[] childSerializers;
    @Nullable
    public final LatLngPt start;
    public final int joined;
@@ -47,7 +47,6 @@ public final class LobbyTeam {
          playerList = players;
       }
 
-      super();
       this.start = start;
       this.joined = joined;
       this.ready = ready;
@@ -90,6 +89,6 @@ public final class LobbyTeam {
 
    static {
       // Only the fourth slot, players, needs a nested serializer: a list of LobbyPlayer.
-      $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(LobbyPlayerSerializer.INSTANCE)};
+      childSerializers = new v3.a_2[]{null, null, null, new ArrayListSerializer(LobbyPlayerSerializer.INSTANCE)};
    }
 }

@@ -70,7 +70,7 @@ public final class MapResp implements z3.z_2 {
         x3.f_2 desc = descriptor;
         y3.b_2 output = encoder.b(desc);
 
-        MapResponse.Companion companion = MapResponse.Companion; // Access companion
+        CenterSerializer2 companion = MapResponse.Companion; // Access companion
 
         // Element serializers declared by the data class
         java.util.List emptyList = O2.u_2.N;
@@ -291,7 +291,7 @@ public final class MapResp implements z3.z_2 {
         }
 
         boolean forceSnitchNow = output.z(desc);
-        SnitchNow snitchNow = self.snitchNow;
+        WsSnitchNow snitchNow = self.snitchNow;
         if (forceSnitchNow || snitchNow != null) {
             output.y(desc, 34, WsSnitchNowSerializer.INSTANCE, snitchNow);
         }
@@ -351,7 +351,7 @@ public final class MapResp implements z3.z_2 {
         String layoutVersion = null; boolean lite = false; boolean snitchNearby = false; boolean snitchGoldActive = false;
         Double myPending = null; boolean claiming = false; Integer myCarried = null; Integer exposureDurationSec = null;
         boolean simple = false;
-        boolean teamSnitch = false; SnitchNow snitchNow = null; WsSnitchOffer snitchOffer = null;
+        boolean teamSnitch = false; WsSnitchNow snitchNow = null; WsSnitchOffer snitchOffer = null;
         WsSnitchBan snitchBan = null; Map plans = null; List bots = null; Map enclosed = null;
         WsTutorial tutorial = null;
 
@@ -404,7 +404,7 @@ public final class MapResp implements z3.z_2 {
                 // sets 2 and index 40 sets 256.
                 case 32: simple = input.g(desc, 32); seenSecond |= 1; break;
                 case 33: teamSnitch = input.g(desc, 33); seenSecond |= 2; break;
-                case 34: snitchNow = (SnitchNow) input.D(desc, 34, WsSnitchNowSerializer.INSTANCE, snitchNow); seenSecond |= 4; break;
+                case 34: snitchNow = (WsSnitchNow) input.D(desc, 34, WsSnitchNowSerializer.INSTANCE, snitchNow); seenSecond |= 4; break;
                 case 35: snitchOffer = (WsSnitchOffer) input.D(desc, 35, WsSnitchOfferSerializer.INSTANCE, snitchOffer); seenSecond |= 8; break;
                 case 36: snitchBan = (WsSnitchBan) input.D(desc, 36, WsSnitchBanSerializer.INSTANCE, snitchBan); seenSecond |= 16; break;
                 case 37: plans = (Map) input.e(desc, 37, childSerializers[37], plans); seenSecond |= 32; break;

@@ -16,9 +16,9 @@ public final class MapResponse {
     public final List marks;
     public final List snitchStarts;
     public final List bots;
-    public static final MapResponseCompanion Companion = new MapResponseCompanion();
+    public static final CenterSerializer2 Companion = new CenterSerializer2();
     // Element serializers by field position; null where the field uses its own serializer.
-    public static final v3.a_2[] serializers = {new z3.c_2(ZoneSerializer.INSTANCE), new z3.c_2(TowerSerializer.INSTANCE), new z3.c_2(TeamRowSerializer.INSTANCE), new z3.c_2(ActiveCaptureSerializer.INSTANCE), new z3.c_2(PlayerDotSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, new z3.c_2(MarkRowSerializer.INSTANCE), null, null, null, null, null, new z3.c_2(SnitchStartSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new z3.G_2(new z3.c_2(z3.c0_2.a)), new z3.c_2(WsBotSerializer.INSTANCE), new z3.G_2(z3.c0_2.a), null};
+    public static final v3.a_2[] childSerializers = {new z3.c_2(ZoneSerializer.INSTANCE), new z3.c_2(TowerSerializer.INSTANCE), new z3.c_2(TeamRowSerializer.INSTANCE), new z3.c_2(ActiveCaptureSerializer.INSTANCE), new z3.c_2(PlayerDotSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, new z3.c_2(MarkRowSerializer.INSTANCE), null, null, null, null, null, new z3.c_2(SnitchStartSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new z3.G_2(new z3.c_2(z3.c0_2.a)), new z3.c_2(WsBotSerializer.INSTANCE), new z3.G_2(z3.c0_2.a), null};
     public final Center center;
     public final DraftView draft;
     public final Fog fog;
@@ -29,7 +29,7 @@ public final class MapResponse {
     public final Me me;
     public final SnitchPt snitch;
     public final String myRole;
-    public final LobbyData lobby;
+    public final Lobby lobby;
     public final WsSnitchBan snitchBan;
     public final Double myPending;
     public final WsTutorial tutorial;
@@ -55,7 +55,7 @@ public final class MapResponse {
     public final List zones;
 
     // Deserialization constructor: bits of i5 and i6 mark which fields were present.
-    public MapResponse(int i5, int i6, List list, List list2, List list3, List list4, List list5, String str, String str2, Me me, LobbyData lobbyData, Integer num, boolean z4, GoldWhy goldWhy, Fog fog, LatLngPt latLngPt, boolean z5, List list6, SnitchPt snitchPt, Center center, boolean z6, DraftView draftView, String str3, List list7, GameStatus gameStatus, Long l4, String str4, boolean z7, boolean z8, boolean z9, Double d, boolean z10, Integer num2, Integer num3, boolean z11, boolean z12, WsSnitchNow wsSnitchNow, WsSnitchOffer wsSnitchOffer, WsSnitchBan wsSnitchBan, Map map, List list8, Map map2, WsTutorial wsTutorial) {
+    public MapResponse(int i5, int i6, List list, List list2, List list3, List list4, List list5, String str, String str2, Me me, Lobby lobbyData, Integer num, boolean z4, GoldWhy goldWhy, Fog fog, LatLngPt latLngPt, boolean z5, List list6, SnitchPt snitchPt, Center center, boolean z6, DraftView draftView, String str3, List list7, GameStatus gameStatus, Long l4, String str4, boolean z7, boolean z8, boolean z9, Double d, boolean z10, Integer num2, Integer num3, boolean z11, boolean z12, WsSnitchNow wsSnitchNow, WsSnitchOffer wsSnitchOffer, WsSnitchBan wsSnitchBan, Map map, List list8, Map map2, WsTutorial wsTutorial) {
         // Bit n of i5 marks parameter n after the two masks as present, for n from 0 to 31. Bit n
         // of i6 marks parameter 32 + n. When a bit is clear the field takes its default: an empty
         // list or map, null, false, or a fresh default object.
@@ -297,7 +297,7 @@ public final class MapResponse {
      * Builds a response in code with every value passed directly and no defaults applied. lite has
      * no parameter and is always false here. z7 goes to snitchNearby and z8 to snitchGoldActive.
      */
-    public MapResponse(ArrayList list, ArrayList list2, List teams, ArrayList list3, List list4, String myTeamId, String myRole, Me me, LobbyData lobbyData, Integer num, boolean z4, GoldWhy goldWhy, Fog fog, LatLngPt latLngPt, boolean z5, ArrayList list5, SnitchPt snitchPt, Center center, boolean z6, DraftView draftView, String str, List list6, GameStatus time, Long l4, String str2, boolean z7, boolean z8, Double d, boolean z9, Integer num2, Integer num3, boolean z10, boolean z11, WsSnitchNow wsSnitchNow, WsSnitchOffer wsSnitchOffer, WsSnitchBan wsSnitchBan, Map plans, List bots, Map enclosed, WsTutorial wsTutorial) {
+    public MapResponse(ArrayList list, ArrayList list2, List teams, ArrayList list3, List list4, String myTeamId, String myRole, Me me, Lobby lobbyData, Integer num, boolean z4, GoldWhy goldWhy, Fog fog, LatLngPt latLngPt, boolean z5, ArrayList list5, SnitchPt snitchPt, Center center, boolean z6, DraftView draftView, String str, List list6, GameStatus time, Long l4, String str2, boolean z7, boolean z8, Double d, boolean z9, Integer num2, Integer num3, boolean z10, boolean z11, WsSnitchNow wsSnitchNow, WsSnitchOffer wsSnitchOffer, WsSnitchBan wsSnitchBan, Map plans, List bots, Map enclosed, WsTutorial wsTutorial) {
         // Only teams, snitchStarts and bots are passed to b3.Intrinsics.h. The other references
         // are stored as given.
         b3.Intrinsics.h(teams, "teams");
@@ -373,7 +373,7 @@ public final class MapResponse {
         String str = this.myTeamId;
         int hashWithString = HashCodes.hashWithString((hashWithList + (str == null ? 0 : str.hashCode())) * 31, 31, this.myRole);
         int hashCode = (this.me.hashCode() + hashWithString) * 31;
-        LobbyData lobbyData = this.lobby;
+        Lobby lobbyData = this.lobby;
         int hashCode2 = (hashCode + (lobbyData == null ? 0 : lobbyData.hashCode())) * 31;
         Integer num = this.myGold;
         int e_2 = K.d_2.e((hashCode2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.goldActive);
@@ -421,7 +421,7 @@ public final class MapResponse {
         return this.activeCaptures;
     }
 
-    public final LobbyData getLobby() {
+    public final Lobby getLobby() {
         return this.lobby;
     }
 

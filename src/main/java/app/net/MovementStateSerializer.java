@@ -1,18 +1,18 @@
 package app.net;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import v3.KSerializer;
+import B3.UnknownFieldException;
+import C2.BuiltinSerializersKt;
+import x3.SerialDescriptor;
+import y3.CompositeDecoder;
+import y3.CompositeEncoder;
+import y3.Decoder;
+import y3.Encoder;
+import z3.GeneratedSerializer;
+import z3.IntSerializer;
+import z3.LongSerializer;
+import z3.PluginGeneratedSerialDescriptor;
+import z3.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MovementStateSerializer implements GeneratedSerializer {

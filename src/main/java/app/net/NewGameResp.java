@@ -16,7 +16,7 @@ public final class NewGameResp {
         // if the reporting call returns, throw null still ends construction with a
         // NullPointerException
         if (2 != (i & 2)) {
-            z3.P_2.e(i, 2, NewGameRespSerializer.INSTANCE.d());
+            z3.P_2.e(i, 2, NewGameRespSerializer.instance.d());
             throw null;
         }
         if ((i & 1) == 0) {

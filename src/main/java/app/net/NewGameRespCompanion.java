@@ -1,6 +1,6 @@
 package app.net;
 
-import kotlinx.serialization.KSerializer;
+import v3.KSerializer;
 
 public final class NewGameRespCompanion {
     /**

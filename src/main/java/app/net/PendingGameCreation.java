@@ -10,13 +10,13 @@ import z3.PluginExceptionsKt;
 public final class PendingGameCreation {
     public static final WsSnitchSerializerProvider Companion;
     public final String server;
-    public final GameCreation request;
+    public final GameCreationRequest request;
 
     static {
         Companion = new WsSnitchSerializerProvider();
     }
 
-    public PendingGameCreation(String server, GameCreation request) {
+    public PendingGameCreation(String server, GameCreationRequest request) {
         super();
         Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
@@ -27,7 +27,7 @@ public final class PendingGameCreation {
      * Decoding constructor. Bit 1 is server and bit 2 is request, and both are required. A mask
      * such as 1 throws a missing-field error.
      */
-    public PendingGameCreation(int seen, String server, GameCreation request) {
+    public PendingGameCreation(int seen, String server, GameCreationRequest request) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, PendingGameCreationSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -10,7 +10,7 @@ public final class PhotoBand {
    @org.jetbrains.annotations.Nullable()
    public final A3.m_2 edge;
    @org.jetbrains.annotations.NotNull()
-   public static final PhotoBandCompanion Companion = new PhotoBandCompanion();
+   public static final RulesSerializerCompanion Companion = new RulesSerializerCompanion();
    
    // Bit n of seenMask is set when element n was present in the decoded input.
    public PhotoBand(int seenMask, @org.jetbrains.annotations.Nullable()

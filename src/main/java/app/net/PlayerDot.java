@@ -105,6 +105,6 @@ public final class PlayerDot {
         sb.append(", lng=");
         sb.append(this.lng);
         sb.append(", ageSec=");
-        return TextUtils.appendAndBuild(sb, this.ageSec, ")");
+        return TextUtils.appendIntAndString(sb, this.ageSec, ")");
     }
 }

@@ -5,6 +5,6 @@ public final class RegisterRespCompanion {
      * Always returns the single shared RegisterRespSerializer instance.
      */
     public final v3.a_2 serializer() {
-        return RegisterRespSerializer.INSTANCE;
+        return RegisterRespSerializer.instance;
     }
 }

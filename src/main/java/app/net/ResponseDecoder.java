@@ -9,7 +9,7 @@ public abstract class ResponseDecoder {
      */
     public static final long[] retryDelaysMs = {2000L, 5000L, 10000L, 20000L, 30000L};
 
-    public static final StateResp decode(A3.t_2 json, A3.m_2 element) {
+    public static final WsFrame decode(A3.t_2 json, A3.m_2 element) {
         b3.h_2.h(json, "json");
         A3.m_2 curRoot = element;
         // Any element that is not an A3.A_2 is handled like null and decoded unchanged.
@@ -17,12 +17,12 @@ public abstract class ResponseDecoder {
             curRoot = null;
         }
         if (curRoot == null) {
-            return (StateResp) json.a(StateResp.Companion.serializer(), element);
+            return (WsFrame) json.a(WsFrame.Companion.serializer(), element);
         }
         A3.A_2 root = (A3.A_2) curRoot;
         // Any other "gold" value, or no "gold" at all, leaves the root decoded as is.
         if (!(root.get("gold") instanceof A3.A_2)) {
-            return (StateResp) json.a(StateResp.Companion.serializer(), root);
+            return (WsFrame) json.a(WsFrame.Companion.serializer(), root);
         }
         // A "gold" value sent as an object is dropped before decoding
         Map map = O2.B_2.l0(root);
@@ -36,6 +36,6 @@ public abstract class ResponseDecoder {
                 map = O2.B_2.m0(map);
                 break;
         }
-        return (StateResp) json.a(StateResp.Companion.serializer(), new A3.A_2(map));
+        return (WsFrame) json.a(WsFrame.Companion.serializer(), new A3.A_2(map));
     }
 }

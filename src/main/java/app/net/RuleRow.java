@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class RuleRow {
    public static final RuleRowCompanion Companion = new RuleRowCompanion();
    @NotNull
-   public static final KSerializer[] $childSerializers;
+   public static final v3.a_2[] childSerializers;
    @NotNull
    public final String title;
    @NotNull
@@ -29,7 +29,6 @@ public final class RuleRow {
          PluginExceptionsKt.throwMissingFieldException(seen1, 3, RuleRowSerializer.INSTANCE.getDescriptor());
       }
 
-      super();
       this.title = title;
       this.rows = rows;
    }
@@ -62,9 +61,9 @@ public final class RuleRow {
 
    static {
       // Slot 0 (title) needs no nested serializer. Slot 1 decodes rows as a list of string lists.
-      KSerializer none = null;
-      $childSerializers = new KSerializer[2];
-      $childSerializers[0] = none;
-      $childSerializers[1] = new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
+      v3.a_2 none = null;
+      childSerializers = new v3.a_2[2];
+      childSerializers[0] = none;
+      childSerializers[1] = new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
    }
 }

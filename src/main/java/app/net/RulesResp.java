@@ -3,8 +3,8 @@ package app.net;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import v3.KSerializer;
+import z3.ArrayListSerializer;
 
 public final class RulesResp {
     public static final RulesRespCompanion Companion = new RulesRespCompanion();
@@ -12,13 +12,13 @@ public final class RulesResp {
      * Index 0 holds the list serializer that sections is decoded with, with RuleRowSerializer for
      * each element.
      */
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List sections;
 
     static {
         KSerializer[] kSerializerArr = new KSerializer[1];
         kSerializerArr[0] = new ArrayListSerializer(RuleRowSerializer.INSTANCE);
-        childSerializers = kSerializerArr;
+        $childSerializers = kSerializerArr;
     }
 
     public RulesResp(int i, List list) {

@@ -6,7 +6,7 @@ public final class SerializerCompanion {
     /**
      * Serializer lookup for DraftView; always returns the single shared instance.
      */
-    public final KSerializer serializer() {
+    public final v3.a_2 serializer() {
         return DraftViewSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b3.Intrinsics;
 import z3.PluginExceptionsKt;
 
 public final class ShotReceipt {
-    public static final ShotReceiptCompanion Companion = new ShotReceiptCompanion();
+    public static final ConfigCompanion Companion = new ConfigCompanion();
     public final String shotId;
     public final long capturedAt;
     public final long uploadedAt;

@@ -119,12 +119,12 @@ public final class TimeInfoSerializer implements z3.z_2 {
       }
 
       input.d(desc);
-      return new TimeInfo(seen, status, durationMin, remainingMs, warmupRemainingMs, startsInMs, paused, captureRadiusM, autoFlow, runningEnforcement, gameStartedAt, captureMovementEnforcement);
+      return new GameStatus(seen, status, durationMin, remainingMs, warmupRemainingMs, startsInMs, paused, captureRadiusM, autoFlow, runningEnforcement, gameStartedAt, captureMovementEnforcement);
    }
 
    @Override
    public final void a(y3.d_2 encoder, Object value) {
-      TimeInfo info = (TimeInfo)value;
+      GameStatus info = (GameStatus)value;
       x3.f_2 desc = descriptor;
       y3.b_2 output = encoder.b(desc);
       boolean writeStatus;

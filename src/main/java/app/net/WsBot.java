@@ -16,7 +16,7 @@ public final class WsBot {
     /**
      * Indexed by element position. Only the queue slot, 11, is filled here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final int botId;
     public final WsBotCapture capture;
     public final String error;
@@ -33,7 +33,7 @@ public final class WsBot {
     static {
         KSerializer[] serializers = new KSerializer[12];
         serializers[11] = new ArrayListSerializer(StringSerializer.INSTANCE);
-        childSerializers = serializers;
+        $childSerializers = serializers;
     }
 
     public WsBot(int seen, int id, String teamId, double lat, double lng, String state, String targetTowerId, WsBotCapture capture, WsBotOrder orderedBy, String error, String playerId, String nick, List queue) {

@@ -52,7 +52,7 @@ public final class WsBotSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // id, lat and lng are written every time.
-        output.g(0, value.id, serialDescriptor);
+        output.g(0, value.botId, serialDescriptor);
         // optional fields are written when defaults are forced or the value differs from its default
         boolean encodeTeamId = output.z(serialDescriptor);
         String teamId = value.teamId;

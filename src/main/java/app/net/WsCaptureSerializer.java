@@ -21,13 +21,13 @@ import z3.StringSerializer;
  * elements changes every index and mask bit.
  */
 public final class WsCaptureSerializer implements GeneratedSerializer {
-    public static final WsCaptureSerializer instance = new WsCaptureSerializer();
+    public static final WsCaptureSerializer INSTANCE = new WsCaptureSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Required: id, towerId, teamId, startedAt, expectedFinishAt. Optional and nullable:
         // playerId, kind, hold, botId.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("xyz.lorvivex.app.net.WsCapture", instance, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("xyz.lorvivex.app.net.WsCapture", INSTANCE, 9);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("towerId", false);
         pluginDescriptor.addElement("teamId", false);

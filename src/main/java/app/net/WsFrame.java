@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class WsFrame {
 
-	public static final WsFrameCompanion Companion = new WsFrameCompanion();
+	public static final SerializerProvider Companion = new SerializerProvider();
 
 	// Serializers for the collection-typed properties, indexed by property position; null where none is needed.
 	public static final v3.a_2[] CHILD_SERIALIZERS;
@@ -117,7 +117,7 @@ public final class WsFrame {
 				null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 				new z3.c_2(new z3.c_2(innerSerializer)),
 				null, null, null, null, null, null, null, null,
-				new z3.c_2(SquadMemberSerializer.INSTANCE), new z3.c_2(QueueEntrySerializer.INSTANCE),
+				new z3.c_2(WsSquadMemberSerializer.INSTANCE), new z3.c_2(WsSimQueuedSerializer.instance),
 				new z3.c_2(towerSerializer),
 				null, null, null, null, null, null, null, null, null, null, null, null,
 				null, null, null, null, null, null, null, null,
@@ -125,8 +125,8 @@ public final class WsFrame {
 				new z3.G_2(innerSerializer), new z3.G_2(innerSerializer), new z3.G_2(z3.E_2.a), null,
 				new z3.G_2(innerSerializer), new z3.G_2(innerSerializer),
 				null, null, null, null, null, null,
-				new z3.c_2(ListRowSerializer.INSTANCE), null, null, null,
-				new z3.c_2(BotSerializer.INSTANCE), null, null, null,
+				new z3.c_2(WsMarkRowSerializer.INSTANCE), null, null, null,
+				new z3.c_2(WsBotSerializer.INSTANCE), null, null, null,
 				new z3.G_2(towerSerializer)};
 	}
 

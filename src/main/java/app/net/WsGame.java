@@ -422,7 +422,7 @@ public final class WsGame {
         result = (result + (this.timing == null ? 0 : this.timing.hashCode())) * 31;
         result = (result + (this.snitchNick == null ? 0 : this.snitchNick.hashCode())) * 31;
         // For rulesConstants the chain hashes its constants field, not the RulesResp object.
-        result = (result + (this.rulesConstants == null ? 0 : this.rulesConstants.constants.hashCode())) * 31;
+        result = (result + (this.rulesConstants == null ? 0 : this.rulesConstants.sections.hashCode())) * 31;
         result = K.d_2.e(K.d_2.e(K.d_2.e(result, 31, this.runningEnforcement), 31, this.captureMovementEnforcement), 31, this.sim);
         result = K.d_2.a(this.timeRate, result, 31);
         result = (result + (this.simRate == null ? 0 : this.simRate.hashCode())) * 31;

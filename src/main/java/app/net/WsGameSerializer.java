@@ -42,7 +42,7 @@ public final class WsGameSerializer implements z3.z_2 {
                 booleanSerializer, doubleSerializer, C2.a_2.o(doubleSerializer), booleanSerializer, booleanSerializer,
                 booleanSerializer, C2.a_2.o(doubleSerializer), C2.a_2.o(serializers[28]),
                 C2.a_2.o(WsSnitchNowSerializer.INSTANCE), C2.a_2.o(serializers[30]),
-                C2.a_2.o(TutorialSerializer.tutorialSerializer)};
+                C2.a_2.o(TutorialSerializer.INSTANCE)};
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class WsGameSerializer implements z3.z_2 {
                 // Bit 31 is Integer.MIN_VALUE, so seen goes negative once tutorial is read. Treat
                 // it as a mask, never as a count.
                 seen |= Integer.MIN_VALUE;
-                tutorial = (WsTutorial) input.D(serialDesc, 31, TutorialSerializer.tutorialSerializer, tutorial);
+                tutorial = (WsTutorial) input.D(serialDesc, 31, TutorialSerializer.INSTANCE, tutorial);
                 break;
             default:
                 // Any index outside 0 to 31 throws B3.q_2.
@@ -249,7 +249,7 @@ public final class WsGameSerializer implements z3.z_2 {
         b3.h_2.h(self, "value");
         x3.f_2 serialDesc = WsGameSerializer.descriptor;
         y3.b_2 output = encoder.b(serialDesc);
-        WsGameCompanion companion = WsGame.Companion;
+        SerializerProvider2 companion = WsGame.Companion;
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         if (output.z(serialDesc) || self.status != null) {
             output.y(serialDesc, 0, z3.c0_2.a, self.status);
@@ -353,7 +353,7 @@ public final class WsGameSerializer implements z3.z_2 {
             output.y(serialDesc, 30, serializers[30], self.snitchTriple);
         }
         if (output.z(serialDesc) || self.tutorial != null) {
-            output.y(serialDesc, 31, TutorialSerializer.tutorialSerializer, self.tutorial);
+            output.y(serialDesc, 31, TutorialSerializer.INSTANCE, self.tutorial);
         }
         output.d(serialDesc);
     }

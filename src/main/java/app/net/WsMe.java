@@ -22,7 +22,7 @@ public final class WsMe {
         // id is the only required field. A mask without bit 0 goes to z3.P_2.e, and the throw null
         // is reached only if that call returns.
         if (1 != (i & 1)) {
-            z3.P_2.e(i, 1, DescriptorSource.instance.d());
+            z3.P_2.e(i, 1, HeldSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

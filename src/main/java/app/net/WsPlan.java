@@ -7,13 +7,13 @@ public final class WsPlan {
    /**
     * Slot 0 is null because id uses no child serializer. Slot 1 is the list serializer for towers.
     */
-   public static final v3.a_2[] childSerializers;
+   public static final v3.a_2[] serializers;
    public final String id;
    public final List towers;
 
    static {
       z3.c_2 towersSerializer = new z3.c_2(z3.c0_2.a);
-      childSerializers = new v3.a_2[]{null, towersSerializer};
+      serializers = new v3.a_2[]{null, towersSerializer};
    }
 
    public WsPlan(int seen, String id, List towers) {

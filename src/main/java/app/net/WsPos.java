@@ -29,7 +29,6 @@ public final class WsPos {
          PluginExceptionsKt.throwMissingFieldException(seen1, 49, WsPosSerializer.INSTANCE.getDescriptor());
       }
 
-      super();
       this.id = id;
       if ((seen1 & 2) == 0) {
          nick = null;

@@ -1,15 +1,15 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import v3.KSerializer;
+import x3.SerialDescriptor;
+import y3.CompositeDecoder;
+import y3.CompositeEncoder;
+import y3.Decoder;
+import y3.Encoder;
+import z3.GeneratedSerializer;
+import z3.PluginGeneratedSerialDescriptor;
+import z3.StringSerializer;
 
 /**
  * Serializer for WsPresence. Both elements are required and are always written, in index order

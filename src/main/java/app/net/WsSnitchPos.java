@@ -13,7 +13,7 @@ public final class WsSnitchPos {
         // 3 covers bits 0 and 1, so lat and lng are required. If z3.P_2.e returns, the throw null
         // still stops construction. Without bit 2, timestamp stays null.
         if (3 != (mask & 3)) {
-            z3.P_2.e(mask, 3, WsLobbyDataSerializer.INSTANCE.d());
+            z3.P_2.e(mask, 3, WsSnitchPosSerializer.INSTANCE.d());
             throw null;
         }
         this.lat = lat;

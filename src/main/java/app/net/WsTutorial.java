@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import z3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class WsTutorial {
    public static final WsTutorialCompanion Companion = new WsTutorialCompanion();
    @NotNull
-   public static final KSerializer[] $childSerializers;
+   public static final v3.a_2[] childSerializers;
    @Nullable
    public final Boolean done;
    @Nullable
@@ -77,7 +77,6 @@ public final class WsTutorial {
          skills = null;
       }
 
-      super();
       this.done = done;
       this.step = step;
       this.total = total;
@@ -152,9 +151,9 @@ public final class WsTutorial {
    }
 
    static {
-      KSerializer none = null;
+      v3.a_2 none = null;
       // Only the last two slots, towers and skills, need nested serializers; each is a list of
       // strings. The seven scalar slots hold null.
-      $childSerializers = new KSerializer[]{none, none, none, none, none, none, none, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+      childSerializers = new v3.a_2[]{none, none, none, none, none, none, none, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: readable name for the Compose runtime's ComposableLambdaImpl; the same type as G0.c_2.
+package G0;
+
+public class ComposableLambdaImpl extends c_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

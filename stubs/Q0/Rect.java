@@ -1,0 +1,16 @@
+// Stand-in: shrinker-package name for Compose UI's geometry.Rect.
+package Q0;
+
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for EncoderImpl.SurfaceInput (minimal).
+package media.encoder;
+
+public class SurfaceSource {
+}

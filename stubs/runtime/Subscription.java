@@ -1,0 +1,5 @@
+// Stand-in: invented name (real class not known) for an object the code only casts and passes on.
+package runtime;
+
+public interface Subscription {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for a CameraX video encoder config (minimal).
+package video;
+
+public class EncoderConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name for the Compose runtime's MutableState; one type with y0.V_2.
+package y0;
+
+public interface MutableState<T> extends V_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: shrinker name for androidx.camera.core.impl.UseCaseConfig (minimal).
+package z;
+
+public interface K0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: shrinker name for androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener (minimal).
+package z;
+
+public interface c0_2 {
+}
