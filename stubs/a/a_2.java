@@ -1,6 +1,7 @@
 // Stand-in: shrinker name for an R8 merge of facades: Compose's TextUnitKt (Y, X = sp; b0 = pack; H =
 // checkArithmetic) and TextRangeKt (G = TextRange), in the real packing, and ContextCompat (M =
-// checkSelfPermission, W = getMainExecutor). The app's own members (U, Z) are not here.
+// checkSelfPermission, W = getMainExecutor), and the app's own locator members (U = the ServerApi,
+// Z = the GameSession), which hand on to LorvivexApp.
 package a;
 
 import android.content.Context;

@@ -28,7 +28,7 @@ private class SyncLoop(
             val keys = HashSet<String>()
             var cursor: String? = null
             while (true) {
-                val page = ShotQueries.api!!.fetchShots(game.id, cursor)
+                val page = ShotQueries.api!!.snitchShots(game.id, cursor)
                 // The registration or game may change while the page is fetched. Then it stops
                 // without onSynced.
                 if (!ShotQueries.isCurrent(game, repository)) return

@@ -14,7 +14,7 @@ import app.draft.PickFilter;
 import app.layout.LayoutListener;
 import app.mapui.MapOverlayUtils;
 import app.net.Center;
-import app.net.Command;
+import app.net.SnitchTeam;
 import app.net.DraftView;
 import app.net.EventRow;
 import app.net.LayoutResp;
@@ -158,14 +158,14 @@ public final class GameState {
         WsRules rules = this.config;
         Integer lifetime;
         int markLifetime;
-        if (rules != null && (lifetime = rules.markLifetimeSec) != null) {
+        if (rules != null && (lifetime = rules.snitchUnmarkSec) != null) {
             markLifetime = lifetime;
         } else {
             markLifetime = 600;
         }
         // An observer exists only in simulated games. Without one, every connected team is listed
         // and canFog is always false.
-        String observer = game.simulated ? selfTeamId() : null;
+        String observer = game.teamSnitch ? selfTeamId() : null;
         ArrayList connected = connectedPlayers();
         ArrayList others = new ArrayList<>();
         for (Object row : connected) {
@@ -176,7 +176,7 @@ public final class GameState {
         ArrayList commands = new ArrayList<>(others.size());
         for (TeamRow player : (ArrayList<TeamRow>) others) {
             MarkInfo holder = (MarkInfo) marks.get(player.id);
-            List sorted = O2.l_2.m0(holder != null ? holder.marks : O2.u_2.N, new IndexedComparator(2));
+            List sorted = O2.l_2.m0(holder != null ? holder.list : O2.u_2.N, new IndexedComparator(2));
             String id = player.id;
             boolean exposed = isExposed(id, now);
             Iterator iterator = sorted.iterator();
@@ -186,10 +186,10 @@ public final class GameState {
             } else {
                 WsMarkRow first = (WsMarkRow) iterator.next();
                 // updatedAt takes precedence over at when deciding which mark is newest.
-                latest = first.updatedAt != null ? first.updatedAt : first.at;
+                latest = first.confirmedAt != null ? first.confirmedAt : first.ts;
                 while (iterator.hasNext()) {
                     WsMarkRow next = (WsMarkRow) iterator.next();
-                    Long candidate = next.updatedAt != null ? next.updatedAt : next.at;
+                    Long candidate = next.confirmedAt != null ? next.confirmedAt : next.ts;
                     if (latest.compareTo(candidate) < 0) {
                         latest = candidate;
                     }
@@ -206,17 +206,17 @@ public final class GameState {
             }
             ArrayList markRows = new ArrayList<>(sorted.size());
             for (WsMarkRow item : (List<WsMarkRow>) sorted) {
-                double reward = item.reward != null ? item.reward.doubleValue() : 0.0;
-                boolean hasPhoto = Objects.equals(item.photo, Boolean.TRUE);
-                markRows.add(new SnitchMarkRow(item.id, item.at, reward, hasPhoto));
+                double reward = item.points != null ? item.points.doubleValue() : 0.0;
+                boolean hasPhoto = Objects.equals(item.hasPhoto, Boolean.TRUE);
+                markRows.add(new SnitchMarkRow(item.id, item.ts, reward, hasPhoto));
             }
             WsMarkRow last = (WsMarkRow) O2.l_2.e0(sorted);
-            String byTeam = last != null ? last.byTeam : null;
+            String byTeam = last != null ? last.by : null;
             // Fog is offered only when the row's byTeam and the observer are both non-empty and
             // differ.
             boolean canFog = byTeam != null && byTeam.length() != 0 && observer != null && observer.length() != 0
                     && !byTeam.equals(observer);
-            commands.add(new Command(id, player.name, player.color, exposed, timeout, markRows, canFog));
+            commands.add(new SnitchTeam(id, player.name, player.color, exposed, timeout, markRows, canFog));
         }
         double score;
         // Observers see their own team's score, 0 if it is missing; otherwise the overall total is
@@ -227,7 +227,7 @@ public final class GameState {
         } else {
             score = totalScore;
         }
-        return new SnitchState(commands, score, game.startAt);
+        return new SnitchState(commands, score, game.startedAt);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class GameState {
         if (!status().equals("running") && !status().equals("paused")) {
             return 0L;
         }
-        Long startAt = game.startAt;
+        Long startAt = game.startedAt;
         if (startAt != null) {
             return Math.max(0L, startAt.longValue() - now);
         }
@@ -300,8 +300,8 @@ public final class GameState {
                     break;
                 }
             }
-            if (found != null && found.name != null && found.name.length() > 0) {
-                detail = found.name;
+            if (found != null && found.label != null && found.label.length() > 0) {
+                detail = found.label;
             }
         }
         String rest = j3.j_2.I0(region, "Зона ");
@@ -324,16 +324,16 @@ public final class GameState {
         if (!status().equals("running") && !status().equals("paused")) {
             return 0L;
         }
-        Long startAt = game.startAt;
+        Long startAt = game.startedAt;
         if (startAt != null) {
             long startTime = startAt;
-            Integer duration = game.phaseMin;
+            Integer duration = game.warmupMin;
             if (duration != null) {
                 int minutes = duration;
                 if (minutes <= 0) {
                     return 0L;
                 }
-                Long pause = game.pausedTotalMs;
+                Long pause = game.pauseAccumulatedMs;
                 long end = minutes * 60000L + startTime + (pause != null ? pause.longValue() : 0L);
                 Long pausedAt = game.pausedAt;
                 return Math.max(0L, end - Math.max(pausedAt != null ? pausedAt.longValue() : now, startTime));
@@ -370,24 +370,24 @@ public final class GameState {
      */
     public final void setStatus(String status, Long at) {
         WsGame current = this.game;
-        Long startAt = at == null ? current.startAt : at;
-        this.game = new WsGame(status, startAt, current.durationMin, current.phaseMin, current.runningSince,
-                current.finishedAt, current.pausedAt, current.pausedTotalMs, current.round, current.open,
-                current.title, current.layoutVersion, current.zoneIds, current.locked, current.minTeams,
-                current.maxTeams, current.timing, current.mode, current.rules, current.visible, current.shared,
-                current.hidden, current.speed, current.scale, current.ready, current.tracked, current.simulated,
-                current.ratio, current.extras, current.snitchNow, current.history, current.tutorial);
+        Long startAt = at == null ? current.startedAt : at;
+        this.game = new WsGame(status, startAt, current.durationMin, current.warmupMin, current.warmupEndAt,
+                current.finishedAt, current.pausedAt, current.pauseAccumulatedMs, current.captureRadiusM, current.autoFlow,
+                current.joinCode, current.layoutVersion, current.centerZoneIds, current.hasSnitch, current.teamCount,
+                current.teamSize, current.timing, current.snitchNick, current.rulesConstants, current.runningEnforcement, current.captureMovementEnforcement,
+                current.sim, current.timeRate, current.simRate, current.simBots, current.simple, current.teamSnitch,
+                current.scoreScale, current.pairs, current.snitchNow, current.snitchTriple, current.tutorial);
     }
 
     public final void handleMessage(WsFrame f, A3.A_2 data) {
         Long seq = f.seq;
-        String type = f.type;
+        String type = f.t;
         // ack and sync frames do not advance lastMessageTime. Math.max keeps it from going
         // backwards when frames arrive out of order.
         if (seq != null && !Objects.equals(type, "ack") && !Objects.equals(type, "sync")) {
             lastMessageTime = Math.max(lastMessageTime, seq.longValue());
         }
-        Long serverTime = f.serverTime;
+        Long serverTime = f.now;
         // The server time is preferred so that stored timestamps line up with server-side times
         // such as startAt and exposedUntil.
         long now = serverTime != null ? serverTime : System.currentTimeMillis();
@@ -398,9 +398,9 @@ public final class GameState {
                 if (teamId == null) {
                     break;
                 }
-                if (Objects.equals(f.active, Boolean.TRUE)) {
+                if (Objects.equals(f.on, Boolean.TRUE)) {
                     exposedIds.add(teamId);
-                    Long until = f.exposedUntil;
+                    Long until = f.until;
                     // Exposure without exposedUntil has no end; isExposed keeps reporting it until
                     // an inactive frame arrives.
                     if (until != null) {
@@ -424,12 +424,12 @@ public final class GameState {
                 // Presence keys have the form "zone|team", matching the key built in
                 // computeTowerValue.
                 String id = zone + "|" + teamId;
-                if (Objects.equals(f.active, Boolean.TRUE)) {
+                if (Objects.equals(f.on, Boolean.TRUE)) {
                     presenceKeys.add(id);
                     break;
                 }
                 presenceKeys.remove(id);
-                Long seen = f.lastSeenAt;
+                Long seen = f.lastPresentAt;
                 long lastSeen;
                 if (seen != null) {
                     lastSeen = seen;
@@ -438,8 +438,8 @@ public final class GameState {
                     WsRulesCapture capture;
                     Integer timeout;
                     int timeoutMs;
-                    if (rules != null && (capture = rules.presence) != null
-                            && (timeout = capture.presenceTimeoutMs) != null) {
+                    if (rules != null && (capture = rules.capture) != null
+                            && (timeout = capture.presenceFreshMs) != null) {
                         timeoutMs = timeout;
                     } else {
                         timeoutMs = 60000;
@@ -462,7 +462,7 @@ public final class GameState {
                 break;
             }
             case "cap.done": {
-                Integer captureId = f.id();
+                Integer captureId = f.idAsInt();
                 if (captureId != null) {
                     int id = captureId;
                     Cap capture = (Cap) activeCaptures.get(id);
@@ -470,7 +470,7 @@ public final class GameState {
                         // A capture may already have moved into pendingCaptures, so it is looked
                         // up there when it is no longer active.
                         LocalDone local = (LocalDone) pendingCaptures.get(id);
-                        capture = local != null ? local.capture : null;
+                        capture = local != null ? local.cap : null;
                     }
                     // completedCaptures guarantees a capture is reported at most once, even if
                     // cap.done repeats. Both maps are cleared either way.
@@ -483,12 +483,12 @@ public final class GameState {
                 break;
             }
             case "cap.hold": {
-                Integer captureId = f.id();
+                Integer captureId = f.idAsInt();
                 if (captureId != null) {
                     // Only active captures can be marked as holding; pending ones are skipped.
                     Cap current = (Cap) activeCaptures.get(captureId.intValue());
                     if (current != null) {
-                        current.holding = true;
+                        current.hold = true;
                     }
                 }
                 break;
@@ -501,22 +501,22 @@ public final class GameState {
                 break;
             }
             case "fog": {
-                Boolean active = f.active;
+                Boolean active = f.on;
                 fog = active != null ? active.booleanValue() : false;
-                Boolean enabled = f.fogEnabled;
+                Boolean enabled = f.run;
                 if (enabled != null) {
                     fogEnabled = enabled;
                 }
                 break;
             }
             case "log": {
-                Integer id = f.id();
+                Integer id = f.idAsInt();
                 if (id == null) {
                     break;
                 }
-                Long timestamp = f.logTime;
-                String entryType = f.logType;
-                String text = f.logText;
+                Long timestamp = f.ts;
+                String entryType = f.type;
+                String text = f.message;
                 if (timestamp == null || entryType == null || text == null) {
                     break;
                 }
@@ -535,7 +535,7 @@ public final class GameState {
                 break;
             }
             case "pos": {
-                String playerId = f.playerId();
+                String playerId = f.idAsString();
                 Double lat = f.lat;
                 Double lng = f.lng;
                 if (playerId != null && lat != null && lng != null) {
@@ -566,7 +566,7 @@ public final class GameState {
                     break;
                 }
                 String previous = (String) controllers.get(zone);
-                String next = f.controllerId;
+                String next = f.controller;
                 if (next != null) {
                     controllers.put(zone, next);
                 } else {
@@ -585,7 +585,7 @@ public final class GameState {
                 break;
             }
             case "earn": {
-                Boolean active = f.active;
+                Boolean active = f.on;
                 earning = active != null ? active.booleanValue() : false;
                 // The gold and score bases are re-stamped together with the earning flag, so
                 // extrapolation restarts from the new base.
@@ -648,7 +648,7 @@ public final class GameState {
                             }
                         }
                     }
-                    String version = mapData != null ? mapData.version : null;
+                    String version = mapData != null ? mapData.layoutVersion : null;
                     String layoutVersion = value.layoutVersion;
                     // The listener fires only when both the loaded layout version and the frame's
                     // version are known and differ.
@@ -671,20 +671,20 @@ public final class GameState {
                 }
                 MarkInfo info = (MarkInfo) marks.get(teamId);
                 int previous = info != null ? info.count : 0;
-                List items = f.marks;
+                List items = f.list;
                 if (items == null) {
                     items = O2.u_2.N;
                 }
-                Integer markCount = f.markCount;
+                Integer markCount = f.count;
                 int count = markCount != null ? markCount.intValue() : 0;
-                Boolean marked = f.marked;
+                Boolean marked = f.hasPhoto;
                 boolean flag = marked != null ? marked.booleanValue() : false;
                 marks.put(teamId, new MarkInfo(count, flag, items));
                 WsMarkRow latest = (WsMarkRow) O2.l_2.e0(items);
                 // A log entry is written only when the mark count grew and the frame carries at
                 // least one row.
                 if (count > previous && latest != null) {
-                    Double reward = latest.reward;
+                    Double reward = latest.points;
                     double value = reward != null ? reward.doubleValue() : 0.0;
                     lastSnitchMark = new Shot(teamId, value, now);
                     String points = String.valueOf(UiComponentsKt.roundPoints(reward != null ? reward.doubleValue() : 0.0));
@@ -695,7 +695,7 @@ public final class GameState {
                 break;
             }
             case "plan": {
-                String playerId = f.playerId();
+                String playerId = f.idAsString();
                 if (playerId != null) {
                     List towers = f.towers;
                     // A missing tower list clears the player's plan.
@@ -706,23 +706,23 @@ public final class GameState {
             case "sync": {
                 updateGoldScore(f, now);
                 // A sync is a partial update: each map is replaced only when present.
-                if (f.scores != null) {
-                    scores = f.scores;
+                if (f.score != null) {
+                    scores = f.score;
                 }
-                if (f.scoreDeltas != null) {
-                    scoreDeltas = f.scoreDeltas;
+                if (f.pending != null) {
+                    scoreDeltas = f.pending;
                 }
-                if (f.scoreTotals != null) {
-                    scoreTotals = f.scoreTotals;
+                if (f.claimers != null) {
+                    scoreTotals = f.claimers;
                 }
-                if (f.totalScore != null) {
-                    totalScore = f.totalScore.doubleValue();
+                if (f.snitch != null) {
+                    totalScore = f.snitch.doubleValue();
                 }
-                if (f.scoreBonuses != null) {
-                    scoreBonuses = f.scoreBonuses;
+                if (f.rates != null) {
+                    scoreBonuses = f.rates;
                 }
-                if (f.goldValues != null) {
-                    goldValues = f.goldValues;
+                if (f.golds != null) {
+                    goldValues = f.golds;
                 }
                 if (f.bots != null) {
                     bots = f.bots;
@@ -778,23 +778,23 @@ public final class GameState {
                 // ownedCounts is a per-tower revision counter that grows by one on every owner
                 // frame, including repeats of the same owner.
                 ownedCounts.put(towerId, (count != null ? count.intValue() : 0) + 1);
-                towerOwners.put(towerId, new Owner(f.ownerTeamId, f.ownedSince));
+                towerOwners.put(towerId, new Owner(f.owner, f.capturedAt));
                 break;
             }
             case "score": {
                 // Unlike sync, a score frame without scores resets them to empty.
-                scores = f.scores == null ? O2.v.N : f.scores;
-                if (f.scoreDeltas != null) {
-                    scoreDeltas = f.scoreDeltas;
+                scores = f.score == null ? O2.v.N : f.score;
+                if (f.pending != null) {
+                    scoreDeltas = f.pending;
                 }
-                if (f.scoreTotals != null) {
-                    scoreTotals = f.scoreTotals;
+                if (f.claimers != null) {
+                    scoreTotals = f.claimers;
                 }
-                if (f.totalScore != null) {
-                    totalScore = f.totalScore.doubleValue();
+                if (f.snitch != null) {
+                    totalScore = f.snitch.doubleValue();
                 }
-                if (f.scoreBonuses != null) {
-                    scoreBonuses = f.scoreBonuses;
+                if (f.rates != null) {
+                    scoreBonuses = f.rates;
                 }
                 break;
             }
@@ -806,13 +806,13 @@ public final class GameState {
                 break;
             }
             case "fogcount": {
-                Integer value = f.fogCount;
+                Integer value = f.n;
                 fogCount = value != null ? value.intValue() : 0;
-                fogLimit = f.fogLimit;
+                fogLimit = f.near;
                 break;
             }
             case "pos.remove": {
-                String playerId = f.playerId();
+                String playerId = f.idAsString();
                 if (playerId != null) {
                     playerDots.remove(playerId);
                     positionTimes.remove(playerId);
@@ -820,14 +820,14 @@ public final class GameState {
                 break;
             }
             case "cap.start": {
-                Integer captureId = f.id();
+                Integer captureId = f.idAsInt();
                 String towerId = f.towerId;
                 String teamId = f.teamId;
                 if (captureId == null || towerId == null || teamId == null) {
                     break;
                 }
                 Long startedAt = f.startedAt;
-                Long finishesAt = f.endsAt;
+                Long finishesAt = f.expectedFinishAt;
                 if (startedAt == null || finishesAt == null) {
                     break;
                 }
@@ -838,16 +838,16 @@ public final class GameState {
                 }
                 String kind = f.kind;
                 String captureKind = kind == null ? "neutral" : kind;
-                Boolean holding = f.holding;
+                Boolean holding = f.hold;
                 boolean hold = holding != null ? holding.booleanValue() : false;
                 Owner owner = (Owner) towerOwners.get(towerId);
-                String previousOwner = owner != null ? owner.teamId : null;
+                String previousOwner = owner != null ? owner.owner : null;
                 Integer count = (Integer) ownedCounts.get(towerId);
                 // The ownership revision and previous owner are captured now. cap.cancel compares
                 // against them and report() uses them for the "was held by" text.
                 int revision = count != null ? count.intValue() : 0;
-                activeCaptures.put(captureId, new Cap(captureId.intValue(), f.towerId, f.teamId, f.label, captureKind,
-                        startedAt.longValue(), finishesAt.longValue(), hold, previousOwner, revision, f.price));
+                activeCaptures.put(captureId, new Cap(captureId.intValue(), f.towerId, f.teamId, f.playerId, captureKind,
+                        startedAt.longValue(), finishesAt.longValue(), hold, previousOwner, revision, f.botId));
                 String who = displayName(teamId);
                 String action = (String) ((Map) captureNames).get(kind);
                 addLog(now, "capture_started", who + " начала " + (action == null ? "захват" : action) + " «"
@@ -855,7 +855,7 @@ public final class GameState {
                 break;
             }
             case "cap.cancel": {
-                Integer captureId = f.id();
+                Integer captureId = f.idAsInt();
                 if (captureId == null) {
                     break;
                 }
@@ -863,16 +863,16 @@ public final class GameState {
                 LocalDone pending = (LocalDone) pendingCaptures.remove(id);
                 Cap capture = (Cap) activeCaptures.remove(id);
                 if (capture == null) {
-                    capture = pending != null ? pending.capture : null;
+                    capture = pending != null ? pending.cap : null;
                 }
                 if (pending != null) {
-                    Cap local = pending.capture;
+                    Cap local = pending.cap;
                     String tower = local.towerId;
                     Integer count = (Integer) ownedCounts.get(tower);
                     // Roll back an optimistic owner change only if nothing changed the tower since
-                    if ((count != null ? count.intValue() : 0) == local.revision
-                            && Objects.equals(towerOwners.get(tower), pending.localOwner)) {
-                        towerOwners.put(tower, pending.previousOwner);
+                    if ((count != null ? count.intValue() : 0) == local.ownerRevision
+                            && Objects.equals(towerOwners.get(tower), pending.predicted)) {
+                        towerOwners.put(tower, pending.previous);
                     }
                 }
                 String towerId = f.towerId;
@@ -905,12 +905,12 @@ public final class GameState {
             goldAmount = gold.intValue();
             goldTime = now;
         }
-        Number score = frame.score;
+        Number score = frame.carried;
         if (score != null) {
             scoreAmount = score.intValue();
             scoreTime = now;
         }
-        Number reward = frame.reward;
+        Number reward = frame.banked;
         if (reward != null) {
             // Rewards of zero or less are ignored and the previous lastEvent is kept.
             if (reward.intValue() <= 0) {
@@ -935,12 +935,12 @@ public final class GameState {
             double rate;
             // The rate comes from rateExact when given, then the integer rate, otherwise 1 point
             // per second.
-            if (rules != null && (gold = rules.gold) != null && (exact = gold.rateExact) != null) {
+            if (rules != null && (gold = rules.gold) != null && (exact = gold.perSecExact) != null) {
                 rate = exact;
             } else if (rules != null) {
                 WsRulesGold fallback = rules.gold;
                 if (fallback != null) {
-                    Integer whole = fallback.rate;
+                    Integer whole = fallback.perSec;
                     if (whole != null) {
                         rate = whole.intValue();
                     } else {
@@ -970,7 +970,7 @@ public final class GameState {
      * This is the scheduled end including completed pauses; an ongoing pause is not added.
      */
     public final Long endTime() {
-        Long startAt = game.startAt;
+        Long startAt = game.startedAt;
         if (startAt != null) {
             long startTime = startAt;
             Integer duration = game.durationMin;
@@ -979,7 +979,7 @@ public final class GameState {
                 if (minutes <= 0) {
                     return null;
                 }
-                Long pause = game.pausedTotalMs;
+                Long pause = game.pauseAccumulatedMs;
                 return minutes * 60000L + startTime + (pause != null ? pause.longValue() : 0L);
             }
         }
@@ -1004,7 +1004,7 @@ public final class GameState {
      * empty.
      */
     public final Set allowedTeams() {
-        List ids = game.zoneIds;
+        List ids = game.centerZoneIds;
         if (ids == null) {
             LayoutResp layout = mapData;
             Center center;
@@ -1067,7 +1067,7 @@ public final class GameState {
      * The speed is rounded and never below 1.
      */
     public final long speed() {
-        return Math.max(1L, Math.round(game.speed));
+        return Math.max(1L, Math.round(game.timeRate));
     }
 
     /**
@@ -1081,8 +1081,8 @@ public final class GameState {
                 Set allowed = allowedTeams();
                 for (Zone zone : (List<Zone>) zones) {
                     if (allowed.contains(zone.id)) {
-                        for (List ring : (List<List>) MapOverlayUtils.toRings(zone.geometry)) {
-                            if (MapOverlayUtils.containsPoint(lat, lng, ring)) {
+                        for (List ring : (List<List>) MapOverlayUtils.parseGeoJson(zone.polygon)) {
+                            if (MapOverlayUtils.isPointInRing(lat, lng, ring)) {
                                 return true;
                             }
                         }
@@ -1105,13 +1105,13 @@ public final class GameState {
             distance = Double.POSITIVE_INFINITY;
             for (Zone zone : (List<Zone>) zones) {
                 if (allowed.contains(zone.id)) {
-                    for (List ring : (List<List>) MapOverlayUtils.toRings(zone.geometry)) {
+                    for (List ring : (List<List>) MapOverlayUtils.parseGeoJson(zone.polygon)) {
                         // Only rings with more than three points are measured.
                         if (ring.size() > 3) {
                             double ringDistance;
                             if (ring.size() < 3) {
                                 ringDistance = Double.POSITIVE_INFINITY;
-                            } else if (MapOverlayUtils.containsPoint(lat, lng, ring)) {
+                            } else if (MapOverlayUtils.isPointInRing(lat, lng, ring)) {
                                 ringDistance = 0.0;
                             } else {
                                 // Local planar approximation in metres around the given point
@@ -1152,7 +1152,7 @@ public final class GameState {
             WsRules rules = this.config;
             Integer tolerance;
             int toleranceM;
-            if (rules != null && (tolerance = rules.zoneToleranceM) != null) {
+            if (rules != null && (tolerance = rules.snitchPhotoBufferM) != null) {
                 toleranceM = tolerance;
             } else {
                 toleranceM = 0;
@@ -1182,7 +1182,7 @@ public final class GameState {
         String tower = zoneLabel(capture.towerId);
         String teamId = capture.teamId;
         String name = displayName(teamId);
-        String previousOwner = capture.previousOwner;
+        String previousOwner = capture.prevOwner;
         // The previous owner is named only when it differs from the capturing team; no owner reads
         // as unclaimed.
         if (Objects.equals(previousOwner, teamId)) {
@@ -1202,7 +1202,7 @@ public final class GameState {
     public final boolean isTowerHeldBy(int id, String towerId, String team) {
         if (team != null) {
             Owner owner = (Owner) towerOwners.get(towerId);
-            if (Objects.equals(owner != null ? owner.teamId : null, team) && !activeCaptures.containsKey(id)
+            if (Objects.equals(owner != null ? owner.owner : null, team) && !activeCaptures.containsKey(id)
                     && !pendingCaptures.containsKey(id)) {
                 return true;
             }
@@ -1215,14 +1215,14 @@ public final class GameState {
         WsRulesGold gold = rules != null ? rules.gold : null;
         Integer maxValue;
         int maximum;
-        if (gold != null && (maxValue = gold.towerValueMax) != null) {
+        if (gold != null && (maxValue = gold.priceMax) != null) {
             maximum = maxValue;
         } else {
             maximum = 1000;
         }
         Integer minValue;
         int minimum;
-        if (gold != null && (minValue = gold.towerValueMin) != null) {
+        if (gold != null && (minValue = gold.priceMin) != null) {
             minimum = minValue;
         } else {
             minimum = 100;
@@ -1236,18 +1236,18 @@ public final class GameState {
         }
         long decay = decaySeconds * 1000L;
         Owner owner = (Owner) towerOwners.get(tower.id);
-        String ownerTeam = owner != null ? owner.teamId : null;
-        Long ownerTime = owner != null ? owner.since : null;
+        String ownerTeam = owner != null ? owner.owner : null;
+        Long ownerTime = owner != null ? owner.capturedAt : null;
         if (ownerTeam != null && ownerTime != null) {
             WsGame current = this.game;
             String zoneId = tower.zoneId;
             long round;
-            if (current.simulated) {
+            if (current.teamSnitch) {
                 WsSnitchNow snitch = current.snitchNow;
                 // In simulated games a tower held by the current snitch team inside an allowed
                 // zone is worth the minimum, unless decayForSelf is set.
                 if (ownerTeam.equals(snitch != null ? snitch.teamId : null) && allowedTeams().contains(zoneId)) {
-                    boolean decays = gold != null && Objects.equals(gold.decayForSelf, Boolean.TRUE);
+                    boolean decays = gold != null && Objects.equals(gold.snitchTowerDecay, Boolean.TRUE);
                     if (!decays) {
                         return minimum;
                     }
@@ -1260,7 +1260,7 @@ public final class GameState {
                     } else {
                         since = ownerTime;
                     }
-                    Long runningSince = this.game.runningSince;
+                    Long runningSince = this.game.warmupEndAt;
                     // Value falls linearly from maximum to minimum over decaySec, starting from
                     // the latest of ownership, snitch and running start. For example, max 1000,
                     // min 100, decay 1200 s and 600 s elapsed gives 1000 - 0.5 * 900 = 550.
@@ -1280,7 +1280,7 @@ public final class GameState {
                 return maximum;
             }
             long ownedSince = ownerTime;
-            Long runningSince = this.game.runningSince;
+            Long runningSince = this.game.warmupEndAt;
             long start = Math.max(ownedSince, runningSince != null ? runningSince.longValue() : ownerTime.longValue());
             Long seen = (Long) presenceTimes.get(key);
             // Decay starts at the later of ownership start, running start and last presence. A
@@ -1292,7 +1292,7 @@ public final class GameState {
         }
         // Towers with no owner or no ownership time fall back to towerValueDefault, else 500.
         if (gold != null) {
-            Integer fallback = gold.towerValueDefault;
+            Integer fallback = gold.neutralPrice;
             if (fallback != null) {
                 return fallback;
             }
@@ -1316,7 +1316,7 @@ public final class GameState {
     public final void flushPending(boolean applyUpdates) {
         DraftView view = draft;
         List order;
-        if (view == null || (order = view.order) == null) {
+        if (view == null || (order = view.points) == null) {
             order = O2.u_2.N;
         }
         ArrayList list = players;
@@ -1324,7 +1324,7 @@ public final class GameState {
         // order, which is empty when there is no draft.
         O2.r_2.O(list, new PickFilter(2, order));
         LinkedHashMap pending = pendingUpdates;
-        O2.r_2.N((Iterable) pending.entrySet(), new PendingEntryFilter(0, order, applyUpdates));
+        O2.r_2.N((Iterable) pending.entrySet(), new OverlayDrawer(0, order, applyUpdates));
         // This uses the local clock. More than 8000 ms since the last sync discards all players
         // and pending updates after filtering.
         if (System.currentTimeMillis() - lastSyncTime > 8000L) {
@@ -1341,7 +1341,7 @@ public final class GameState {
         if (!status().equals("running") && !status().equals("paused")) {
             return null;
         }
-        Long startAt = game.startAt;
+        Long startAt = game.startedAt;
         if (startAt != null) {
             long startTime = startAt;
             Integer duration = game.durationMin;
@@ -1350,7 +1350,7 @@ public final class GameState {
                 if (minutes <= 0) {
                     return null;
                 }
-                Long pause = game.pausedTotalMs;
+                Long pause = game.pauseAccumulatedMs;
                 long end = minutes * 60000L + startTime + (pause != null ? pause.longValue() : 0L);
                 Long pausedAt = game.pausedAt;
                 return Math.max(0L, end - Math.max(pausedAt != null ? pausedAt.longValue() : now, startTime));

@@ -4,7 +4,7 @@ package app.capture
  * Unlike loadCaptureRoutine, this flushes with clearAll = false and publishes state itself.
  */
 internal suspend fun GameSession.loadSlotRoutine(slot: Int) {
-    val updatedDraft = repository.placeBid(slot)
+    val updatedDraft = repository.draftPick(slot)
     state.setDraft(updatedDraft)
     state.flushPending(clearAll = false)
     publishState()

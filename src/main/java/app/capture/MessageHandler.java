@@ -99,7 +99,7 @@ public final class MessageHandler implements Function2 {
                         }
                         // Bid state is applied only after a hello has initialised the room, so a
                         // sim frame that arrives earlier only updates the clock and the squad.
-                        if (gameSession.room.initialized && gameSession.canInteract()) {
+                        if (gameSession.room.started && gameSession.canInteract()) {
                             WsSimSelf simSelf = null;
                             // If either coordinate is missing, simSelf stays null and
                             // applyBidState is still called with null.
@@ -123,15 +123,15 @@ public final class MessageHandler implements Function2 {
                         }
                     } else if (Intrinsics.areEqual(wsFrame.t, "squad")) {
                         gameSession.squadFlow.i(wsFrame.squad);
-                        RoomState room = gameSession.room;
-                        WsSimSelf simSelf = room.simSelf;
+                        GameState room = gameSession.room;
+                        WsSimSelf simSelf = room.setup;
                         // Squad frames rebuild the last sim snapshot with only the squad replaced.
                         // Without a stored simSelf, only the squad flow changes.
-                        if (room.initialized && gameSession.canInteract() && simSelf != null) {
+                        if (room.started && gameSession.canInteract() && simSelf != null) {
                             gameSession.applyBidState(new WsSimSelf(simSelf.lat, simSelf.lng, simSelf.path, simSelf.leftM, simSelf.capture, simSelf.stamina, simSelf.running, simSelf.canRun, simSelf.spent, simSelf.photoReadyAt, wsFrame.squad, simSelf.queue));
                         }
                     } else {
-                        long lastSeq = gameSession.room.lastSeq;
+                        long lastSeq = gameSession.room.lastMessageTime;
                         String type = wsFrame.t;
                         Long seq = wsFrame.seq;
                         Intrinsics.checkNotNullParameter(type, "type");
@@ -147,7 +147,7 @@ public final class MessageHandler implements Function2 {
                                 // A role in the frame wins over the stored role, so a hello that
                                 // changes role is calibrated under the new one.
                                 if (me == null || (role = me.role) == null) {
-                                    role = gameSession.room.getRole();
+                                    role = gameSession.room.selfLabel();
                                 }
                                 if (ClockPolicy.shouldRecord(role, wsFrame.t)) {
                                     CaptureClock captureClock = CaptureClock.INSTANCE;
@@ -164,12 +164,12 @@ public final class MessageHandler implements Function2 {
                                     // Alerts shown before a hello are forgotten, so cap.cancel and
                                     // cap.done for older ids find nothing to remove.
                                     gameSession.shownAlerts.clear();
-                                    RoomState roomState = gameSession.room;
+                                    GameState roomState = gameSession.room;
                                     boolean sameGame = false;
                                     // sameGame must be worked out before room.game is overwritten
                                     // below. It is true only when the room was already initialised
                                     // and both join codes are equal and non-null.
-                                    if (roomState.initialized) {
+                                    if (roomState.started) {
                                         String joinCode = roomState.game.joinCode;
                                         if (joinCode != null) {
                                             WsState state = wsFrame.state;
@@ -183,17 +183,17 @@ public final class MessageHandler implements Function2 {
                                     // notifyBotCaptures never compares bots across different
                                     // games.
                                     List previousBots = sameGame ? gameSession.room.bots : null;
-                                    RoomState room = gameSession.room;
+                                    GameState room = gameSession.room;
                                     room.getClass();
                                     // Local optimistic captures, claims and marks are dropped
                                     // whether or not the hello carries a state.
-                                    room.localCaptures.clear();
-                                    room.localClaims.clear();
-                                    room.localMarks.clear();
-                                    room.field = wsFrame.field;
-                                    room.rules = wsFrame.rules;
-                                    room.me = wsFrame.me;
-                                    room.simSelf = wsFrame.simSelf;
+                                    room.pendingCaptures.clear();
+                                    room.completedCaptures.clear();
+                                    room.ownedCounts.clear();
+                                    room.mapData = wsFrame.field;
+                                    room.config = wsFrame.rules;
+                                    room.self = wsFrame.me;
+                                    room.setup = wsFrame.simSelf;
                                     WsState state = wsFrame.state;
                                     // With no state in the hello, game, owners, captures and the
                                     // other server collections keep their old contents, yet the
@@ -204,7 +204,7 @@ public final class MessageHandler implements Function2 {
                                             game = new WsGame();
                                         }
                                         room.game = game;
-                                        HashMap owners = room.owners;
+                                        HashMap owners = room.towerOwners;
                                         owners.clear();
                                         Map<String, WsOwner> stateOwners = state.owners;
                                         if (stateOwners != null) {
@@ -216,11 +216,11 @@ public final class MessageHandler implements Function2 {
                                         }
                                         HashMap controllers = room.controllers;
                                         controllers.clear();
-                                        Map<String, Integer> stateControllers = state.controllers;
+                                        Map<String, String> stateControllers = state.controllers;
                                         if (stateControllers != null) {
                                             controllers.putAll(stateControllers);
                                         }
-                                        HashMap captures = room.captures;
+                                        HashMap captures = room.activeCaptures;
                                         captures.clear();
                                         Iterable<WsCapture> stateCaptures = state.captures;
                                         if (stateCaptures != null) {
@@ -236,7 +236,7 @@ public final class MessageHandler implements Function2 {
                                                 captures.put(id, new Cap(wsCapture.id, wsCapture.towerId, wsCapture.teamId, wsCapture.playerId, captureKind, wsCapture.startedAt, wsCapture.expectedFinishAt, hold != null ? hold.booleanValue() : false, null, 0, wsCapture.botId));
                                             }
                                         }
-                                        HashSet presence = room.presence;
+                                        HashSet presence = room.presenceKeys;
                                         presence.clear();
                                         Iterable<WsPresence> statePresence = state.presence;
                                         if (statePresence != null) {
@@ -247,13 +247,13 @@ public final class MessageHandler implements Function2 {
                                                 presence.add(wsPresence.zoneId + "|" + wsPresence.teamId);
                                             }
                                         }
-                                        HashSet exposed = room.exposed;
+                                        HashSet exposed = room.exposedIds;
                                         exposed.clear();
                                         List stateExposed = state.exposed;
                                         if (stateExposed != null) {
                                             exposed.addAll(stateExposed);
                                         }
-                                        HashMap exposedUntil = room.exposedUntil;
+                                        HashMap exposedUntil = room.exposedTimes;
                                         exposedUntil.clear();
                                         Map stateExposedUntil = state.exposedUntil;
                                         if (stateExposedUntil != null) {
@@ -289,40 +289,40 @@ public final class MessageHandler implements Function2 {
                                         Boolean fog = state.fog;
                                         room.fog = fog != null ? fog.booleanValue() : false;
                                         Boolean run = state.run;
-                                        room.run = run != null ? run.booleanValue() : false;
+                                        room.fogEnabled = run != null ? run.booleanValue() : false;
                                         Boolean earn = state.earn;
-                                        room.earn = earn != null ? earn.booleanValue() : false;
+                                        room.earning = earn != null ? earn.booleanValue() : false;
                                         Integer gold = state.gold;
-                                        room.gold = gold != null ? gold.intValue() : 0;
+                                        room.goldAmount = gold != null ? gold.intValue() : 0;
                                         Long helloNow = wsFrame.now;
                                         // Gold and carried share one sync stamp: the frame's now,
                                         // or the local wall clock when now is absent. Any later
                                         // interpolation works from this point.
-                                        room.goldSyncedAt = helloNow != null ? helloNow.longValue() : System.currentTimeMillis();
+                                        room.goldTime = helloNow != null ? helloNow.longValue() : System.currentTimeMillis();
                                         Integer carried = state.carried;
-                                        room.carried = carried != null ? carried.intValue() : 0;
-                                        room.carriedSyncedAt = room.goldSyncedAt;
+                                        room.scoreAmount = carried != null ? carried.intValue() : 0;
+                                        room.scoreTime = room.goldTime;
                                         // Any carried delta from before the hello is discarded so
                                         // it is not applied on top of the fresh server value.
-                                        room.carriedDelta = null;
+                                        room.lastEvent = null;
                                         Map emptyMap = EmptyMap.INSTANCE;
                                         Map score = state.score;
                                         if (score == null) {
                                             score = emptyMap;
                                         }
-                                        room.score = score;
+                                        room.scores = score;
                                         Map pending = state.pending;
                                         if (pending == null) {
                                             pending = emptyMap;
                                         }
-                                        room.pending = pending;
+                                        room.scoreDeltas = pending;
                                         Map claimers = state.claimers;
                                         if (claimers == null) {
                                             claimers = emptyMap;
                                         }
-                                        room.claimers = claimers;
+                                        room.scoreTotals = claimers;
                                         Double snitchScore = state.snitchScore;
-                                        room.snitchScore = snitchScore != null ? snitchScore.doubleValue() : 0.0d;
+                                        room.totalScore = snitchScore != null ? snitchScore.doubleValue() : 0.0d;
                                         if (helloNow == null) {
                                             System.currentTimeMillis();
                                         }
@@ -330,22 +330,22 @@ public final class MessageHandler implements Function2 {
                                         if (rates == null) {
                                             rates = emptyMap;
                                         }
-                                        room.rates = rates;
+                                        room.scoreBonuses = rates;
                                         Map golds = state.golds;
-                                        room.golds = golds != null ? golds : emptyMap;
+                                        room.goldValues = golds != null ? golds : emptyMap;
                                         // Events are replaced wholesale. eventsVersion goes up on
                                         // every hello with a state, even when the list is
                                         // identical, and the read flag is reset.
-                                        room.eventsRead = false;
-                                        ArrayList events = room.events;
+                                        room.finishNotified = false;
+                                        ArrayList events = room.log;
                                         events.clear();
                                         List stateEvents = state.events;
                                         if (stateEvents == null) {
                                             stateEvents = emptyList;
                                         }
                                         events.addAll(stateEvents);
-                                        room.eventsVersion++;
-                                        HashMap positions = room.positions;
+                                        room.eventCount++;
+                                        HashMap positions = room.playerDots;
                                         positions.clear();
                                         HashMap positionTimes = room.positionTimes;
                                         positionTimes.clear();
@@ -353,7 +353,7 @@ public final class MessageHandler implements Function2 {
                                         if (statePositions != null) {
                                             for (WsPos wsPos : statePositions) {
                                                 String id = wsPos.id;
-                                                positions.put(id, new PlayerDot(id, wsPos.name, wsPos.team, wsPos.lat, wsPos.lng, 0));
+                                                positions.put(id, new PlayerDot(id, wsPos.nick, wsPos.teamId, wsPos.lat, wsPos.lng, 0));
                                                 // Every position from the hello gets the same
                                                 // timestamp, so they all age from the hello rather
                                                 // than from when each was reported.
@@ -362,13 +362,13 @@ public final class MessageHandler implements Function2 {
                                         }
                                         Integer fogCount = state.fogCount;
                                         room.fogCount = fogCount != null ? fogCount.intValue() : 0;
-                                        room.nearCount = state.nearCount;
+                                        room.fogLimit = state.nearCount;
                                         WsSnitchPos snitchPos = state.snitchPos;
                                         room.snitchPos = snitchPos != null ? new SnitchPt(snitchPos.lat, snitchPos.lng) : null;
                                         Iterable<WsPlan> plans = state.plans;
                                         if (plans != null) {
                                             for (WsPlan wsPlan : plans) {
-                                                room.putPlan(wsPlan.id, wsPlan.towers);
+                                                room.setPlan(wsPlan.id, wsPlan.towers);
                                             }
                                         }
                                         List bots = state.bots;
@@ -376,14 +376,14 @@ public final class MessageHandler implements Function2 {
                                             bots = emptyList;
                                         }
                                         room.bots = bots;
-                                        HashMap enclosed = room.enclosed;
+                                        HashMap enclosed = room.enclosures;
                                         enclosed.clear();
-                                        Map<String, Long> stateEnclosed = state.enclosed;
+                                        Map<String, String> stateEnclosed = state.enclosed;
                                         if (stateEnclosed != null) {
                                             enclosed.putAll(stateEnclosed);
                                         }
                                     }
-                                    HashMap lastPresentAt = room.lastPresentAt;
+                                    HashMap lastPresentAt = room.presenceTimes;
                                     // lastPresentAt is cleared even when the hello has no state,
                                     // unlike the maps above.
                                     lastPresentAt.clear();
@@ -393,18 +393,18 @@ public final class MessageHandler implements Function2 {
                                             lastPresentAt.putAll(stateLastPresentAt);
                                         }
                                     }
-                                    room.localPings.clear();
-                                    room.localAlerts.clear();
-                                    room.localNotes.clear();
+                                    room.players.clear();
+                                    room.pendingUpdates.clear();
+                                    room.pendingUpdates.clear();
                                     Number helloSeq = wsFrame.seq;
                                     // A hello without seq keeps the previous lastSeq, so later
                                     // frames are still compared against it.
                                     if (helloSeq != null) {
-                                        room.lastSeq = helloSeq.longValue();
+                                        room.lastMessageTime = helloSeq.longValue();
                                     }
                                     // initialised is set only after all state is copied, and
                                     // before the notifications and flows below read it.
-                                    room.initialized = true;
+                                    room.started = true;
                                     if (previousBots != null) {
                                         gameSession.notifyBotCaptures(previousBots);
                                     }
@@ -414,7 +414,7 @@ public final class MessageHandler implements Function2 {
                                     // updated only once the server confirms the target id.
                                     // canRebirth stays false, so the current squad can carry over.
                                     if (targetId != null) {
-                                        if (Intrinsics.areEqual(gameSession.room.getPlayerId(), targetId)) {
+                                        if (Intrinsics.areEqual(gameSession.room.selfId(), targetId)) {
                                             gameSession.settings.actingAsId = gameSession.targetIsOwn ? null : targetId;
                                             gameSession.settings.actingAsFlag = gameSession.targetFlag;
                                             if (gameSession.targetIsOwn) {
@@ -427,7 +427,7 @@ public final class MessageHandler implements Function2 {
                                         // The server placed this session on a player other than
                                         // the one being acted as. Queued messages for that id are
                                         // dropped and acting is cleared.
-                                        canRebirth = actingAsId != null && !Intrinsics.areEqual(gameSession.room.getPlayerId(), actingAsId);
+                                        canRebirth = actingAsId != null && !Intrinsics.areEqual(gameSession.room.selfId(), actingAsId);
                                         if (canRebirth) {
                                             gameSession.messageQueue.drop(actingAsId);
                                             gameSession.settings.actingAsId = null;
@@ -436,7 +436,7 @@ public final class MessageHandler implements Function2 {
                                         // playerId follows the room only when not acting as
                                         // someone else.
                                         if (gameSession.settings.actingAsId == null) {
-                                            gameSession.playerId = gameSession.room.getPlayerId();
+                                            gameSession.playerId = gameSession.room.selfId();
                                         }
                                     }
                                     StateFlowImpl squadFlow = gameSession.squadFlow;
@@ -464,7 +464,7 @@ public final class MessageHandler implements Function2 {
                                     // Running counts toward the cooldown only for the player role
                                     // here. The fog path below passes room.run without a role
                                     // check.
-                                    gameSession.updateCooldown(cooldownNow != null ? cooldownNow.longValue() : gameSession.getServerTime(), gameSession.room.getRole().equals("player") && gameSession.room.run, null);
+                                    gameSession.updateCooldown(cooldownNow != null ? cooldownNow.longValue() : gameSession.getServerTime(), gameSession.room.selfLabel().equals("player") && gameSession.room.fogEnabled, null);
                                     Long stateNow = wsFrame.now;
                                     gameSession.updateState(stateNow != null ? stateNow.longValue() : gameSession.getServerTime());
                                     // Override values are cleared so they do not outlive the state
@@ -491,21 +491,21 @@ public final class MessageHandler implements Function2 {
                                     // cleared. One that is still listed takes its times and hold
                                     // flag from the server.
                                     if (ownCapture != null && ownCapture.confirmed) {
-                                        Cap cap = (Cap) gameSession.room.captures.get(Integer.valueOf(ownCapture.captureId));
+                                        Cap cap = (Cap) gameSession.room.activeCaptures.get(Integer.valueOf(ownCapture.captureId));
                                         if (cap == null) {
                                             gameSession.clearPending();
                                         } else {
                                             boolean hold = cap.hold;
-                                            captureFlow.j(null, OwnCapture.copy$default(ownCapture, 0, null, cap.startedAt, cap.expectedFinishAt, 0, hold, false, 423));
+                                            captureFlow.j(null, OwnCapture.copy(ownCapture, 0, null, cap.startedAt, cap.expectedFinishAt, 0, hold, false, 423));
                                         }
                                     }
                                     // With no own or pending capture, the client adopts a held
                                     // capture of this player from the server. If several are held,
                                     // which one is found depends on HashMap order.
                                     if (captureFlow.getValue() == null && gameSession.pendingCapture.getValue() == null) {
-                                        String ownId = gameSession.room.getPlayerId();
+                                        String ownId = gameSession.room.selfId();
                                         if (ownId != null) {
-                                            Collection captureValues = gameSession.room.captures.values();
+                                            Collection captureValues = gameSession.room.activeCaptures.values();
                                             Intrinsics.checkNotNullExpressionValue(captureValues, "<get-values>(...)");
                                             Iterator iterator = captureValues.iterator();
                                             Object found;
@@ -523,7 +523,7 @@ public final class MessageHandler implements Function2 {
                                             }
                                             Cap heldCap = (Cap) found;
                                             if (heldCap != null) {
-                                                WsRules rules = gameSession.room.rules;
+                                                WsRules rules = gameSession.room.config;
                                                 WsRulesCapture rulesCapture;
                                                 Integer commitPhaseSec;
                                                 // When the rules give no commit phase, 10 seconds is
@@ -556,7 +556,7 @@ public final class MessageHandler implements Function2 {
                                         gameSocket.sendMessage(message);
                                     }
                                     String reachedId = gameSession.targetPlayerId;
-                                    if (reachedId != null && Intrinsics.areEqual(gameSession.room.getPlayerId(), reachedId)) {
+                                    if (reachedId != null && Intrinsics.areEqual(gameSession.room.selfId(), reachedId)) {
                                         Function0 action = gameSession.onTargetReached;
                                         // The target fields are cleared before the action runs, so
                                         // the action can set a new target without it being wiped,
@@ -623,13 +623,13 @@ public final class MessageHandler implements Function2 {
                                     // Non-control frames are applied only after a hello has synced
                                     // the session and are otherwise dropped.
                                     if (((Boolean) gameSession.isSynced.getValue()).booleanValue()) {
-                                        RoomState roomState = gameSession.room;
+                                        GameState roomState = gameSession.room;
                                         // The game, snitch and player id are captured before
                                         // apply, because apply may replace room.game.
                                         WsGame gameBefore = roomState.game;
                                         WsSnitchNow snitchBefore = gameBefore.snitchNow;
                                         String statusBefore = gameBefore.status;
-                                        String ownId = roomState.getPlayerId();
+                                        String ownId = roomState.selfId();
                                         List previousBots;
                                         // Bot captures are compared only for bots frames, or sync
                                         // frames that carry bots.
@@ -638,7 +638,7 @@ public final class MessageHandler implements Function2 {
                                         } else {
                                             previousBots = gameSession.room.bots;
                                         }
-                                        gameSession.room.apply(wsFrame, rawFrame);
+                                        gameSession.room.handleMessage(wsFrame, rawFrame);
                                         if (previousBots != null) {
                                             gameSession.notifyBotCaptures(previousBots);
                                         }
@@ -667,7 +667,7 @@ public final class MessageHandler implements Function2 {
                                         }
                                         if (Intrinsics.areEqual(wsFrame.t, "fog")) {
                                             Long fogNow = wsFrame.now;
-                                            gameSession.updateCooldown(fogNow != null ? fogNow.longValue() : gameSession.getServerTime(), gameSession.room.run, null);
+                                            gameSession.updateCooldown(fogNow != null ? fogNow.longValue() : gameSession.getServerTime(), gameSession.room.fogEnabled, null);
                                         }
                                         if (Intrinsics.areEqual(wsFrame.t, "game") || Intrinsics.areEqual(wsFrame.t, "me") || Intrinsics.areEqual(wsFrame.t, "sync")) {
                                             Long stateNow = wsFrame.now;
@@ -714,18 +714,18 @@ public final class MessageHandler implements Function2 {
                                         // and owner checks below see the post-frame state.
                                         OwnCapture ownCapture = (OwnCapture) gameSession.captureFlow.getValue();
                                         if (Intrinsics.areEqual(wsFrame.t, "cap.cancel")) {
-                                            Integer cancelledId = wsFrame.getIntId();
+                                            Integer cancelledId = wsFrame.idAsInt();
                                             // The alert id is removed even when nothing else
                                             // happens, so a repeated cancel for the same id is not
                                             // reported twice.
                                             boolean wasShown = cancelledId != null && gameSession.shownAlerts.remove(cancelledId.intValue());
                                             Integer frameId;
-                                            if ((ownCapture != null && ownCapture.confirmed && (frameId = wsFrame.getIntId()) != null && ownCapture.captureId == frameId.intValue()) || wasShown) {
+                                            if ((ownCapture != null && ownCapture.confirmed && (frameId = wsFrame.idAsInt()) != null && ownCapture.captureId == frameId.intValue()) || wasShown) {
                                                 Pair pendingReply = gameSession.pendingReply;
                                                 String failureText;
                                                 if (pendingReply != null) {
                                                     int replyId = ((Number) pendingReply.first).intValue();
-                                                    Integer replyFrameId = wsFrame.getIntId();
+                                                    Integer replyFrameId = wsFrame.idAsInt();
                                                     // A stored reply counts only when its id matches the
                                                     // cancelled capture. Otherwise the fixed cancel
                                                     // notice is posted instead.
@@ -739,7 +739,7 @@ public final class MessageHandler implements Function2 {
                                                 // The pending capture is cleared only when the
                                                 // cancel targets this player's own capture. A cancel
                                                 // that only matched a shown alert leaves it alone.
-                                                if (Intrinsics.areEqual(ownCapture != null ? Integer.valueOf(ownCapture.captureId) : null, wsFrame.getIntId())) {
+                                                if (Intrinsics.areEqual(ownCapture != null ? Integer.valueOf(ownCapture.captureId) : null, wsFrame.idAsInt())) {
                                                     gameSession.clearPending();
                                                 }
                                                 if (failureText != null) {
@@ -753,12 +753,12 @@ public final class MessageHandler implements Function2 {
                                             }
                                         }
                                         if (Intrinsics.areEqual(wsFrame.t, "cap.done")) {
-                                            Integer doneId = wsFrame.getIntId();
+                                            Integer doneId = wsFrame.idAsInt();
                                             if (doneId != null) {
                                                 gameSession.shownAlerts.remove(doneId.intValue());
                                             }
                                             if (ownCapture != null && ownCapture.confirmed) {
-                                                Integer frameId = wsFrame.getIntId();
+                                                Integer frameId = wsFrame.idAsInt();
                                                 if (frameId != null && ownCapture.captureId == frameId.intValue()) {
                                                     // Only a done frame for the confirmed own capture
                                                     // ends it. Done frames for other ids only remove
@@ -774,10 +774,10 @@ public final class MessageHandler implements Function2 {
                                             // and the room then reports the tower as owned for
                                             // this team.
                                             if (pendingReply != null && ((Number) pendingReply.first).intValue() == ownCapture.captureId && Intrinsics.areEqual(wsFrame.towerId, ownCapture.towerId)) {
-                                                RoomState room = gameSession.room;
+                                                GameState room = gameSession.room;
                                                 String towerId = ownCapture.towerId;
-                                                String teamId = room.getTeamId();
-                                                if (room.isTowerOwned(ownCapture.captureId, towerId, teamId)) {
+                                                String teamId = room.selfTeamId();
+                                                if (room.isTowerHeldBy(ownCapture.captureId, towerId, teamId)) {
                                                     gameSession.cancelPending(false);
                                                 }
                                             }

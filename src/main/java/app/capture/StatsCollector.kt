@@ -8,6 +8,7 @@ import android.os.Debug
 import android.os.PowerManager
 import android.os.SystemClock
 import app.AppState
+import app.capture.ResponseCache.captureBusy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,17 +20,17 @@ import kotlinx.serialization.json.put
  * Builds one stats snapshot per call and resets the event counters before posting it.
  */
 object StatsCollector {
-    val scope: CoroutineScope = CoroutineScope(m3.x_2.b() + app.coroutines.D_2.a)
+    @JvmField val scope: r3.c_2 = r3.c_2.of(CoroutineScope(m3.x_2.b() + app.coroutines.D_2.a))
     var sessionFlow: m3.i0_2? = null
 
     // Counters (reset after each send)
-    @Volatile var pollCount: Int = 0
+    @JvmField @Volatile var pollCount: Int = 0
     @Volatile var postCount: Int = 0
     @Volatile var fixCount: Int = 0
     @Volatile var errorCount: Int = 0
-    @Volatile var streamCount: Int = 0
-    @Volatile var eventCount: Int = 0
-    @Volatile var badCount: Int = 0
+    @JvmField @Volatile var streamCount: Int = 0
+    @JvmField @Volatile var eventCount: Int = 0
+    @JvmField @Volatile var badCount: Int = 0
     @Volatile var deadCount: Int = 0
 
     // CPU tracking
@@ -37,8 +38,8 @@ object StatsCollector {
     private var lastWallTime: Long = 0L
 
     // State
-    @Volatile var screenState: String = "-"
-    @Volatile var runState: String = "run2 waiting_session"
+    @JvmField @Volatile var screenState: String = "-"
+    @JvmField @Volatile var runState: String = "run2 waiting_session"
     @Volatile var sensorState: String = "waiting_sensor"
 
     private val severeThermalFlow = MutableStateFlow(false)
@@ -104,7 +105,7 @@ object StatsCollector {
 
         val platform = "android " + Build.VERSION.RELEASE + " " + Build.MODEL
         val appVer = "1.3.33 (56)"
-        val scene = if (captureBusy.value) "active" else "background"
+        val scene = if (captureBusy.value == true) "active" else "background"
         // getPss is in KiB and integer division truncates, so 150000 KiB gives 146.
         val memMb = (Debug.getPss() / 1024)
 
@@ -151,6 +152,6 @@ object StatsCollector {
         badCount = 0
         deadCount = 0
 
-        AppState.apiClient().sendStats(data)
+        AppState.apiClient().sendDiag(data)
     }
 }

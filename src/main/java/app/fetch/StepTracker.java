@@ -384,7 +384,7 @@ public final class StepTracker implements SensorEventListener {
                                  long capMs = tracked.capMs;
                                  // A window whose step run began after the cap, or that StepRules
                                  // no longer reports as active, is not uploaded.
-                                 if (window.start > capMs || StepRules.activeWindow(window, now) == null) {
+                                 if (window.startedTimeMs > capMs || StepRules.activeWindow(window, now) == null) {
                                     window = null;
                                  }
                                  if (window != null) {

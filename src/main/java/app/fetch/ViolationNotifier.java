@@ -101,7 +101,7 @@ public abstract  class ViolationNotifier {
         b3.h_2.h(message, "msg");
         Long shownAt = System.currentTimeMillis();
         final N2.j_2 entry = new N2.j_2(message, shownAt);
-        final p3.M_2 towerFlow = session.towerFlow;
+        final p3.M_2 towerFlow = session.noticeFlow;
         // The message goes into the tower flow stamped with wall-clock time.
         towerFlow.j(null, entry);
         if (violation.vibrate) {

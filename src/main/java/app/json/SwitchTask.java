@@ -188,7 +188,7 @@ public final class SwitchTask implements a3.a_2 {
                     // falling back to "" when that is null too.
                     if (str2 != null) displayCode = str2.toUpperCase(Locale.ROOT);
                     else {
-                        String tutorialPrevCode = ((ServerApi) obj).getTutorialPrevCode();
+                        String tutorialPrevCode = ((ServerApi) obj).tutorialPrevCode();
                         displayCode = tutorialPrevCode != null ? tutorialPrevCode : "";
                     }
                     return y0.d_2.O(displayCode, y0.P_2.S);

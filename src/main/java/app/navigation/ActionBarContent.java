@@ -18,7 +18,7 @@ import runtime.Composition;
 import app.ui3.BotScreens;
 import app.ui3.GameScreens;
 
-import session.GameSession;
+import app.capture.GameSession;
 
 public final class ActionBarContent implements Function4 {
     /**

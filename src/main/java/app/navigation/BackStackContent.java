@@ -20,7 +20,7 @@ import runtime.MutableState;
 import screens.LobbyScreens;
 import app.ui3.NewGameSetup;
 
-import session.GameSession;
+import app.capture.GameSession;
 
 public final class BackStackContent implements Function4 {
     public final Function1 content;

@@ -43,7 +43,7 @@ import app.ui3.NewGameSetup;
 import app.ui3.PhotoZoom;
 import app.ui3.SelectionState;
 
-import session.GameSession;
+import app.capture.GameSession;
 
 import textutil.FileUtils;
 

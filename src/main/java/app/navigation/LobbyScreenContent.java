@@ -17,7 +17,7 @@ import runtime.MutableState;
 import app.ui3.HostScreens;
 import app.ui3.NewGameSetup;
 
-import session.GameSession;
+import app.capture.GameSession;
 
 public final class LobbyScreenContent implements Function4 {
     public final NavController navigator;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.capture.GameSession;
 import app.location.poll.LocationController;
-import app.net.DataStore;
+import app.net.ServerApi;
 
 /**
  * Starts the location service while the session's role is active and stops it when the role is
@@ -15,11 +15,11 @@ import app.net.DataStore;
  */
 public final class LocationPermissionCoroutine extends T2.i_2 implements a3.e_2 {
     public final GameSession $gameSession;
-    public final DataStore $repository;
+    public final ServerApi $repository;
     public final Context $context;
     public final c.j_2 $permissionLauncher;
 
-    public LocationPermissionCoroutine(GameSession gameSession, DataStore dataStore, Context context, c.j_2 launcher, R2.d_2 continuation) {
+    public LocationPermissionCoroutine(GameSession gameSession, ServerApi dataStore, Context context, c.j_2 launcher, R2.d_2 continuation) {
         super(2, continuation);
         this.$gameSession = gameSession;
         this.$repository = dataStore;
@@ -49,7 +49,7 @@ public final class LocationPermissionCoroutine extends T2.i_2 implements a3.e_2 
         boolean roleActive = $gameSession.isRoleActive();
         Context context = $context;
         if (roleActive) {
-            DataStore dataStore = $repository;
+            ServerApi dataStore = $repository;
             String gameCode = dataStore.getGameCode();
             // A game code equal to the stored "tutorialCode" starts the service without a
             // permission check. A null code never matches.

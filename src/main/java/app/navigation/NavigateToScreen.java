@@ -7,7 +7,7 @@ import navhost.NavController;
 
 import navoptions.Builder;
 
-import session.GameSession;
+import app.capture.GameSession;
 
 public final class NavigateToScreen implements Function0 {
     public final int branch;

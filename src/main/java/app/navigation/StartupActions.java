@@ -10,7 +10,7 @@ import app.http.CookieStore;
 import app.location.poll.LocationController;
 import app.location.poll.LocationFix;
 import app.mapui.MapOverlayUtils;
-import app.net.DataStore;
+import app.net.ServerApi;
 import app.routing.NavOptionsInit;
 import app.screens.LocationFixCallback;
 import app.ui2.MessageState;
@@ -42,7 +42,7 @@ public final class StartupActions implements a3.a_2 {
         third = locationFixState;
     }
 
-    public StartupActions(GameSession gameSession, Context context, DataStore dataStore, B_2 navController) {
+    public StartupActions(GameSession gameSession, Context context, ServerApi dataStore, B_2 navController) {
         mode = 0;
         first = gameSession;
         this.context = context;
@@ -58,7 +58,7 @@ public final class StartupActions implements a3.a_2 {
                     ((GameSession) first).reset();
                     boolean instance = LocationController.INSTANCE;
                     LocationController.stopService(context);
-                    CookieStore cookieStore = ((DataStore) second).cookieStore;
+                    CookieStore cookieStore = ((ServerApi) second).cookieStore;
                     ((AtomicLong) cookieStore.counter).incrementAndGet();
                     SharedPreferences preferences = (SharedPreferences) cookieStore.prefs;
                     SharedPreferences.Editor editor = preferences.edit();

@@ -1,10 +1,10 @@
 package app.net;
 
 public final class ApiCallLambda extends T2.i_2 implements a3.e_2 {
-    public final DataStore dataStore;
+    public final ServerApi dataStore;
     public final String payload;
 
-    public ApiCallLambda(DataStore dataStore, String payload, R2.d_2 continuation) {
+    public ApiCallLambda(ServerApi dataStore, String payload, R2.d_2 continuation) {
         super(2, continuation);
         this.dataStore = dataStore;
         this.payload = payload;

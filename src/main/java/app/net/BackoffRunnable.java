@@ -1,6 +1,6 @@
 package app.net;
 
-import app.capture.OutboundHandler;
+import app.capture.MessageHandler;
 import app.capture.StatsCollector;
 
 public final class BackoffRunnable implements Runnable {
@@ -43,7 +43,7 @@ public final class BackoffRunnable implements Runnable {
 
                     StatsCollector.eventCount = i + 1;
 
-                    OutboundHandler out = this.socket.pendingOutbound;
+                    MessageHandler out = this.socket.pendingOutbound;
 
                     // With no outbound handler the frame is dropped, though eventCount has already
                     // been raised.
@@ -56,7 +56,7 @@ public final class BackoffRunnable implements Runnable {
                     int badCount = StatsCollector.badCount;
 
                     StatsCollector.badCount = badCount + 1;
-                    WsProtocol protocol = this.socket.settings;
+                    WsProtocol protocol = this.socket.protocol;
                     long now = System.currentTimeMillis();
                     Number number = protocol.sequence;
 

@@ -3,16 +3,16 @@ package app.net;
 import T2.ContinuationImpl;
 
 /**
- * Resume state for DataStore.setSimpleRules. The high bit set on label tells that call it is
+ * Resume state for ServerApi.setSimpleRules. The high bit set on label tells that call it is
  * resuming, not starting fresh.
  */
 public final class ClientSuspendContinuation extends ContinuationImpl {
-    public DataStore savedClient;
+    public ServerApi savedClient;
     public int label;
     public Object result;
-    public final DataStore outer;
+    public final ServerApi outer;
 
-    public ClientSuspendContinuation(DataStore app, ContinuationImpl continuation) {
+    public ClientSuspendContinuation(ServerApi app, ContinuationImpl continuation) {
         super(continuation);
         this.outer = app;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for getLiteMap that carries label and result between resumptions.
  */
 public final class DraftContinuation extends ContinuationImpl {
-    public DataStore L$0;
+    public ServerApi L$0;
     public int label;
     public Object result;
-    public final DataStore this$0;
+    public final ServerApi this$0;
 
-    public DraftContinuation(DataStore dataStore, ContinuationImpl completion) {
+    public DraftContinuation(ServerApi dataStore, ContinuationImpl completion) {
         super(completion);
         this.this$0 = dataStore;
     }

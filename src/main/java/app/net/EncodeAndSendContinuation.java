@@ -9,9 +9,9 @@ public final class EncodeAndSendContinuation extends T2.c_2 {
    public A3.t_2 savedJson;
    public java.lang.Object result;
    public int label;
-   public final DataStore store;
+   public final ServerApi store;
    
-   public EncodeAndSendContinuation(DataStore store, T2.c_2 completion) {
+   public EncodeAndSendContinuation(ServerApi store, T2.c_2 completion) {
       super(completion);
       this.store = store;
    }
@@ -19,10 +19,10 @@ public final class EncodeAndSendContinuation extends T2.c_2 {
    @java.lang.Override()
    @org.jetbrains.annotations.Nullable()
    public final java.lang.Object k(@org.jetbrains.annotations.NotNull()
-   java.lang.Object result) throws UnsupportedEncodingException {
+   java.lang.Object result) {
       this.result = result;
       label |= 0x80000000;
       // An UnsupportedEncodingException from re-entering encodeAndSend passes straight out of k.
-      return store.encodeAndSend(0L, this, null);
+      return store.snitchShots(0L, null, this);
    }
 }

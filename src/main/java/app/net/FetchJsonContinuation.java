@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
+import A3.Json;
 
 /**
  * Suspend lambda that decodes the captured text as a MapResponse with the store's Json instance.
  */
 public final class FetchJsonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStore this$0;
+    public final ServerApi this$0;
     public final String $text;
 
-    public FetchJsonContinuation(DataStore dataStore, String text, Continuation continuation) {
+    public FetchJsonContinuation(ServerApi dataStore, String text, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dataStore;
         this.$text = text;
@@ -27,12 +27,12 @@ public final class FetchJsonContinuation extends SuspendLambda implements Functi
         // The cast throws ClassCastException for any other argument type. Beyond that, the
         // provider is not used for decoding.
         ContextProvider provider = (ContextProvider) contextProvider;
-        return ((FetchJsonContinuation) i((Continuation) continuation, provider)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchJsonContinuation) create(provider, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // creates a fresh instance bound to the given continuation
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchJsonContinuation(this.this$0, this.$text, continuation);
     }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GameSnapshotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataStore store;
+    public final ServerApi store;
 
-    public GameSnapshotContinuation(DataStore store, Continuation completion) {
-        this.store = store;
+    public GameSnapshotContinuation(ServerApi store, Continuation completion) {
         super(completion);
+        this.store = store;
     }
 
     /**

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.capture.MessageHandler;
 import app.capture.StateAction;
 import app.json.WsListener;
-import app.ui.effects.ReconnectTask;
+import app.net.ReconnectTask;
 import b3.Intrinsics;
 import C.Task;
 import D3.Headers;
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
  * to 20 unsent "cap.cancel" messages.
  */
 public final class GameSocket {
-    public final DataStore app;
+    public final ServerApi app;
     public final Json json;
     public final Handler handler;
     public final OkHttpClient httpClient;
@@ -66,7 +66,7 @@ public final class GameSocket {
     public StateAction connectionTask;
     public MessageHandler pendingOutbound;
 
-    public GameSocket(DataStore app, Json json) {
+    public GameSocket(ServerApi app, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         this.app = app;
         this.json = json;
@@ -108,7 +108,7 @@ public final class GameSocket {
             this.active = false;
             StateAction onClosed = this.heartbeatTask;
             if (onClosed != null) {
-                onClosed.run();
+                onClosed.invoke();
             }
         }
 
@@ -124,7 +124,7 @@ public final class GameSocket {
                 this.handler.removeCallbacks(pending);
             }
 
-            ReconnectTask task = new ReconnectTask(25, this);
+            ReconnectTask task = new ReconnectTask(this.attempt, this, 2);
             this.handler.postDelayed(task, delay);
             this.reconnectTask = task;
         }

@@ -18,6 +18,6 @@ public final class GameStateContinuation extends T2.c_2 {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // result is stored before getSession is re-entered with this same object
-        return store.getSession(this);
+        return store.session(this);
     }
 }

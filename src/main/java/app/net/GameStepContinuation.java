@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 public final class GameStepContinuation extends ContinuationImpl {
-    public final DataStore outer;
+    public final ServerApi outer;
     public Object result;
     public JsonObject request;
     public int label;
 
-    public GameStepContinuation(DataStore dataStore, ContinuationImpl completion) {
+    public GameStepContinuation(ServerApi dataStore, ContinuationImpl completion) {
         super(completion);
         this.outer = dataStore;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GameStepContinuation2 extends ContinuationImpl {
-    public DataStore state;
+    public ServerApi state;
     public Object result;
     public int label;
-    public final DataStore owner;
+    public final ServerApi owner;
 
-    public GameStepContinuation2(DataStore owner, Continuation completion) {
-        this.owner = owner;
+    public GameStepContinuation2(ServerApi owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     /**

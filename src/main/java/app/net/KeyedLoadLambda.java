@@ -2,10 +2,10 @@ package app.net;
 
 /** Decodes the captured string with the client's json as a RegisterResp. */
 public final class KeyedLoadLambda extends T2.i_2 implements a3.e_2 {
-    public final ApiClient client;
+    public final ServerApi client;
     public final String key;
 
-    public KeyedLoadLambda(ApiClient client, String k, R2.d_2 continuation) {
+    public KeyedLoadLambda(ServerApi client, String k, R2.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.key = k;
@@ -27,7 +27,7 @@ public final class KeyedLoadLambda extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        ApiClient client = this.client;
+        ServerApi client = this.client;
         A3.c_2 json = client.json;
         // The result of getClass() is unused. The call only makes this fail at once if client.json
         // is null.

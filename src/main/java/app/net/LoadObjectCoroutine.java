@@ -4,9 +4,9 @@ public final class LoadObjectCoroutine extends T2.i_2 implements a3.e_2 {
 
     public final String param;
 
-    public final DataStore outer;
+    public final ServerApi outer;
 
-    public LoadObjectCoroutine(DataStore dataStore, String str, R2.d_2 continuation) {
+    public LoadObjectCoroutine(ServerApi dataStore, String str, R2.d_2 continuation) {
         super(2, continuation);
         this.outer = dataStore;
         this.param = str;

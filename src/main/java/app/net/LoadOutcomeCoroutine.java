@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
+import A3.Json;
 
 /**
- * Suspend block that parses key, which is JSON text, as WsSimSelf using the DataStore's Json.
+ * Suspend block that parses key, which is JSON text, as WsSimSelf using the ServerApi's Json.
  */
 public final class LoadOutcomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStore api;
+    public final ServerApi api;
     public final String key;
 
-    public LoadOutcomeCoroutine(DataStore dataStore, String str, Continuation continuation) {
+    public LoadOutcomeCoroutine(ServerApi dataStore, String str, Continuation continuation) {
         super(2, continuation);
         this.api = dataStore;
         this.key = str;
@@ -42,6 +42,6 @@ public final class LoadOutcomeCoroutine extends SuspendLambda implements Functio
         json.getClass();
         KSerializer serializer = WsSimSelf.Companion.serializer();
         // Malformed or non-matching text throws from decodeFromString.
-        return json.decodeFromString(serializer, this.key);
+        return json.b(this.key, serializer);
     }
 }

@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
+import A3.Json;
 
 /**
- * Suspend block that parses key as AdminState using the DataStore's Json. key is the JSON text
+ * Suspend block that parses key as AdminState using the ServerApi's Json. key is the JSON text
  * itself, not a lookup key.
  */
 public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStore api;
+    public final ServerApi api;
     public final String key;
 
-    public LoadStateCoroutine(DataStore dataStore, String str, Continuation continuation) {
+    public LoadStateCoroutine(ServerApi dataStore, String str, Continuation continuation) {
         super(2, continuation);
         this.api = dataStore;
         this.key = str;
@@ -38,10 +38,10 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         // Rethrows a failure delivered on resumption before any parsing starts.
         ResultKt.throwOnFailure(obj);
         Json json = this.api.json;
-        // Throws NullPointerException here if the DataStore holds no Json.
+        // Throws NullPointerException here if the ServerApi holds no Json.
         json.getClass();
         KSerializer serializer = AdminState.Companion.serializer();
         // Malformed or non-matching text throws from decodeFromString instead of returning null.
-        return json.decodeFromString(serializer, this.key);
+        return json.b(this.key, serializer);
     }
 }

@@ -4,9 +4,9 @@ public final class LoadStringCoroutine extends T2.i_2 implements a3.e_2 {
 
     public final String param;
 
-    public final DataStore outer;
+    public final ServerApi outer;
 
-    public LoadStringCoroutine(DataStore dataStore, String str, R2.d_2 continuation) {
+    public LoadStringCoroutine(ServerApi dataStore, String str, R2.d_2 continuation) {
         super(2, continuation);
         this.outer = dataStore;
         this.param = str;

@@ -1,10 +1,10 @@
 package app.net;
 
 public final class PersistLobbyRoutine extends T2.i_2 implements a3.e_2 {
-        public final DataStore store;
+        public final ServerApi store;
         public final String key;
 
-        public PersistLobbyRoutine(DataStore store, String key, R2.d_2 completion) {
+        public PersistLobbyRoutine(ServerApi store, String key, R2.d_2 completion) {
             super(2, completion);
             this.store = store;
             this.key = key;

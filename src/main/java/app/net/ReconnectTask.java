@@ -33,6 +33,14 @@ public final class ReconnectTask implements Runnable {
                     return;
                 }
                 return;
+            // Kind 2 is the reconnect that scheduleReconnect posts. It connects again, unless
+            // reconnects were turned off meanwhile.
+            case 2:
+                if (expectedSyncId == ownerContext.attempt && ownerContext.reconnectEnabled) {
+                    ownerContext.reconnectTask = null;
+                    ownerContext.connect();
+                }
+                return;
             // Any other kind marks the socket active, resets backoffMs to 1000, stamps
             // lastConnectMs, counts a stream and runs connectionTask if set.
             default:
@@ -44,7 +52,7 @@ public final class ReconnectTask implements Runnable {
                     StatsCollector.streamCount++;
                     StateAction stateAction = ownerContext.connectionTask;
                     if (stateAction != null) {
-                        stateAction.run();
+                        stateAction.invoke();
                         return;
                     }
                     return;

@@ -1,12 +1,12 @@
 package app.net;
 
 public final class RequestContinuation extends T2.c_2 {
-    public DataStore savedStore;
+    public ServerApi savedStore;
     public Object result;
     public int label;
-    public final DataStore owner;
+    public final ServerApi owner;
 
-    public RequestContinuation(DataStore dataStore, T2.c_2 completion) {
+    public RequestContinuation(ServerApi dataStore, T2.c_2 completion) {
         super(completion);
         this.owner = dataStore;
     }
@@ -17,6 +17,6 @@ public final class RequestContinuation extends T2.c_2 {
         // ORing in the top bit keeps label's low bits. This continuation is then passed back into
         // request.
         this.label |= 0x80000000;
-        return this.owner.request(null, null, null, false, false, this);
+        return this.owner.simGo(null, null, null, false, false, this);
     }
 }

@@ -7,9 +7,9 @@ public final class RequestJsonContinuation extends T2.c_2 {
    public A3.t_2 savedJson;
    public java.lang.Object result;
    public int label;
-   public final DataStore store;
+   public final ServerApi store;
    
-   public RequestJsonContinuation(DataStore store, T2.c_2 completion) {
+   public RequestJsonContinuation(ServerApi store, T2.c_2 completion) {
       super(completion);
       this.store = store;
    }
@@ -21,6 +21,6 @@ public final class RequestJsonContinuation extends T2.c_2 {
       this.result = result;
       // The top bit of label (0x80000000, the int sign bit) marks this call as a resumption.
       label |= 0x80000000;
-      return store.requestJson(null, 0L, this);
+      return store.assignShot(null, 0L, this);
    }
 }

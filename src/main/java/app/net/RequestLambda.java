@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that decodes the string held in path as JSON into a PlanResp.
  */
 public final class RequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStore dataStore;
+    public final ServerApi dataStore;
     public final String path;
 
-    public RequestLambda(DataStore dataStore, String str, Continuation continuation) {
+    public RequestLambda(ServerApi dataStore, String str, Continuation continuation) {
         super(2, continuation);
         this.dataStore = dataStore;
         this.path = str;
@@ -36,6 +36,6 @@ public final class RequestLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // A failure passed in on resumption is rethrown here, before any decoding.
         ResultKt.throwOnFailure(result);
-        return this.dataStore.json.decodeFromString(PlanResp.Companion.serializer(), this.path);
+        return this.dataStore.json.b(this.path, PlanResp.Companion.serializer());
     }
 }

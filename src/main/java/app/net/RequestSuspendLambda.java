@@ -32,6 +32,6 @@ public final class RequestSuspendLambda extends T2.i_2 implements a3.e_2 {
         N2.a_2.e(result);
         A3.c_2 json = api.json;
         String body = text;
-        return json.b(body, BoardRespData.Companion.serializer());
+        return json.b(body, BoardResp.Companion.serializer());
     }
 }

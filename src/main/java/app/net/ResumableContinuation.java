@@ -20,6 +20,6 @@ public final class ResumableContinuation extends T2.c_2 {
         this.result = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(0, this);
+        return this.this$0.draftBid(0, this);
     }
 }

@@ -2,13 +2,13 @@ package app.net;
 
 public final class ResumeContinuation extends T2.c_2 {
 
-    public final DataStore store;
+    public final ServerApi store;
 
     public Object result;
 
     public int label;
 
-    public ResumeContinuation(DataStore bSync, T2.c_2 completion) {
+    public ResumeContinuation(ServerApi bSync, T2.c_2 completion) {
         super(completion);
         this.store = bSync;
     }

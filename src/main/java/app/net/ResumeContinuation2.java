@@ -3,20 +3,20 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state of {@link DataStore#fetch}; the sign bit of {@code label} marks a resumed call.
+ * Continuation state of {@link ServerApi#fetch}; the sign bit of {@code label} marks a resumed call.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public DataStore controller;
+    public ServerApi controller;
 
-    public final DataStore owner;
+    public final ServerApi owner;
 
     /**
-     * $this is the DataStore whose fetch this state belongs to and is re-entered on resume.
+     * $this is the ServerApi whose fetch this state belongs to and is re-entered on resume.
      */
-    public ResumeContinuation2(DataStore $this, ContinuationImpl continuation) {
+    public ResumeContinuation2(ServerApi $this, ContinuationImpl continuation) {
         super(continuation);
 
         owner = $this;
@@ -29,6 +29,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
 
         // Re-enters fetch with this object, so fetch sees the marked label and resumes instead of
         // starting over.
-        return owner.fetch(0, 0.0, 0.0, this);
+        return owner.draftMove(0, 0.0, 0.0, this);
     }
 }

@@ -6,11 +6,11 @@ public final class ResumeState extends T2.c_2 {
     
     public Object result;
     
-    public DataStore dataStore;
+    public ServerApi dataStore;
     
-    public final DataStore owner;
+    public final ServerApi owner;
     
-    public ResumeState(DataStore dataStore, T2.c_2 completion) {
+    public ResumeState(ServerApi dataStore, T2.c_2 completion) {
         super(completion);
         this.owner = dataStore;
     }
@@ -20,6 +20,6 @@ public final class ResumeState extends T2.c_2 {
         this.result = obj;
         // ORs in the sign bit, so label turns negative while its lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadPhoto(null, false, this);
+        return this.owner.simPhoto(null, false, this);
     }
 }

@@ -4,11 +4,11 @@ import T2.ContinuationImpl;
 
 public final class ResumingContinuation extends ContinuationImpl {
     public int label;
-    public DeferredCoroutine owner;
+    public ServerApi owner;
     public Object result;
-    public final DeferredCoroutine outer;
+    public final ServerApi outer;
 
-    public ResumingContinuation(DeferredCoroutine deferredCoroutine, ContinuationImpl continuation) {
+    public ResumingContinuation(ServerApi deferredCoroutine, ContinuationImpl continuation) {
         super(continuation);
         this.outer = deferredCoroutine;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataStore store;
+    public final ServerApi store;
 
     /**
      * $store and s are captured values; s is kept as path so each copy made by i decodes the same
      * string.
      */
-    public SendMessageLambda(DataStore $store, String s, Continuation continuation) {
+    public SendMessageLambda(ServerApi $store, String s, Continuation continuation) {
         super(2, continuation);
 
         store = $store;
@@ -29,11 +29,11 @@ public final class SendMessageLambda extends SuspendLambda implements Function2<
 
         // Each call builds a fresh copy through i and runs it, so invocations share no coroutine
         // state.
-        return ((SendMessageLambda) i((Continuation) obj, controller)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageLambda) create(controller, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object controller) {
+    public final Continuation create(Object controller, Continuation continuation) {
 
         return new SendMessageLambda(store, path, continuation);
     }

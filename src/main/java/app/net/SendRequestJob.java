@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.Json;
+import A3.Json;
 
 /**
  * Coroutine body that parses body into a DraftView using the api's Json instance.
@@ -23,11 +23,11 @@ public final class SendRequestJob extends SuspendLambda implements Function2<m3.
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(m3.v scope, Continuation<? super DraftView> continuation) {
         // Builds a fresh copy bound to the continuation and runs it.
-        return ((SendRequestJob) i(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendRequestJob) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendRequestJob(this.api, this.body, continuation);
     }
 

@@ -19,8 +19,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import movement.ActiveCapture
-import movement.FixAnchor
+import app.fetch.ReadyWindow
+import app.fetch.MovementClockAnchor
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Cookie
@@ -32,8 +32,8 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import snitch.PendingShot
-import snitch.ShotStatus
+import app.camera.ShotRecord
+import app.camera.ShotStatus
 import xyz.lorvivex.app.LorvivexApp
 
 /**
@@ -43,7 +43,7 @@ import xyz.lorvivex.app.LorvivexApp
 class ServerApi(app: LorvivexApp) {
     /** Player id to act as (sent as `x-play-as`), or null. */
     @Volatile
-    var playAs: String? = null
+    @JvmField var playAs: String? = null
 
     /** When set, the player's own session, position and snitch requests are not sent as [playAs]. */
     @Volatile
@@ -53,7 +53,7 @@ class ServerApi(app: LorvivexApp) {
      * Any stored adminToken is removed each time this class is constructed, before anything else
      * reads the preferences.
      */
-    val prefs: SharedPreferences = app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).also {
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).also {
         if (it.contains("adminToken")) it.edit().remove("adminToken").apply()
     }
 
@@ -64,8 +64,8 @@ class ServerApi(app: LorvivexApp) {
      * Its counter is part of every login scope snapshot, so bumping it makes older snapshots
      * stale.
      */
-    val cookieStore = CookieStoreHolder(prefs)
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val cookieStore = CookieStoreHolder(prefs)
+    @JvmField val json = A3.Json(Json { ignoreUnknownKeys = true })
     /**
      * These are the default limits: 10 s to connect, 15 s per read and 20 s for the whole call.
      * The clients below are derived from this one with newBuilder, so they share its connection
@@ -163,8 +163,8 @@ class ServerApi(app: LorvivexApp) {
     fun tutorialScope(): TutorialScope =
         TutorialScope(baseUrl, cookieStore.cookieValue("session"), gameCode, cookieStore.counter.get(), stateVersion.get())
 
-    fun creationScope(request: GameCreation): CreationScope =
-        CreationScope(
+    fun creationScope(request: GameCreationRequest): GameCreationScope =
+        GameCreationScope(
             baseUrl,
             request,
             cookieStore.cookieValue("session"),
@@ -239,7 +239,7 @@ class ServerApi(app: LorvivexApp) {
                         // The body is read before the status check, so the error message carries
                         // the server's text, e.g. "HTTP 409: {...}".
                         val text = it.body?.string().orEmpty()
-                        if (!it.isSuccessful) throw IOException("HTTP " + it.code + ": " + text)
+                        if (!it.isSuccessful) throw ApiException(it.code, runCatching { json.decodeFromString(ApiError.Companion.serializer(), text) as ApiError }.getOrElse { ApiError(text) })
                         // onResponse runs only for 2xx responses, on OkHttp's callback thread. If
                         // it throws, the call fails with that exception.
                         onResponse?.invoke(it)
@@ -365,7 +365,7 @@ class ServerApi(app: LorvivexApp) {
         }
         request.post(jsonBody(body))
         val text = execute(request, cookielessClient)
-        return json.decodeFromString(PositionResponse.serializer(), text)
+        return json.decodeFromString(PositionResponse.Companion.serializer(), text) as PositionResponse
     }
 
     suspend fun cancelCapture(captureId: Int) {
@@ -377,7 +377,7 @@ class ServerApi(app: LorvivexApp) {
 
     // ---- Movement ----
 
-    suspend fun uploadMovement(report: MovementReport, server: String, cookie: String): MovementResponse {
+    suspend fun uploadMovement(report: LocalMovementReport, server: String, cookie: String): MovementReceipt {
         // These movement calls use the server and cookie passed in, not baseUrl or the jar, and
         // they skip buildRequest. So no x-game or x-play-as is ever sent. The server string is
         // expected without a trailing slash.
@@ -386,7 +386,7 @@ class ServerApi(app: LorvivexApp) {
         request.header("Cookie", cookie)
         val body = buildJsonObject {
             put("protocolVersion", report.protocolVersion)
-            put("id", report.id)
+            put("id", report.reportId)
             put("gameStartedAt", report.gameStartedAt)
             put("source", report.source)
             put("sequence", report.sequence)
@@ -400,7 +400,7 @@ class ServerApi(app: LorvivexApp) {
         }
         request.post(jsonBody(body))
         val text = execute(request, movementClient)
-        return json.decodeFromString(MovementResponse.serializer(), text)
+        return json.decodeFromString(MovementReceipt.Companion.serializer(), text) as MovementReceipt
     }
 
     suspend fun movementState(gameStartedAt: Long, server: String, cookie: String): MovementState {
@@ -408,19 +408,19 @@ class ServerApi(app: LorvivexApp) {
         request.header("X-Lorvivex-Client", "android")
         request.header("Cookie", cookie)
         val text = execute(request, movementClient)
-        return json.decodeFromString(MovementState.serializer(), text)
+        return json.decodeFromString(MovementState.Companion.serializer(), text) as MovementState
     }
 
     suspend fun uploadCaptureMovement(
         id: String,
         gameStartedAt: Long,
-        capture: ActiveCapture,
+        capture: ReadyWindow,
         startedAgeMs: Long,
         endedAgeMs: Long,
-        anchor: FixAnchor,
+        anchor: MovementClockAnchor,
         server: String,
         cookie: String,
-    ): MovementResponse {
+    ): MovementReceipt {
         val request = Request.Builder().url(server + "/api/capture/movement")
         request.header("X-Lorvivex-Client", "android")
         request.header("Cookie", cookie)
@@ -434,7 +434,7 @@ class ServerApi(app: LorvivexApp) {
             put("durationMs", 5000)
             put("steps", window.steps)
             put("highConfidenceMs", 5000)
-            put("captureId", capture.captureId)
+            put("captureId", capture.id)
             put("startedTimeMs", window.startedTimeMs)
             put("endedTimeMs", window.endedTimeMs)
             put("startedAgeMs", startedAgeMs)
@@ -444,7 +444,7 @@ class ServerApi(app: LorvivexApp) {
         }
         request.post(jsonBody(body))
         val text = execute(request, movementClient)
-        return json.decodeFromString(MovementResponse.serializer(), text)
+        return json.decodeFromString(MovementReceipt.Companion.serializer(), text) as MovementReceipt
     }
 
     // ---- Draft ----
@@ -623,14 +623,14 @@ class ServerApi(app: LorvivexApp) {
         return (result["as"] as? JsonPrimitive)?.takeIf { it.isString }?.content
     }
 
-    suspend fun snitchShot(gameStartedAt: Long, shotId: String): SnitchShotResponse {
+    suspend fun snitchShot(gameStartedAt: Long, shotId: String): ShotStateResp {
         // gameStartedAt travels both in the query and in the X-Game-Started-At header.
         val request = snitchRequest("/api/snitch/shots/" + shotId + "?gameStartedAt=" + gameStartedAt, gameStartedAt)
         val text = execute(request, cookielessClient)
-        return json.decodeFromString(SnitchShotResponse.serializer(), text)
+        return json.decodeFromString(ShotStateResp.Companion.serializer(), text) as ShotStateResp
     }
 
-    suspend fun snitchShots(gameStartedAt: Long, after: String?): SnitchShotsPage {
+    suspend fun snitchShots(gameStartedAt: Long, after: String?): ShotListResp {
         // The cursor is URL-encoded; each page asks for at most 200 shots.
         val afterParam = if (after != null) "&after=" + URLEncoder.encode(after, "UTF-8") else null
         val request = snitchRequest(
@@ -638,11 +638,11 @@ class ServerApi(app: LorvivexApp) {
             gameStartedAt,
         )
         val text = execute(request, cookielessClient)
-        return json.decodeFromString(SnitchShotsPage.serializer(), text)
+        return json.decodeFromString(ShotListResp.Companion.serializer(), text) as ShotListResp
     }
 
-    suspend fun assignShot(shot: PendingShot, gameStartedAt: Long): ShotAssignResponse {
-        val request = snitchRequest("/api/snitch/shots/" + shot.id + "/assign", gameStartedAt)
+    suspend fun assignShot(shot: ShotRecord, gameStartedAt: Long): ShotAssignment {
+        val request = snitchRequest("/api/snitch/shots/" + shot.shotId + "/assign", gameStartedAt)
         val teamId = shot.teamId
         // These requires throw IllegalArgumentException before anything is sent. A shot must be
         // ASSIGNED, with a non-blank team, a non-blank attempt id and a generation.
@@ -658,26 +658,26 @@ class ServerApi(app: LorvivexApp) {
         }
         request.post(jsonBody(body))
         val text = execute(request, cookielessClient)
-        return json.decodeFromString(ShotAssignResponse.serializer(), text)
+        return json.decodeFromString(ShotAssignment.Companion.serializer(), text) as ShotAssignment
     }
 
-    suspend fun uploadShot(shot: PendingShot, gameStartedAt: Long, bytes: ByteArray): ShotUploadResponse {
-        val request = snitchRequest("/api/snitch/shots/" + shot.id, gameStartedAt)
-        request.header("X-Captured-At", shot.capturedAt.toString())
-        request.header("X-Device-Captured-At", shot.deviceCapturedAt.toString())
-        request.header("X-Capture-Uptime-Ms", shot.captureUptimeMs.toString())
-        request.header("X-Capture-Clock", shot.captureClock)
+    suspend fun uploadShot(shot: ShotRecord, gameStartedAt: Long, bytes: ByteArray): ShotReceipt {
+        val request = snitchRequest("/api/snitch/shots/" + shot.shotId, gameStartedAt)
+        request.header("X-Captured-At", shot.capturedAtMs.toString())
+        request.header("X-Device-Captured-At", shot.capturedWallTimeMs.toString())
+        request.header("X-Capture-Uptime-Ms", shot.capturedElapsedRealtimeMs.toString())
+        request.header("X-Capture-Clock", shot.clockKind)
         // The image goes as a raw JPEG body with PUT; the capture timing travels only in the
         // headers above.
         request.put(bytes.toRequestBody("image/jpeg".toMediaType()))
         val text = execute(request, cookielessClient)
-        return json.decodeFromString(ShotUploadResponse.serializer(), text)
+        return json.decodeFromString(ShotReceipt.Companion.serializer(), text) as ShotReceipt
     }
 
     // ---- Tutorial ----
 
     /** Starts a tutorial game and switches this client to it, remembering the code it leaves. */
-    suspend fun startTutorial(nick: String): TutorialResponse {
+    suspend fun startTutorial(nick: String): TutorialResp {
         // The scope is taken before the call so that a login or server change during the call can
         // be detected.
         val scope = tutorialScope()
@@ -694,7 +694,7 @@ class ServerApi(app: LorvivexApp) {
         val text = execute(request, cookielessClient) { response ->
             cookies = Cookie.parseAll(response.request.url, response.headers)
         }
-        val tutorial = json.decodeFromString(TutorialResponse.serializer(), text)
+        val tutorial = json.decodeFromString(TutorialResp.Companion.serializer(), text) as TutorialResp
         // If the scope changed during the call, the response is discarded and nothing is stored.
         if (tutorialScope() != scope) {
             throw IllegalStateException("Tutorial login scope changed")
@@ -749,11 +749,11 @@ class ServerApi(app: LorvivexApp) {
     }
 
     /** The stored pending game creation, only if it was made for the current base URL. */
-    fun pendingGame(): GameCreation? {
+    fun pendingGame(): GameCreationRequest? {
         val raw = prefs.getString("pendingGameCreation", null) ?: return null
         // Unreadable stored JSON counts as no pending creation. The server must equal baseUrl
         // exactly.
-        val p = runCatching { json.decodeFromString(PendingGameCreation.serializer(), raw) }.getOrNull() ?: return null
+        val p = runCatching { json.decodeFromString(PendingGameCreation.Companion.serializer(), raw) as PendingGameCreation }.getOrNull() ?: return null
         return if (p.server == baseUrl) p.request else null
     }
 
@@ -761,10 +761,10 @@ class ServerApi(app: LorvivexApp) {
      * Stores the pending game creation for these settings, reusing the stored one (and its request id)
      * when it matches the server, nick and team settings.
      */
-    fun preparePendingGame(teamCount: Int, teamSize: Int, nick: String): GameCreation {
+    fun preparePendingGame(teamCount: Int, teamSize: Int, nick: String): GameCreationRequest {
         val raw = prefs.getString("pendingGameCreation", null)
         val existing = if (raw != null) {
-            runCatching { json.decodeFromString(PendingGameCreation.serializer(), raw) }.getOrNull()
+            runCatching { json.decodeFromString(PendingGameCreation.Companion.serializer(), raw) as PendingGameCreation }.getOrNull()
         } else {
             null
         }
@@ -779,15 +779,15 @@ class ServerApi(app: LorvivexApp) {
         val pending = existing?.takeIf { p ->
             p.server == normalizedServer && p.request.nick == trimmedNick &&
                 p.request.teamCount == teamCount && p.request.teamSize == teamSize && p.request.simple &&
-                runCatching { UUID.fromString(p.request.requestId).toString() == p.request.requestId }.getOrDefault(false)
+                runCatching { UUID.fromString(p.request.creationRequestId).toString() == p.request.creationRequestId }.getOrDefault(false)
         } ?: PendingGameCreation(
             normalizedServer,
-            GameCreation(trimmedNick, teamCount, teamSize, UUID.randomUUID().toString(), true),
+            GameCreationRequest(trimmedNick, teamCount, teamSize, UUID.randomUUID().toString(), true),
         )
         // The write is synchronous, so the request id is persisted before createGame can use it.
         check(
             prefs.edit()
-                .putString("pendingGameCreation", json.encodeToString(PendingGameCreation.serializer(), pending))
+                .putString("pendingGameCreation", json.encodeToString(PendingGameCreation.Companion.serializer(), pending))
                 .commit()
         )
         return pending.request
@@ -797,18 +797,18 @@ class ServerApi(app: LorvivexApp) {
     fun clearPendingGame(requestId: String) {
         val raw = prefs.getString("pendingGameCreation", null)
         val pending = if (raw != null) {
-            runCatching { json.decodeFromString(PendingGameCreation.serializer(), raw) }.getOrNull()
+            runCatching { json.decodeFromString(PendingGameCreation.Companion.serializer(), raw) as PendingGameCreation }.getOrNull()
         } else {
             null
         }
         // Only a matching entry is removed; an unreadable or foreign entry stays in place.
-        if (pending != null && pending.server == baseUrl.trimEnd('/') && pending.request.requestId == requestId) {
+        if (pending != null && pending.server == baseUrl.trimEnd('/') && pending.request.creationRequestId == requestId) {
             prefs.edit().remove("pendingGameCreation").apply()
         }
     }
 
     /** Creates the game and stores the host credentials and the creator's session cookies. */
-    suspend fun createGame(request: GameCreation): CreateGameResponse {
+    suspend fun createGame(request: GameCreationRequest): CreateGameResp {
         // The scope is taken before the call so that a login or server change during the call can
         // be detected.
         val scope = creationScope(request)
@@ -818,14 +818,14 @@ class ServerApi(app: LorvivexApp) {
             put("nick", request.nick)
             put("teamCount", request.teamCount)
             put("teamSize", request.teamSize)
-            put("creationRequestId", request.requestId)
+            put("creationRequestId", request.creationRequestId)
             if (request.simple) put("simple", true)
         }
         builder.post(jsonBody(body))
         val text = execute(builder, cookielessClient) { response ->
             cookies = Cookie.parseAll(response.request.url, response.headers)
         }
-        val created = json.decodeFromString(CreateGameResponse.serializer(), text)
+        val created = json.decodeFromString(CreateGameResp.Companion.serializer(), text) as CreateGameResp
         // The stored pending creation must also still equal request. If it was cleared or replaced
         // meanwhile, the result is rejected.
         if (creationScope(request) != scope || pendingGame() != request) {
@@ -834,11 +834,11 @@ class ServerApi(app: LorvivexApp) {
         val session = cookies.lastOrNull { it.name == "session" }?.value
         val game = cookies.lastOrNull { it.name == "game" }?.value
         // The game cookie must name the created game; otherwise nothing is stored.
-        if (session == null || session.isBlank() || game != created.gameCode) {
+        if (session == null || session.isBlank() || game != created.code) {
             throw IllegalStateException("Missing creator session")
         }
-        val hostToken = created.hostToken
-        val code = created.gameCode
+        val hostToken = created.token
+        val code = created.code
         check(!hostToken.isBlank() && !code.isBlank())
         // Bumping the counter makes scopes taken before this login stale.
         cookieStore.counter.incrementAndGet()
@@ -848,7 +848,7 @@ class ServerApi(app: LorvivexApp) {
             prefs.edit()
                 .putString("hostGame", code)
                 .putString("gameCode", code)
-                .putString("nick", created.nick)
+                .putString("nick", created.hostNick)
                 .putString("hostToken", hostToken)
                 .putString("hostTokenGame", code)
                 .putString("hostTokenServer", scope.server)
@@ -858,4 +858,35 @@ class ServerApi(app: LorvivexApp) {
         )
         return created
     }
+
+    // ---- Other names under which callers reach the calls above ----
+
+    suspend fun getLiteMap(): JsonObject = map()
+    suspend fun getMap(): JsonObject = mapFull()
+    suspend fun getAdminState(): JsonObject = adminState()
+    fun getPendingGame(): GameCreationRequest? = pendingGame()
+    fun hostToken(gameCode: String?): String? = hostTokenFor(gameCode)
+    fun hostGameId(): String? = hostGame
+    fun getCode(): String? = gameCode
+    fun currentGame(): String? = gameCode
+    fun getCookieHeader(): String = cookieHeader()
+    suspend fun placeDraft(lat: Double, lng: Double): JsonObject = draftPlace(lat, lng)
+    suspend fun sendPlan(towers: ArrayList<String>): JsonObject = savePlan(towers)
+    suspend fun setSimpleRules(simple: Boolean) = setRules(simple)
+    suspend fun runSim(on: Boolean): JsonObject = simRun(on)
+    suspend fun unqueueTower(towerId: String): JsonObject = simUnqueue(towerId)
+    suspend fun getMovementState(gameStartedAt: Long, server: String, cookie: String): MovementState =
+        movementState(gameStartedAt, server, cookie)
+    suspend fun sendMovement(report: LocalMovementReport, server: String, cookie: String): MovementReceipt =
+        uploadMovement(report, server, cookie)
 }
+
+// json is the A3.Json stand-in, which wraps the real Json; ServerApi's calls go on to the real one.
+private fun A3.c_2.parseToJsonElement(string: String): kotlinx.serialization.json.JsonElement =
+    real.parseToJsonElement(string)
+
+private fun <T> A3.c_2.decodeFromString(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+    real.decodeFromString(deserializer, string)
+
+private fun <T> A3.c_2.encodeToString(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+    real.encodeToString(serializer, value)

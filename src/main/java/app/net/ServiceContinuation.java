@@ -1,12 +1,12 @@
 package app.net;
 
 public final class ServiceContinuation extends T2.c_2 {
-    public DataStore L$0;
+    public ServerApi L$0;
     public int label;
     public Object result;
-    public final DataStore service;
+    public final ServerApi service;
 
-    public ServiceContinuation(DataStore dataStore, T2.c_2 continuation) {
+    public ServiceContinuation(ServerApi dataStore, T2.c_2 continuation) {
         super(continuation);
         this.service = dataStore;
     }
@@ -18,6 +18,6 @@ public final class ServiceContinuation extends T2.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.getLayout(this);
+        return this.service.layout(this);
     }
 }

@@ -4,9 +4,9 @@ public final class ServiceStateContinuation extends T2.c_2 {
     public A3.t_2 L$0;
     public int label;
     public Object result;
-    public final DataStore service;
+    public final ServerApi service;
 
-    public ServiceStateContinuation(DataStore dataStore, T2.c_2 continuation) {
+    public ServiceStateContinuation(ServerApi dataStore, T2.c_2 continuation) {
         super(continuation);
         this.service = dataStore;
     }

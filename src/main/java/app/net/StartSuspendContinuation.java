@@ -3,15 +3,15 @@ package app.net;
 import T2.ContinuationImpl;
 
 /**
- * Resume state for DataStore.runSim. The high bit set on label marks a resumption.
+ * Resume state for ServerApi.runSim. The high bit set on label marks a resumption.
  */
 public final class StartSuspendContinuation extends ContinuationImpl {
-    public DataStore savedClient;
+    public ServerApi savedClient;
     public int label;
     public Object result;
-    public final DataStore outer;
+    public final ServerApi outer;
 
-    public StartSuspendContinuation(DataStore app, ContinuationImpl continuation) {
+    public StartSuspendContinuation(ServerApi app, ContinuationImpl continuation) {
         super(continuation);
         this.outer = app;
     }

@@ -3,12 +3,12 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public DataStore api;
+    public ServerApi api;
     public Object result;
     public int state;
-    public final DataStore this$0;
+    public final ServerApi this$0;
 
-    public StateContinuation(DataStore dataStore, ContinuationImpl continuation) {
+    public StateContinuation(ServerApi dataStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataStore;
     }

@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Продолжение suspend-вызова {@link DataStore#adminGameAction}.
+ * Продолжение suspend-вызова {@link ServerApi#adminGameAction}.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final DataStore this$0;
+   public final ServerApi this$0;
 
-   public StateMachineContinuation(DataStore owner, ContinuationImpl completion) {
+   public StateMachineContinuation(ServerApi owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -3,12 +3,12 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
-    public final DataStore outer;
+    public final ServerApi outer;
     public Object result;
-    public DataStore session;
+    public ServerApi session;
     public int label;
 
-    public StepContinuation(DataStore dataStore, ContinuationImpl completion) {
+    public StepContinuation(ServerApi dataStore, ContinuationImpl completion) {
         super(completion);
         this.outer = dataStore;
     }

@@ -1,10 +1,10 @@
 package app.net;
 
 public final class StorageReadContinuation extends T2.i_2 implements a3.e_2 {
-    public final DataStore $service;
+    public final ServerApi $service;
     public final String $path;
 
-    public StorageReadContinuation(DataStore dataStore, String path, R2.d_2 continuation) {
+    public StorageReadContinuation(ServerApi dataStore, String path, R2.d_2 continuation) {
         super(2, continuation);
         this.$service = dataStore;
         this.$path = path;

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 public final class StoreSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataStore store;
+    public final ServerApi store;
     public final String key;
 
-    public StoreSuspendLambda(DataStore store, String key, Continuation completion) {
+    public StoreSuspendLambda(ServerApi store, String key, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.key = key;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         m3.v scopeValue = (m3.v) scope;
-        return ((StoreSuspendLambda) i((Continuation) completion, scopeValue)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreSuspendLambda) create(scopeValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StoreSuspendLambda(store, key, completion);
     }
 

@@ -30,7 +30,7 @@ public final class StoredLoader extends T2.i_2 implements a3.e_2 {
    public final Object k(Object result) {
       N2.a_2.e(result);
       A3.c_2 json = this.this$0.json;
-      v3.a_2 serializer = BoardRespData.Companion.serializer();
+      kotlinx.serialization.KSerializer serializer = BoardResp.Companion.serializer();
       return json.b(this.$key, serializer);
    }
 }

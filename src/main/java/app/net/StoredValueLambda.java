@@ -4,10 +4,10 @@ package app.net;
  * Holds store and key. Each run reads key through store.json with the A3.A_2 serializer.
  */
 public final class StoredValueLambda extends T2.i_2 implements a3.e_2 {
-   public final DataStore store;
+   public final ServerApi store;
    public final java.lang.String key;
    
-   public StoredValueLambda(DataStore store, java.lang.String key, R2.d_2 completion) {
+   public StoredValueLambda(ServerApi store, java.lang.String key, R2.d_2 completion) {
       super(2, completion);
       this.store = store;
       this.key = key;

@@ -23,6 +23,6 @@ public final class SuspendCallState extends ContinuationImpl {
       // The low bits of label keep the step, and setting the sign bit flags this call as a
       // resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.server.performRequest(this);
+      return this.server.finishDraft(this);
    }
 }

@@ -1,12 +1,12 @@
 package app.net;
 
-/** Continuation state for the suspending ApiClient.regenerateLayout call. */
+/** Continuation state for the suspending ServerApi.regenerateLayout call. */
 public final class SuspendContinuation extends T2.c_2 {
     public Object result;
-    public final ApiClient client;
+    public final ServerApi client;
     public int label;
 
-    public SuspendContinuation(ApiClient client, T2.c_2 continuation) {
+    public SuspendContinuation(ServerApi client, T2.c_2 continuation) {
         super(continuation);
         this.client = client;
     }

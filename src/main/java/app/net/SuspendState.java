@@ -17,6 +17,6 @@ public final class SuspendState extends T2.c_2 {
       // The result is stored and the sign bit of label is set before pickDraft is re-entered with
       // this same state object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.pickDraft(0, this);
+      return this.this$0.draftPick(0, this);
    }
 }

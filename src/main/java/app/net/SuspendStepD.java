@@ -3,21 +3,21 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for DataStore.startTutorial. L$0 to L$3 and label keep their values between
+ * Continuation for ServerApi.startTutorial. L$0 to L$3 and label keep their values between
  * suspension and resume.
  */
 public final class SuspendStepD extends ContinuationImpl {
-    public DataStore L$0;
-    public TutorialState L$1;
+    public ServerApi L$0;
+    public TutorialScope L$1;
     public b3.s_2 L$2;
     public A3.t_2 L$3;
     public int label;
-    public final DataStore owner;
+    public final ServerApi owner;
     public Object result;
 
-    public SuspendStepD(DataStore dataStore, ContinuationImpl continuation) {
-        this.owner = dataStore;
+    public SuspendStepD(ServerApi dataStore, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = dataStore;
     }
 
     @Override

@@ -3,18 +3,18 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for DataStore.becomeSnitch. L$0 and label keep their values between suspension and
+ * Continuation for ServerApi.becomeSnitch. L$0 and label keep their values between suspension and
  * resume.
  */
 public final class SuspendStepE extends ContinuationImpl {
-    public DataStore L$0;
+    public ServerApi L$0;
     public int label;
-    public final DataStore owner;
+    public final ServerApi owner;
     public Object result;
 
-    public SuspendStepE(DataStore dataStore, ContinuationImpl continuation) {
-        this.owner = dataStore;
+    public SuspendStepE(ServerApi dataStore, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = dataStore;
     }
 
     @Override

@@ -3,17 +3,17 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for DataStore.cancelCapture. It keeps only label and result between suspension and
+ * Continuation for ServerApi.cancelCapture. It keeps only label and result between suspension and
  * resume.
  */
 public final class SuspendStepG extends ContinuationImpl {
     public int label;
-    public final DataStore owner;
+    public final ServerApi owner;
     public Object result;
 
-    public SuspendStepG(DataStore dataStore, ContinuationImpl continuation) {
-        this.owner = dataStore;
+    public SuspendStepG(ServerApi dataStore, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = dataStore;
     }
 
     @Override

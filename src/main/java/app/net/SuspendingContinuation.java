@@ -1,15 +1,15 @@
 package app.net;
 
 /**
- * Resumption state for DataStore.execute; holds the store and the last result.
+ * Resumption state for ServerApi.execute; holds the store and the last result.
  */
 public final class SuspendingContinuation extends T2.c_2 {
-    public DataStore inFlightClose;
+    public ServerApi inFlightClose;
     public Object result;
     public int label;
-    public final DataStore this$0Exporter;
+    public final ServerApi this$0Exporter;
 
-    public SuspendingContinuation(DataStore dataStore, T2.c_2 completion) {
+    public SuspendingContinuation(ServerApi dataStore, T2.c_2 completion) {
         super(completion);
         this.this$0Exporter = dataStore;
     }
@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends T2.c_2 {
         // OR-ing in the sign bit keeps the low bits of label intact and makes label negative after
         // every resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0Exporter.execute(this);
+        return this.this$0Exporter.draftConfirm(this);
     }
 }

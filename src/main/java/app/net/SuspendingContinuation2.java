@@ -22,6 +22,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the next sendPosition call as a resume of this state, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendPosition(0.0, 0.0, 0, 0, false, this);
+        return this.api.createAdminGame(0.0, 0.0, 0, 0, false, this);
     }
 }

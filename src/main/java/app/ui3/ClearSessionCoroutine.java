@@ -1,6 +1,6 @@
 package app.ui3;
 
-import game.GameSession;
+import app.capture.GameSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

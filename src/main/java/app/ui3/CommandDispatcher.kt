@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.capture.GameSession
 import app.net.ApiException
 
 suspend fun CommandDispatcher(

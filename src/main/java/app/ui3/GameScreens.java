@@ -912,7 +912,7 @@ public abstract class GameScreens {
             y0.V_2 downloadsState = C.k_2.h(session.AppStatus.downloadsEnabled, composer);
             y0.V_2 wifiState = C.k_2.h(session.AppStatus.getOnWifi(), composer);
             LorvivexApp app = LorvivexApp.instance;
-            session.GameClient client = a.a_2.Z();
+            app.capture.GameSession client = a.a_2.Z();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeCached = composer.L();
             y0.P_2 empty = y0.l_2.a;

@@ -927,7 +927,7 @@ object HostScreens {
             }
             // A failed map fetch leaves mapState null, and the session map is only synced after a
             // successful fetch.
-            mapState.value = runCatching { api.fetchMap() }.getOrNull()
+            mapState.value = runCatching { api.mapFull() }.getOrNull()
             if (mapState.value != null) {
                 session.syncMap()
             }

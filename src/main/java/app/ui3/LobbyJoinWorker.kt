@@ -18,7 +18,7 @@ class LobbyJoinWorker(
 ) {
     suspend fun join() {
         try {
-                val createBody = api.prepareGameCreation(teamCount.value.toInt(), teamSize.value.toInt(), gameName.value)
+                val createBody = api.preparePendingGame(teamCount.value.toInt(), teamSize.value.toInt(), gameName.value)
                 api.createGame(createBody)
                 api.createAdminGame(center.longitude, center.latitude, createBody.teamCount, createBody.teamSize, true)
                 // The pending creation request is cleared only after both create calls succeed, so

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import game.GameSession;
+import app.capture.GameSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

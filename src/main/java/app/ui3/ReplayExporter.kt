@@ -13,7 +13,7 @@ suspend fun ReplayExporter(
     doneState: MutableState<Boolean>) {
     val code = session.code
     try {
-        val html = LorvivexApp.serverApi().downloadReplay(code)
+        val html = LorvivexApp.serverApi().downloadLatestReplay(code)
         pendingState.value = html
         // Code "ab-12" gives LORVIVEX-replay-AB12.html; with no letters or digits it gives
         // LORVIVEX-replay-game.html.

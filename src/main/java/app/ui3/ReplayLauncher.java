@@ -6,7 +6,7 @@ import xyz.lorvivex.app.LorvivexApp;
 
 import a3.Function0;
 import a3.Function1;
-import app.capture.GameStore;
+import app.capture.GameSession;
 import app.net.ServerApi;
 import app.ui2.StateSetterLambda;
 import app.ui2.ToastState;
@@ -28,7 +28,7 @@ public final class ReplayLauncher implements Function0 {
     public final boolean isFullscreen;
     public final Config prefs;
     public final ServerApi navController;
-    public final GameStore gameStore;
+    public final GameSession gameStore;
     public final Function0 onReplay;
     public final y0.V_2 sessionState;
     public final Function1 pointState;
@@ -40,7 +40,7 @@ public final class ReplayLauncher implements Function0 {
     public final y0.V_2 listState;
     public final y0.V_2 pendingState;
 
-    public ReplayLauncher(final r3.c_2 managedScope, final ToastState messageState, final y0.V_2 mutableState, final y0.V_2 mutableState2, final Function0 action, final y0.V_2 mutableState3, final y0.V_2 mutableState4, final boolean b, final Config config, final ServerApi serverApi, final GameStore gameSession, final Function0 action2, final y0.V_2 mutableState5, final Function1 function1, final y0.V_2 mutableState6, final y0.V_2 mutableState7, final y0.V_2 mutableState8, final y0.V_2 mutableState9, final y0.V_2 mutableState10, final y0.V_2 mutableState11, final y0.V_2 mutableState12) {
+    public ReplayLauncher(final r3.c_2 managedScope, final ToastState messageState, final y0.V_2 mutableState, final y0.V_2 mutableState2, final Function0 action, final y0.V_2 mutableState3, final y0.V_2 mutableState4, final boolean b, final Config config, final ServerApi serverApi, final GameSession gameSession, final Function0 action2, final y0.V_2 mutableState5, final Function1 function1, final y0.V_2 mutableState6, final y0.V_2 mutableState7, final y0.V_2 mutableState8, final y0.V_2 mutableState9, final y0.V_2 mutableState10, final y0.V_2 mutableState11, final y0.V_2 mutableState12) {
         this.scope = managedScope;
         this.toastState = messageState;
         this.connected = mutableState;
@@ -76,7 +76,7 @@ public final class ReplayLauncher implements Function0 {
         final StateSetterLambda stateSetterLambda = new StateSetterLambda(6, replayState);
         final r3.c_2 scope1 = this.scope;
         final ServerApi sessionRepo = this.navController;
-        final GameStore gameStore2 = this.gameStore;
+        final GameSession gameStore2 = this.gameStore;
         final y0.V_2 listState2 = this.listState;
         final y0.V_2 pendingState2 = this.pendingState;
         final Function0 step2 = this.step;

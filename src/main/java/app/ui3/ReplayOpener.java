@@ -1,7 +1,7 @@
 package app.ui3;
 
 import a3.Function0;
-import app.capture.GameStore;
+import app.capture.GameSession;
 import app.ui2.ToastState;
 import N2.Unit;
 
@@ -13,7 +13,7 @@ public final class ReplayOpener extends b3.f_2 implements Function0 {
      * kind only picks a switch branch; both branches run the same steps.
      */
     public final int kind;
-    public final GameStore gameStore;
+    public final GameSession gameStore;
     public final y0.V_2 replayState;
     public final y0.V_2 sessionState;
     public final ToastState toastState;
@@ -55,7 +55,7 @@ public final class ReplayOpener extends b3.f_2 implements Function0 {
         }
     }
 
-    public ReplayOpener(ToastState toastState, GameStore appState,
+    public ReplayOpener(ToastState toastState, GameSession appState,
             y0.V_2 sessionState, y0.V_2 met,
             int kind) {
         super(0, b3.g_2.class, "openReplay", 

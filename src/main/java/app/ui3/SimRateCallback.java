@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.net.AdminGame;
-import game.GameSession;
+import app.capture.GameSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.net.ServerApi;
-import game.GameSession;
+import app.capture.GameSession;
 import geo.GeoPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import game.GameSession;
+import app.capture.GameSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -26,7 +26,7 @@ import android.os.SystemClock;
 import b3.h_2;
 
 import capture.GameClock;
-import capture.GameSession;
+import app.capture.GameSession;
 import app.capture.OwnCapture;
 import capture.PowerSettings;
 import app.capture.ResponseCache;

@@ -1,0 +1,156 @@
+package launcher;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the phone and Android around the app: starts its launcher Activity, runs the main looper, starts the
+ * services the app asks for, grants permissions, moves the device, and reads the screen through the renderer.
+ */
+public final class Phone {
+    public final Application app;
+    public ActivityController<? extends Activity> activity;
+    private final List<Service> services = new ArrayList<>();
+
+    public Phone() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Sets the app's server address setting, as the app's own settings dialog stores it. */
+    public void setServer(String baseUrl) {
+        app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).edit().putString("baseUrl", baseUrl).commit();
+    }
+
+    /** Starts the launcher Activity that the manifest names. */
+    public void launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        activity = Robolectric.buildActivity(cls, intent).setup();
+        settle();
+    }
+
+    /** Lets the app run until it is quiet: main-looper tasks, answers from the network, asked-for services. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 5) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle();
+            main.idle();
+            busy |= startServices();
+            quiet = busy ? 0 : quiet + 1;
+            sleep(30);
+        }
+    }
+
+    /** Time passes on the phone: delayed tasks and coroutine delays become due. */
+    public void waitMillis(long ms) {
+        long step = 100;
+        for (long done = 0; done < ms; done += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - done)));
+            startServices();
+            sleep(5);
+        }
+        settle();
+    }
+
+    private boolean startServices() {
+        boolean started = false;
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent intent;
+        while ((intent = shadowApp.getNextStartedService()) != null) {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                continue;
+            }
+            try {
+                Class<? extends Service> cls = Class.forName(component.getClassName()).asSubclass(Service.class);
+                Service service = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get();
+                services.add(service);
+                System.out.println("[phone] started service " + cls.getSimpleName());
+                started = true;
+            } catch (ClassNotFoundException e) {
+                System.out.println("[phone] no service " + component.getClassName());
+            }
+        }
+        Intent stopped;
+        while ((stopped = shadowApp.getNextStoppedService()) != null) {
+            System.out.println("[phone] stopped service " + stopped.getComponent());
+        }
+        return started;
+    }
+
+    /** Grants a permission (a short name like CAMERA or a full one) and answers the app's pending request. */
+    public void grant(String permission) {
+        String full = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(app).grantPermissions(full);
+        Activity current = activity.get();
+        ShadowActivity shadowActivity = shadowOf(current);
+        ShadowActivity.PermissionsRequest request = shadowActivity.getLastRequestedPermission();
+        if (request != null) {
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = current.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                        ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        settle();
+    }
+
+    /** Moves the device: a fix from the GPS and network providers. */
+    public void at(double lat, double lng) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(lat);
+            location.setLongitude(lng);
+            location.setAccuracy(5f);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(location);
+        }
+        settle();
+    }
+
+    /** The back button. */
+    public void back() {
+        activity.get().onBackPressed();
+        settle();
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
