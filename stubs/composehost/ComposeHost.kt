@@ -40,7 +40,14 @@ class ComposeHost(val context: Context) {
         @Suppress("UNCHECKED_CAST")
         val root = y0.o_2.root(content as Function2<Any?, Any?, Any?>)
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context) {
+            // An Activity that is a LifecycleOwner is also LocalLifecycleOwner (f2.f_2.a), as on a phone.
+            val owner = context as? androidx.lifecycle.LifecycleOwner
+            val locals = if (owner != null) {
+                arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalContext provides context, f2.f_2.a provides owner)
+            } else {
+                arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalContext provides context)
+            }
+            CompositionLocalProvider(*locals) {
                 root.invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }

@@ -32,6 +32,6 @@ public final class FetchShotByTeam extends T2.i_2 implements a3.e_2 {
         N2.a_2.e(result);
         ShotStore store = this.session.store;
         // AssignTeam runs while both store locks are held.
-        return (ShotRecord) store.withLock(new AssignTeam(this.teamId, store, this.shotId));
+        return (ShotRecord) store.withLock(new ShotActions(this.teamId, store, this.shotId));
     }
 }

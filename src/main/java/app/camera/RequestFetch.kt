@@ -8,12 +8,13 @@ import kotlinx.coroutines.withContext
  * Если [repository] — текущая регистрация, загружает снимок на IO (ошибки
  * игнорируются) и затем завершает регистрацию.
  */
-private class RequestFetch(
+class RequestFetch(
     private val repository: SessionRegistry,
     private val host: String,
-    private val path: String
-) {
-    suspend operator fun invoke(
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope
     ) {
         // Only the current registration fetches. Otherwise it returns without finishing.
@@ -21,7 +22,7 @@ private class RequestFetch(
         // Any fetch failure is discarded, so finish still runs.
         runCatching {
             withContext(Dispatchers.IO) {
-                FetchShotByTeam(repository, host, path)(this)
+                FetchShotByTeam(repository, host, path, null).k(Unit)
             }
         }
         ShotQueries.finish(repository)

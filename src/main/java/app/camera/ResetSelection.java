@@ -29,7 +29,7 @@ public final class ResetSelection extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object result) {
         N2.a_2.e(result);
-        Object current = ShotQueries.current.getValue();
+        Object current = ShotQueries.camera.getValue();
         if (this.session == current) {
             ShotQueries.clear();
         }

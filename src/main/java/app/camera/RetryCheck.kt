@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Загружает снимок по [name]: отклонённый с причиной отправляет заново,
  * иначе загружает состояние съёмки. Затем завершает регистрацию.
  */
-private class RetryCheck(
+class RetryCheck(
     private val owner: SessionRegistry,
     private val name: String
 ) {
@@ -26,10 +26,10 @@ private class RetryCheck(
             if (shot == null) return
             // Resubmit needs both a rejection and a reason. If there is no session or game, it
             // just falls through to finish.
-            if (shot.status == ShotStatus.REJECTED && shot.rejectReason != null) {
+            if (shot.status == ShotStatus.REJECTED && shot.lastError != null) {
                 val session = ShotQueries.activeSession
                 if (session != null) {
-                    val game = session.game
+                    val game = session.session
                     if (game != null) {
                         ShotQueries.resubmit(game, owner, name)
                     }

@@ -6,7 +6,7 @@ import r3.c_2;
 
 public final class SessionRegistry {
     public final p3.M_2 _state;
-    public final ShotStore key;
+    public final ShotStore store;
     public final p3.M_2 state;
 
     public final c_2 scope;
@@ -17,7 +17,7 @@ public final class SessionRegistry {
     public static final ConcurrentHashMap sessions = new ConcurrentHashMap<>();
 
     public SessionRegistry(ShotStore shotStore) {
-        this.key = shotStore;
+        this.store = shotStore;
         m3.j0_2 job = m3.x_2.b();
         // Read only for the class initialisation it triggers.
         t3.e_2 dispatcher = app.coroutines.D_2.a;
@@ -32,5 +32,10 @@ public final class SessionRegistry {
 
     public final void startCollecting() {
         m3.x_2.r(this.scope, null, null, new ShotSync(this, null), 3);
+    }
+
+    /** Publishes the stored shots whose picture is ready, in ShotListTask's order. */
+    public final void onSynced() {
+        this._state.setValue(ShotStore.listShots(this.store));
     }
 }

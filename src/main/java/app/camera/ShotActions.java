@@ -247,7 +247,7 @@ public final class ShotActions implements Action {
                     Intrinsics.checkNotNullParameter(shotId, "shotId");
                     String teamId = command.teamId;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
-                    CoroutineScopes.launch(ShotQueries.context, null, null, new RequestFetch(registry, shotId, teamId, null), 3);
+                    CoroutineScopes.launch(ShotQueries.scope, null, null, new RequestFetch(registry, shotId, teamId, null), 3);
                     return unit;
                 }
             // Runs the action first, then passes the third slot to the function.

@@ -29,7 +29,7 @@ public final class ShotListTask implements Action {
         switch (kind) {
             case 0:
                 {
-                    ArrayList list = ((ShotStore) source).listShots();
+                    ArrayList list = ((ShotStore) source).readAllShots();
                     // Matching shots are collected into a new list before sorting.
                     ArrayList list1 = new ArrayList<>();
                     for (Object entry : list) {

@@ -50,14 +50,14 @@ public final class ShotMerge implements a3.a_2 {
                     return null;
                 }
                 RemoteShot remoteShot = (RemoteShot) this.payload;
-                Integer revision = shotRecord2.revision;
+                Integer revision = shotRecord2.assignmentGeneration;
                 // A newer remote undo may override a locally changed record.
                 boolean newerUndo;
                 if (this.flag && remoteShot.undone) {
                     // A missing local revision counts as 0, so remote revision 3 against a null
                     // local revision is newer.
                     int current = revision != null ? revision.intValue() : 0;
-                    newerUndo = remoteShot.revision > current;
+                    newerUndo = remoteShot.assignmentGeneration > current;
                 } else {
                     newerUndo = false;
                 }
@@ -66,25 +66,25 @@ public final class ShotMerge implements a3.a_2 {
                 // returned unchanged.
                 if ((shotRecord2.equals(shotRecord) || newerUndo) && b3.h_2.c(shotRecord.scope, shotRecord2.scope)
                         && b3.h_2.c(remoteShot.shotId, shotRecord2.shotId)
-                        && remoteShot.capturedAtMs == shotRecord2.capturedAtMs) {
-                    long serverTimeMs = remoteShot.serverTimeMs;
+                        && remoteShot.capturedAt == shotRecord2.capturedAtMs) {
+                    long serverTimeMs = remoteShot.uploadedAt;
                     // Remote data without a positive server time, or with a negative or older
                     // revision, is ignored.
                     if (serverTimeMs > 0L) {
-                        int remoteRevision = remoteShot.revision;
+                        int remoteRevision = remoteShot.assignmentGeneration;
                         if (remoteRevision >= 0 && remoteRevision >= (revision != null ? revision.intValue() : 0)) {
-                            Long storedTime = shotRecord2.serverTimeMs;
+                            Long storedTime = shotRecord2.uploadedAt;
                             // A stored server time and remote ID are kept, and remote values only
                             // fill fields that are still null.
                             long longValue = storedTime != null ? storedTime.longValue() : serverTimeMs;
-                            String remoteShotId = shotRecord2.remoteShotId;
+                            String remoteShotId = shotRecord2.remotePhotoId;
                             ShotRecord shotRecord3 = ShotRecord.copy$default(shotRecord2, 0L, 0L, 0L, null, null, null,
                                     null, remoteShotId == null ? remoteShot.shotId : remoteShotId, longValue, null, null,
                                     null, 0, null, false, 260607);
                             boolean undone = remoteShot.undone;
                             ShotStatus status = shotRecord2.status;
                             String teamId = remoteShot.teamId;
-                            Integer targetId = remoteShot.targetId;
+                            Integer targetId = remoteShot.markId;
                             if (undone) {
                                 // The undo is ignored when the local record is ASSIGNED or
                                 // UPLOADED at the same or a newer revision. It is also ignored
@@ -97,12 +97,12 @@ public final class ShotMerge implements a3.a_2 {
                                     return shotRecord2;
                                 }
                                 shotRecord3 = ShotRecord.copy$default(shotRecord3, 0L, 0L, 0L, null, null,
-                                        ShotStatus.UNDONE, remoteShot.teamId, null, null, remoteShot.targetId,
-                                        Integer.valueOf(remoteRevision), remoteShot.relatedShotId, 0, null, false, 214655);
+                                        ShotStatus.UNDONE, remoteShot.teamId, null, null, remoteShot.markId,
+                                        Integer.valueOf(remoteRevision), remoteShot.assignmentAttemptId, 0, null, false, 214655);
                             } else if (targetId != null && teamId != null && !j3.j_2.B0(teamId)) {
                                 shotRecord3 = ShotRecord.copy$default(shotRecord3, 0L, 0L, 0L, null, null,
-                                        ShotStatus.UPLOADED, remoteShot.teamId, null, null, remoteShot.targetId,
-                                        Integer.valueOf(remoteRevision), remoteShot.relatedShotId, 0, null, false, 214655);
+                                        ShotStatus.UPLOADED, remoteShot.teamId, null, null, remoteShot.markId,
+                                        Integer.valueOf(remoteRevision), remoteShot.assignmentAttemptId, 0, null, false, 214655);
                             } else if (status == ShotStatus.REJECTED) {
                                 shotRecord3 = ShotRecord.copy$default(shotRecord3, 0L, 0L, 0L, null, null,
                                         ShotStatus.CAPTURED, null, null, null, null, Integer.valueOf(remoteRevision), null,
@@ -155,7 +155,7 @@ public final class ShotMerge implements a3.a_2 {
                     String message = this.flag
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438 \u0431\u0430\u0448\u043d\u044e \u0438\u043b\u0438 \u0431\u043e\u0442\u0430"
                             : "\u0412\u044b\u0431\u0435\u0440\u0438 \u0431\u0430\u0448\u043d\u044e";
-                    ((MessageState) this.owner).show(message, 3200L);
+                    ((MessageState) this.owner).showMessage(message, 3200L);
                 }
                 return N2.A_2.a;
             }

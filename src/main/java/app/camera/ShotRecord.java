@@ -83,6 +83,36 @@ public final class ShotRecord {
         this.schemaVersion = (seen & 131072) == 0 ? 1 : schemaVersion;
     }
 
+    /**
+     * Kotlin's copy$default: a copy of record where each field whose bit is set in mask keeps the
+     * record's value and each cleared bit takes the argument. Bits follow the field order (shotId 0
+     * ... schemaVersion 17); shotId, scope and schemaVersion are always kept.
+     */
+    public static ShotRecord copy$default(ShotRecord record, long capturedWallTimeMs, long capturedElapsedRealtimeMs, long capturedAtMs, String captureSessionId, String clockKind, ShotStatus status, String teamId, String remotePhotoId, Long uploadedAt, Integer markId, Integer assignmentGeneration, String assignmentAttemptId, int uploadedImageGeneration, String lastError, boolean jpegReady, int mask) {
+        return new ShotRecord(record.shotId, record.scope,
+                (mask & 4) != 0 ? record.capturedWallTimeMs : capturedWallTimeMs,
+                (mask & 8) != 0 ? record.capturedElapsedRealtimeMs : capturedElapsedRealtimeMs,
+                (mask & 16) != 0 ? record.capturedAtMs : capturedAtMs,
+                (mask & 32) != 0 ? record.captureSessionId : captureSessionId,
+                (mask & 64) != 0 ? record.clockKind : clockKind,
+                (mask & 128) != 0 ? record.status : status,
+                (mask & 256) != 0 ? record.teamId : teamId,
+                (mask & 512) != 0 ? record.remotePhotoId : remotePhotoId,
+                (mask & 1024) != 0 ? record.uploadedAt : uploadedAt,
+                (mask & 2048) != 0 ? record.markId : markId,
+                (mask & 4096) != 0 ? record.assignmentGeneration : assignmentGeneration,
+                (mask & 8192) != 0 ? record.assignmentAttemptId : assignmentAttemptId,
+                (mask & 16384) != 0 ? record.uploadedImageGeneration : uploadedImageGeneration,
+                (mask & 32768) != 0 ? record.lastError : lastError,
+                (mask & 65536) != 0 ? record.jpegReady : jpegReady,
+                record.schemaVersion);
+    }
+
+    /** The same copy under the name ShotActions calls. */
+    public static ShotRecord copy(ShotRecord record, long capturedWallTimeMs, long capturedElapsedRealtimeMs, long capturedAtMs, String captureSessionId, String clockKind, ShotStatus status, String teamId, String remotePhotoId, Long uploadedAt, Integer markId, Integer assignmentGeneration, String assignmentAttemptId, int uploadedImageGeneration, String lastError, boolean jpegReady, int mask) {
+        return copy$default(record, capturedWallTimeMs, capturedElapsedRealtimeMs, capturedAtMs, captureSessionId, clockKind, status, teamId, remotePhotoId, uploadedAt, markId, assignmentGeneration, assignmentAttemptId, uploadedImageGeneration, lastError, jpegReady, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -77,7 +77,7 @@ public final class ShotStore {
     }
 
     public static List listShots(ShotStore shotStore) {
-        return (List) shotStore.withLock(new ShotListing(0, shotStore, false));
+        return (List) shotStore.withLock(new ShotListTask(0, shotStore, false));
     }
 
     public static ShotRecord mergeRemote(ShotStore shotStore, ShotRecord expected, RemoteShot remote) {
@@ -124,7 +124,7 @@ public final class ShotStore {
     }
 
     public final ShotRecord findShot(String shotId) {
-        return (ShotRecord) withLock(new ShotLookup(this, shotId, 5));
+        return (ShotRecord) withLock(new ShotActionTask(this, shotId, 5));
     }
 
     public final File jpegFile(String str) {
@@ -137,7 +137,7 @@ public final class ShotStore {
      * reentrant, but a second lock on the same file from this JVM throws
      * OverlappingFileLockException.
      */
-    public final Object withLock(a3.a_2 action) {
+    public final Object withLock(kotlin.jvm.functions.Function0 action) {
         try {
             synchronized (this.lock) {
                 if (!this.directory.isDirectory() && !this.directory.mkdirs()) {
@@ -149,7 +149,7 @@ public final class ShotStore {
                     // Cross-process lock in addition to the in-process monitor.
                     FileLock fileLock = raf.getChannel().lock();
                     try {
-                        result = action.a();
+                        result = action.invoke();
                     } catch (Throwable th) {
                         if (fileLock != null) {
                             try {
@@ -197,9 +197,9 @@ public final class ShotStore {
                     && record.capturedWallTimeMs > 0L && record.capturedElapsedRealtimeMs >= 0L
                     && record.capturedAtMs > 0L
                     && (b3.h_2.c(clockKind, "device") || b3.h_2.c(clockKind, "server_monotonic"))) {
-                Integer revision = record.revision;
-                if ((revision == null || revision.intValue() >= 0) && record.attemptCount >= 0) {
-                    String relatedShotId = record.relatedShotId;
+                Integer revision = record.assignmentGeneration;
+                if ((revision == null || revision.intValue() >= 0) && record.uploadedImageGeneration >= 0) {
+                    String relatedShotId = record.assignmentAttemptId;
                     if (relatedShotId == null || ShotFiles.isValidShotId(relatedShotId)) {
                         if (O2.D_2.h0(new ShotStatus[]{ShotStatus.ASSIGNED, ShotStatus.UPLOADED, ShotStatus.UNDONE})
                                 .contains(record.status)) {

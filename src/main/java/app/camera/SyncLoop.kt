@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Постранично загружает снимки текущей игры с сервера и применяет их, пока регистрация активна. */
-private class SyncLoop(
+class SyncLoop(
     private val repository: SessionRegistry
 ) {
     suspend operator fun invoke(
         scope: CoroutineScope
     ) {
         val session = ShotQueries.activeSession ?: return
-        val game = session.game ?: return
+        val game = session.session ?: return
         // If the registration is no longer current, no shots are loaded.
         if (!ShotQueries.isCurrent(game, repository)) return
         val shots = withContext(Dispatchers.IO) {
@@ -28,15 +28,15 @@ private class SyncLoop(
             val keys = HashSet<String>()
             var cursor: String? = null
             while (true) {
-                val page = ShotQueries.api!!.snitchShots(game.id, cursor)
+                val page = ShotQueries.api!!.snitchShots(game.gameStartedAt, cursor)
                 // The registration or game may change while the page is fetched. Then it stops
                 // without onSynced.
                 if (!ShotQueries.isCurrent(game, repository)) return
-                if (page.gameId != game.id) return
+                if (page.gameStartedAt != game.gameStartedAt) return
                 withContext(Dispatchers.IO) {
                     ShotPageApplier(page, shots, repository)(this)
                 }
-                val next = page.nextCursor
+                val next = page.nextAfter
                 // Stops when there are no more pages, no cursor, or a repeated cursor. A server
                 // that keeps returning one cursor cannot loop forever.
                 if (!page.hasMore || next == null || !keys.add(next)) break

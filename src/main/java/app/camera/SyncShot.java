@@ -37,10 +37,10 @@ public final class SyncShot extends T2.i_2 implements a3.e_2 {
         String shotId = shotRecord.shotId;
         ShotReceipt receipt = this.receipt;
         long uploadedAt = receipt.uploadedAt;
-        Integer revision = shotRecord.revision;
+        Integer revision = shotRecord.assignmentGeneration;
         // A null revision counts as 0.
         int currentRevision = revision != null ? revision.intValue() : 0;
-        return (ShotRecord) shotStore.withLock(new MarkUploaded(uploadedAt, shotStore, shotId, receipt.imageId,
+        return (ShotRecord) shotStore.withLock(new MarkUploaded(uploadedAt, shotStore, shotId, receipt.shotId,
                 currentRevision));
     }
 }

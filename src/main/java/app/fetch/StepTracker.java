@@ -251,7 +251,7 @@ public final class StepTracker implements SensorEventListener {
          return false;
       }
       RunningTracker tracker = RunningTracker.instance;
-      if (tracker != null && tracker.ledger.elapsedMs > 0L) {
+      if (tracker != null && tracker.ledger.serverAt > 0L) {
          SessionResp lastEvent = tracker.lastEvent;
          if (lastEvent != null) {
             Number endsAt = lastEvent.endsAt;
@@ -262,7 +262,7 @@ public final class StepTracker implements SensorEventListener {
                long now = SystemClock.elapsedRealtime();
                LocalRunningLedger ledger = tracker.ledger;
                // the run has already reached its end time
-               if (ledger.elapsedMs + now - ledger.anchorMs >= endMs) {
+               if (ledger.serverAt + now - ledger.elapsedAt >= endMs) {
                   reset();
                   return false;
                }
@@ -281,7 +281,7 @@ public final class StepTracker implements SensorEventListener {
       SessionResp session = currentSession;
       // startsInMs falls back to 1 without a session. ignoreSteps only counts when running is not
       // enforced.
-      return StepRules.shouldSense(session != null ? session.role : null, session != null ? session.gameState : null,
+      return StepRules.shouldSense(session != null ? session.role : null, session != null ? session.gameStatus : null,
             requiresMovement(session), session != null ? session.gameStartedAt : null,
             session != null ? session.startsInMs : 1L, (Boolean) captureActive.getValue(),
             ignoreSteps && (session == null || !session.runningEnforcement));
@@ -295,7 +295,7 @@ public final class StepTracker implements SensorEventListener {
       currentSession = next;
       this.ignoreSteps = ignore;
       String role = next != null ? next.role : null;
-      String gameState = next != null ? next.gameState : null;
+      String gameState = next != null ? next.gameStatus : null;
       boolean movement = requiresMovement(next);
       Long startedAt = next != null ? next.gameStartedAt : null;
       long startsIn = next != null ? next.startsInMs : 1L;
@@ -619,7 +619,7 @@ public final class StepTracker implements SensorEventListener {
                   Long lastTs = filter.lastTs;
                   // Samples that are not newer than the last one are ignored.
                   if (lastTs == null || ts > lastTs) {
-                     O2.j_2 samples = filter.samples;
+                     kotlin.collections.ArrayDeque samples = filter.samples;
                      if (lastTs != null && ts - lastTs > 1000L) {
                         // gap too long: restart the filter
                         samples.clear();
@@ -630,7 +630,7 @@ public final class StepTracker implements SensorEventListener {
                      filter.lastTs = eventTs;
                      samples.addLast(magnitude);
                      // Only the latest sampleWindow magnitudes feed the moving average.
-                     while (samples.P > filter.sampleWindow) {
+                     while (samples.size() > filter.sampleWindow) {
                         samples.removeFirst();
                      }
                      Iterator iterator = samples.iterator();
@@ -694,9 +694,9 @@ public final class StepTracker implements SensorEventListener {
                            // ended.
                            filter.peakValue = magnitude;
                            filter.lastPeakTs = peakTs;
-                           O2.j_2 steps = filter.steps;
+                           kotlin.collections.ArrayDeque steps = filter.steps;
                            steps.addLast(step);
-                           while (steps.P > filter.maxSteps) {
+                           while (steps.size() > filter.maxSteps) {
                               steps.removeFirst();
                            }
                            filter.stepCount += 1L;
@@ -717,8 +717,8 @@ public final class StepTracker implements SensorEventListener {
                         if (!tracked.ended && stepTs <= tracked.capMs) {
                            long startMs = tracked.startMs;
                            if (startMs <= stepTs) {
-                              O2.j_2 stamps = tracked.stamps;
-                              Number last = (Long) stamps.g();
+                              kotlin.collections.ArrayDeque stamps = tracked.stamps;
+                              Number last = (Long) stamps.lastOrNull();
                               // Stamps in a window stay strictly increasing; a repeat or older
                               // stamp is skipped.
                               if (last != null && stepTs <= last.longValue()) {
@@ -736,7 +736,7 @@ public final class StepTracker implements SensorEventListener {
                                  stamps.removeFirst();
                               }
                               if (!tracked.claimed && tracked.window == null) {
-                                 int size = stamps.P;
+                                 int size = stamps.size();
                                  // Eight or more steps within 5 s, all after the window start, fix
                                  // the window once. Its count is capped at 30.
                                  if (size >= 8 && windowStart >= startMs) {
@@ -804,10 +804,10 @@ public final class StepTracker implements SensorEventListener {
                               long index = 1L;
                               while (true) {
                                  Long stamp = (ts - spreadStart) * index / delta + spreadStart;
-                                 O2.j_2 queue = sampler.queue;
+                                 kotlin.collections.ArrayDeque queue = sampler.queue;
                                  queue.addLast(stamp);
                                  // The sampler queue keeps only the latest 128 stamps.
-                                 while (queue.a() > 128) {
+                                 while (queue.size() > 128) {
                                     queue.removeFirst();
                                  }
                                  if (index == delta) {
@@ -830,9 +830,9 @@ public final class StepTracker implements SensorEventListener {
                return;
             }
             // Each step detector event is one step stamped at its own time.
-            O2.j_2 queue = sampler.queue;
+            kotlin.collections.ArrayDeque queue = sampler.queue;
             queue.addLast(eventTs);
-            while (queue.a() > 128) {
+            while (queue.size() > 128) {
                queue.removeFirst();
             }
             stepCount += 1L;

@@ -74,8 +74,8 @@ public abstract  class ViolationNotifier {
                     CaptureEntry entry = (CaptureEntry) ((LinkedHashMap) stepTracker.windowTracker.entries).get(id);
                     if (entry != null) {
 
-                        entry.movementDetected = true;
-                        entry.penaltyApplied = true;
+                        entry.claimed = true;
+                        entry.ended = true;
                     }
                     stepTracker.lastEmittedValue = id;
                     final app.coroutines.U_2 captureJob = (app.coroutines.U_2) stepTracker.activeJobs.get(id);

@@ -4,7 +4,7 @@ import app.camera.PreparedShot;
 import app.camera.ShotClock;
 import app.camera.ShotException;
 import app.camera.ShotQueries;
-import app.camera.ShotQueue;
+import app.camera.SessionRegistry;
 import app.camera.ShotRecord;
 import app.camera.ShotRetryJob;
 import app.camera.ShotStatus;
@@ -100,7 +100,7 @@ public final class SwitchTask implements a3.a_2 {
                     return unit;
                 case 2:
                     ShotStore store = (ShotStore) obj2;
-                    List shots = store.listShots();
+                    List shots = store.readAllShots();
                     // Capture is refused at 250 stored shots, before any record or file is
                     // created.
                     if (shots.size() >= 250) {
@@ -122,7 +122,7 @@ public final class SwitchTask implements a3.a_2 {
                 case 3:
                     ShotStore queue = (ShotStore) obj2;
                     ShotRecord shot = (ShotRecord) obj;
-                    ShotRecord current = queue.getShot(shot.shotId);
+                    ShotRecord current = queue.loadShot(shot.shotId);
                     // Proceeds only while the stored record still equals the caller's copy and is
                     // ASSIGNED; a missing or changed record gives null.
                     if (current != null && current.equals(shot) && current.status == ShotStatus.ASSIGNED) {
@@ -220,10 +220,10 @@ public final class SwitchTask implements a3.a_2 {
                     return unit;
                 case 16:
                     String retryShotId = ((ShotRecord) obj).shotId;
-                    m3.x_2.r(ShotQueries.scope, null, null, new ShotRetryJob((ShotQueue) obj2, retryShotId, null), 3);
+                    m3.x_2.r(ShotQueries.scope, null, null, new ShotRetryJob((SessionRegistry) obj2, retryShotId, null), 3);
                     return unit;
                 case 17:
-                    ShotQueue store2 = (ShotQueue) obj2;
+                    SessionRegistry store2 = (SessionRegistry) obj2;
                     ShotQueries.clear(store2);
                     ((y0.V_2) obj).setValue("Снимок сохранён");
                     return unit;

@@ -423,4 +423,72 @@ public abstract class MapOverlayUtils {
          mapView.setVisibility(visibility);
       }
    }
+
+   // The names below are the ones other files call; each hands on to the member above that does the job.
+
+   /** animateMapTo under the name MapStateSync and SetupScreen call (the map is always the app's MapView). */
+   public static final void animateTo(org.osmdroid.views.MapView mapView, org.osmdroid.util.GeoPoint point, double zoomLevel, long duration) {
+      animateMapTo((MapView)mapView, asGeoPoint(point), zoomLevel, duration);
+   }
+
+   /** animateMapToDefault under the name the map screens call. */
+   public static void animateToCenter(org.osmdroid.views.MapView mapView, org.osmdroid.util.GeoPoint point, double zoomLevel, int mask) {
+      animateMapToDefault((MapView)mapView, asGeoPoint(point), zoomLevel, mask);
+   }
+
+   /** animateMapToDefault under its Kotlin default-arguments name. */
+   public static void animateToCenter$default(org.osmdroid.views.MapView mapView, org.osmdroid.util.GeoPoint point, double zoomLevel, int mask) {
+      animateMapToDefault((MapView)mapView, asGeoPoint(point), zoomLevel, mask);
+   }
+
+   // The point as the GeoPoint type the animations take (the same coordinates).
+   private static GeoPoint asGeoPoint(org.osmdroid.util.GeoPoint point) {
+      if (point instanceof GeoPoint) {
+         return (GeoPoint)point;
+      }
+      return new GeoPoint(point.getLatitude(), point.getLongitude());
+   }
+
+   /** boundingBox under the names MapOverlayUpdater and DraftSyncTask call. */
+   public static final GeoBounds boundsWithMargin(List points, double paddingFactor) {
+      return boundingBox(points, paddingFactor);
+   }
+
+   public static final GeoBounds boundsWithPadding(List points, double paddingFactor) {
+      return boundingBox(points, paddingFactor);
+   }
+
+   /** A filled outline: createPolylineOverlay under the name MapOverlayUpdater calls. */
+   public static final PolylineOverlay createPolygon(List ring, long color, long fillColor, float width, float[] dashIntervals) {
+      return createPolylineOverlay(ring, color, fillColor, width, dashIntervals);
+   }
+
+   /** A line without fill (fill colour 0 is transparent). */
+   public static final PolylineOverlay createPolyline(List points, long color, float width, float[] dashIntervals) {
+      return createPolylineOverlay(points, color, 0L, width, dashIntervals);
+   }
+
+   /** parseGeoJson under the name MapOverlayUpdater calls. */
+   public static final List parseGeometry(String json) {
+      return parseGeoJson(json);
+   }
+
+   /** parseGeoJsonGeometry under the names MapOverlayUpdater and DraftSyncTask call. */
+   public static final List parseJsonGeometry(JsonValue geometry) {
+      return parseGeoJsonGeometry(geometry);
+   }
+
+   public static final List pointsOf(JsonValue geometry) {
+      return parseGeoJsonGeometry(geometry);
+   }
+
+   /** setVisible under the name the map effects call; a null flag shows the map. */
+   public static final void setMapVisibility(MapView mapView, Boolean visible) {
+      setVisible(mapView, visible == null || visible.booleanValue());
+   }
+
+   /** zoomToScope under the name HostScreens calls. */
+   public static boolean zoomToBounds(MapView mapView, ShotScope scope, int padding) {
+      return zoomToScope(mapView, scope, padding);
+   }
 }

@@ -86,7 +86,7 @@ public final class ActivityPermissionCoroutine extends T2.i_2 implements a3.e_2 
                 }
             }
             if (b3.h_2.c(status, "running") && trackingEnabled) {
-                boolean instance = LocationController.INSTANCE;
+                LocationController instance = LocationController.INSTANCE;
                 Context context = $context;
                 // The activity permission is asked for only after location permission is granted.
                 if (LocationController.hasLocationPermission(context)) {

@@ -56,7 +56,7 @@ public final class StartupActions implements a3.a_2 {
             case 0:
                 {
                     ((GameSession) first).reset();
-                    boolean instance = LocationController.INSTANCE;
+                    LocationController instance = LocationController.INSTANCE;
                     LocationController.stopService(context);
                     CookieStore cookieStore = ((ServerApi) second).cookieStore;
                     ((AtomicLong) cookieStore.counter).incrementAndGet();
@@ -96,7 +96,7 @@ public final class StartupActions implements a3.a_2 {
                         // 16.0.
                         MapOverlayUtils.animateToCenter$default(mapView, new c4.d_2(locationFix.latitude, locationFix.longitude), Math.max(mapView.getZoomLevelDouble(), 16.0), 4);
                     } else {
-                        boolean instance = LocationController.INSTANCE;
+                        LocationController instance = LocationController.INSTANCE;
                         // With useLiveFix set, no update is requested. The message only tells the
                         // user to wait.
                         if (LocationController.useLiveFix) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageState {
+public class MessageState {
 
     public final y0.c0_2 message = y0.d_2.O(null, y0.P_2.S);
 

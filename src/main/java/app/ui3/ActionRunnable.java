@@ -37,14 +37,14 @@ public final class ActionRunnable implements a3.a_2 {
         // These two steps run before any branch, so the selection is cleared even when the center
         // message blocks the capture.
         this.$viewModel.setValue(null);
-        Host.touchTimestamp(this.$zones);
+        GameScreenKt2.touchTimestamp(this.$zones);
         GameSession gameSession = this.$cmd;
         Tower tower = this.$state;
         if (this.$assignment) {
             // Assignment mode sends locations built from $v and the tower id, and skips the center
             // check entirely.
             gameSession.sendLocations(O2.l_2.h0(this.$v, tower.id));
-        } else if (this.$centerRestricted && Host.isTargetAvailable(this.$zoneState, tower)) {
+        } else if (this.$centerRestricted && GameScreenKt2.isTargetAvailable(this.$zoneState, tower)) {
             this.$event.showMessage("В центр боту нельзя", 3200L);
         } else {
             GameSession.emitWithDefaults(gameSession, null, null, tower.id, true, true, 3);

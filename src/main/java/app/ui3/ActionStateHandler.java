@@ -59,7 +59,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        int flags = ScreenKt.flags;
+        int flags = GameScreenKt2.flags;
         y0.M0_2 stateHolder = captureState;
         CaptureState state = (CaptureState) stateHolder.getValue();
 
@@ -67,7 +67,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
         if (state instanceof Failed) {
             MessageState.showShortMessage(messages, ((Failed) state).message);
             inProgress.setValue(Boolean.FALSE);
-            ScreenKt.writeToggle(actionToggle, false);
+            GameScreenKt2.writeToggle(actionToggle, false);
         } else {
             // Reset always sets resetState; the toggle is cleared and bursts fire only when the
             // own capture kind is "reclaim".
@@ -76,7 +76,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
                 OwnCapture ownCapture = (OwnCapture) session.captureView.getValue();
                 String status = ownCapture != null ? ownCapture.kind : null;
                 if (b3.h_2.c(status, "reclaim")) {
-                    ScreenKt.writeToggle(actionToggle, false);
+                    GameScreenKt2.writeToggle(actionToggle, false);
                     if (showEffects) {
                         effects.spawnBurst(effects.originX, effects.originY, density);
                         // Side bursts sit 70 units across and 40 down or up, scaled by density: at
@@ -88,7 +88,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
             } else {
                 if (b3.h_2.c(state, CaptureRunning.INSTANCE)) {
                     capturedState.setValue(Boolean.TRUE);
-                    ScreenKt.writeToggle(actionToggle, false);
+                    GameScreenKt2.writeToggle(actionToggle, false);
                     // Bursts replace the text message only when a capture was in progress and
                     // effects are on; otherwise the 3200 ms message shows.
                     if ((Boolean) inProgress.getValue() && showEffects) {
@@ -103,7 +103,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
                     if (b3.h_2.c(state, CaptureResult.INSTANCE)) {
                         Boolean off = Boolean.FALSE;
                         inProgress.setValue(off);
-                        ScreenKt.writeToggle(actionToggle, false);
+                        GameScreenKt2.writeToggle(actionToggle, false);
                         capturedState.setValue(off);
                         resetState.setValue(off);
                     } else {

@@ -39,7 +39,7 @@ public final class BotBuyAction implements a3.a_2 {
         GameScreenKt2.touchTimestamp(this.session);
         // A non-null toastText blocks the purchase and is shown for 3200 ms instead.
         if (this.toastText != null) {
-            this.notifier.show(this.toastText, 3200L);
+            this.notifier.showMessage(this.toastText, 3200L);
         } else if (System.currentTimeMillis() - ((Number) this.lastBuyAt.getValue()).longValue() > 5000L) {
             // The time is stored before the request, so taps made while it is in flight are
             // throttled too.

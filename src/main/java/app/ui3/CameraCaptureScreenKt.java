@@ -423,7 +423,7 @@ public abstract class CameraCaptureScreenKt {
                         boolean zoomChanged = composer.i(controller) | composer.d(zoomRatio);
                         Object zoomClickSlot = composer.L();
                         if (zoomChanged || zoomClickSlot == empty) {
-                            zoomClickSlot = new ZoomPresetClick(controller, zoomRatio);
+                            zoomClickSlot = new OffsetUpdater(controller, zoomRatio);
                             composer.g0(zoomClickSlot);
                         }
                         a3.a_2 selectZoom = (a3.a_2) zoomClickSlot;
@@ -505,7 +505,7 @@ public abstract class CameraCaptureScreenKt {
                         | composer.i(executor) | composer.g(currentOnSaved) | composer.g(currentOnError);
                 Object shutterSlot = composer.L();
                 if (shutterChanged || shutterSlot == empty) {
-                    ShutterClick shutterClick = new ShutterClick(isActive, cameraBlocked, hasPermission, cameraBound,
+                    ClockSync shutterClick = new ClockSync(isActive, cameraBlocked, hasPermission, cameraBound,
                             capturing, context, store, captureInFlight, controller, executor, currentOnSaved,
                             currentOnError);
                     composer.g0(shutterClick);

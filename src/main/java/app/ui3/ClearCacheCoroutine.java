@@ -42,9 +42,9 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int flags = ScreenKt.screenFlags;
+        int flags = GameScreenKt2.screenFlags;
         if (!((Boolean) this.loadingState.getValue()).booleanValue() || ((Boolean) this.flagA.getValue()).booleanValue()) {
-            ScreenKt.writeToggle(this.flagB, false);
+            GameScreenKt2.writeToggle(this.flagB, false);
             // Particles are emptied and the spawn time is set to 0 together, so the emitter never
             // keeps a stale time with an empty list.
             this.emitter.particles.clear();

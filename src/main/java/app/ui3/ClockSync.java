@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 
 import app.camera.CaptureClock;
-import capture.CaptureSettingsStore;
+import app.camera.ShotStore;
 import capture.ClockAnchor;
-import capture.ClockReading;
+import app.camera.ShotClock;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -24,14 +24,14 @@ public final class ClockSync implements a3.a_2 {
     public final y0.V_2 ready;
     public final y0.V_2 started;
     public final Context context;
-    public final CaptureSettingsStore server;
+    public final ShotStore server;
     public final AtomicBoolean syncFlag;
     public final W.d_2 sink;
     public final Executor executor;
     public final y0.V_2 out;
     public final y0.V_2 armed;
 
-    public ClockSync(boolean enabled, boolean forced, y0.V_2 MutableState, y0.V_2 MutableState2, y0.V_2 MutableState3, Context context, CaptureSettingsStore CaptureSettingsStore, AtomicBoolean atomicBoolean, W.d_2 DiscBuffer, Executor executor, y0.V_2 MutableState4, y0.V_2 MutableState5) {
+    public ClockSync(boolean enabled, boolean forced, y0.V_2 MutableState, y0.V_2 MutableState2, y0.V_2 MutableState3, Context context, ShotStore CaptureSettingsStore, AtomicBoolean atomicBoolean, W.d_2 DiscBuffer, Executor executor, y0.V_2 MutableState4, y0.V_2 MutableState5) {
         this.enabled = enabled;
         this.forced = forced;
         this.active = MutableState;
@@ -52,8 +52,8 @@ public final class ClockSync implements a3.a_2 {
             // started is set before anything else, so a repeated call cannot launch a second sync.
             this.started.setValue(Boolean.TRUE);
             CaptureClock clock = CaptureClock.INSTANCE;
-            String serverName = this.server.settings.server;
-            ClockReading reading;
+            String serverName = this.server.scope.serverUrl;
+            ShotClock reading;
             // The anchor cache lookup and insert happen under the clock singleton's lock.
             synchronized (clock) {
                 String key = CaptureClock.serverKey(serverName);
@@ -99,7 +99,7 @@ public final class ClockSync implements a3.a_2 {
                     // "device".
                     serverTime = currentTimeMillis;
                 }
-                reading = new ClockReading(currentTimeMillis, elapsedRealtime, serverTime, bootId, monotonic ? "server_monotonic" : "device");
+                reading = new ShotClock(currentTimeMillis, elapsedRealtime, serverTime, bootId, monotonic ? "server_monotonic" : "device");
             }
             // The sync task is launched after the lock is released.
             m3.x_2.r(CameraCaptureScreenKt.scope, null, null, new TaskLauncher(this.server, reading, this.syncFlag, this.sink, this.executor, this.started, this.out, this.armed, null), 3);

@@ -27,13 +27,13 @@ public final class ComposableCallWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = y0.d_2.updateChangedFlags(this.value | 1);
-                ScreenKt.drawRoleCard(this.state, composer, changed);
+                GameScreenKt2.drawRoleCard(this.state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = y0.d_2.updateChangedFlags(this.value | 1);
-                ScreenKt.drawVoteBoard(this.state, composer2, changed2);
+                GameScreenKt2.drawVoteBoard(this.state, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

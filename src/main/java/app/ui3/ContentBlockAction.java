@@ -25,7 +25,7 @@ public final class ContentBlockAction implements a3.e_2 {
         // with its low bit set, and defaults is passed unchanged.
         y0.o_2 composer1 = (y0.o_2) composer;
         ((Integer) integer).getClass();
-        MatchKt.ContentBlock(mode, reverse, composer1, y0.d_2.Z(changed | 1), defaults);
+        MatchKt.ScoreBadge(mode, reverse, composer1, y0.d_2.Z(changed | 1), defaults);
         return N2.A_2.a;
     }
 }

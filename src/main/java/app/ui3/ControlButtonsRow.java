@@ -26,7 +26,7 @@ public final class ControlButtonsRow implements Function3 {
     public final r3.c_2 $modifier;
     public final ServerApi $callbacks;
     public final boolean $isOwner;
-    public final Config $config;
+    public final NewGameSetup $config;
     public final a3.c_2 $clickAction;
     public final Function0 $labelProvider;
     public final GameSession $viewModel;
@@ -48,7 +48,7 @@ public final class ControlButtonsRow implements Function3 {
      * them.
      */
     public ControlButtonsRow(AdminGame gameState, r3.c_2 modifier,
-                             ServerApi serverApi, boolean isOwner, Config config, a3.c_2 clickAction,
+                             ServerApi serverApi, boolean isOwner, NewGameSetup config, a3.c_2 clickAction,
                              Function0 labelProvider, GameSession viewModel,
                              MessageState snackbarHost, V_2 dataState,
                              V_2 positionState, V_2 routeState,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.camera.PreparedShot;
 import app.camera.ShotActionTask;
-import app.shots.ShotStore;
+import app.camera.ShotStore;
 
 public final class DeleteShotCoroutine extends T2.i_2 implements a3.e_2 {
     public final ShotStore store;

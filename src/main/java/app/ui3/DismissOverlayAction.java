@@ -35,7 +35,7 @@ public final class DismissOverlayAction implements a3.a_2 {
             if (((ZonePick) mutableState2.getValue()) != null) {
                 // Clearing the pick also hides the filter, so both close together.
                 mutableState2.setValue(null);
-                ScreenKt.setFilterShown(this.filterState, false);
+                GameScreenKt2.setFilterShown(this.filterState, false);
             } else if (this.isOnline) {
                 this.onlineFlag.setValue(Boolean.FALSE);
             } else {
@@ -47,7 +47,7 @@ public final class DismissOverlayAction implements a3.a_2 {
                     if (((String) mutableState4.getValue()) != null) {
                         mutableState4.setValue(null);
                     } else {
-                        ScreenKt.setSaveShown(this.saveFlag, false);
+                        GameScreenKt2.setSaveShown(this.saveFlag, false);
                     }
                 }
             }

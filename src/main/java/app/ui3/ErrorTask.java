@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import camera.CameraException;
+import app.camera.ShotException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +61,7 @@ public final class ErrorTask extends T2.i_2 implements Function2 {
         // Only a CameraException supplies its own text, and that message must be non-null or
         // checkNotNull throws before the callback is reached. Every other exception gets the fixed
         // save-failure text.
-        if (throwable instanceof CameraException) {
+        if (throwable instanceof ShotException) {
             message = throwable.getMessage();
             Intrinsics.checkNotNull(message);
         } else {

@@ -38,7 +38,7 @@ public final class FlagGatedAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // reading the field forces the owning class to be initialized
-        int init = GameScreenEffects.initTrigger;
+        int init = GameScreenKt2.initTrigger;
         // The flag is read once. A change after this point does not stop an action already
         // started.
         if (((Boolean) this.flag.getValue()).booleanValue()) {

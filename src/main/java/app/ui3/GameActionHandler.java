@@ -92,13 +92,13 @@ public final class GameActionHandler implements Function0 {
                         }
                     }
                     else {
-                        ScreenKt.applySelection(syncBoth, game, holder, choices, map, chip.id, true, 64);
+                        GameScreenKt2.applySelection(syncBoth, game, holder, choices, map, chip.id, true, 64);
                     }
                 }
                 return Unit.a;
             }
             default: {
-                ScreenKt.touchTimestamp(this.panel);
+                GameScreenKt2.touchTimestamp(this.panel);
                 // The squad comes from the selection state, then from source.squad, and is empty
                 // when both are missing.
                 Iterable click = (List)this.selection.getValue();
@@ -160,7 +160,7 @@ public final class GameActionHandler implements Function0 {
                 }
                 else {
                     final String myPlayerId = game.myPlayerId;
-                    ScreenKt.teleportToBot(game, (MessageState)this.route, teamIndex, myPlayerId);
+                    GameScreenKt2.teleportToBot(game, (MessageState)this.route, teamIndex, myPlayerId);
                 }
                 return Unit.a;
             }

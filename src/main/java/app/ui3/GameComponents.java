@@ -140,7 +140,7 @@ public abstract class GameComponents {
       // defaults, not dirty, so a rerun derives the bits again.
       y0.j0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TextModifierLambda(text, resolvedModifier, onClick, changed, defaults, 1);
+         scope.d = new RecomposeWrapper(text, resolvedModifier, onClick, changed, defaults, 1);
       }
    }
 

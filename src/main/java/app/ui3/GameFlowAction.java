@@ -21,7 +21,7 @@ public final class GameFlowAction implements Function0 {
     public final MutableState flagState;
     public final MutableState mapState;
     public final boolean enabled;
-    public final Config config;
+    public final NewGameSetup config;
     public final ServerApi serverApi;
     public final GameSession session;
     public final Object dataSource;
@@ -39,7 +39,7 @@ public final class GameFlowAction implements Function0 {
      * Always builds step 7. The fallback is kept in dataSource, and the default branch later casts
      * it to Function0.
      */
-    public GameFlowAction(Function0 action, r3.c_2 scope, MutableState flagState, MutableState mapState, boolean enabled, Config config, ServerApi serverApi, GameSession session, Function0 fallback, MutableState statusState, Function1 handler, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone) {
+    public GameFlowAction(Function0 action, r3.c_2 scope, MutableState flagState, MutableState mapState, boolean enabled, NewGameSetup config, ServerApi serverApi, GameSession session, Function0 fallback, MutableState statusState, Function1 handler, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone) {
         this.step = 7;
         this.action = action;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class GameFlowAction implements Function0 {
     /**
      * Always builds step 6, with a MessageState in dataSource for the spectator request.
      */
-    public GameFlowAction(GameSession session, r3.c_2 scope, MessageState messageState, boolean enabled, Config config, ServerApi serverApi, Function0 action, MutableState flagState, Function1 handler, MutableState mapState, MutableState statusState, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone) {
+    public GameFlowAction(GameSession session, r3.c_2 scope, MessageState messageState, boolean enabled, NewGameSetup config, ServerApi serverApi, Function0 action, MutableState flagState, Function1 handler, MutableState mapState, MutableState statusState, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone) {
         this.step = 6;
         this.session = session;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class GameFlowAction implements Function0 {
      * The caller picks the step. dataSource holds a MessageState, so this constructor fits steps 0
      * to 6. A step above 6 would reach the default branch and its Function0 cast.
      */
-    public GameFlowAction(r3.c_2 scope, ServerApi serverApi, MessageState messageState, boolean enabled, Config config, GameSession session, Function0 action, MutableState flagState, Function1 handler, MutableState mapState, MutableState statusState, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone, int step) {
+    public GameFlowAction(r3.c_2 scope, ServerApi serverApi, MessageState messageState, boolean enabled, NewGameSetup config, GameSession session, Function0 action, MutableState flagState, Function1 handler, MutableState mapState, MutableState statusState, MutableState infoState, MutableState timerState, MutableState cashState, MutableState dialogState, MutableState busyState, MutableState resultState, MutableState onDone, int step) {
         this.step = step;
         this.scope = scope;
         this.serverApi = serverApi;
@@ -122,7 +122,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 // Only the scope, api, message state, enabled flag, config, session and action are
@@ -135,7 +135,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 GameCard.launchCardFlow(scope, serverApi, messageState, enabled, config, session, action, this.flagState, this.handler, this.mapState, this.statusState, this.infoState, this.timerState, this.cashState, this.dialogState, this.busyState, this.resultState, this.onDone, "skip");
@@ -146,7 +146,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 GameCard.launchCardFlow(scope, serverApi, messageState, enabled, config, session, action, this.flagState, this.handler, this.mapState, this.statusState, this.infoState, this.timerState, this.cashState, this.dialogState, this.busyState, this.resultState, this.onDone, "finish");
@@ -157,7 +157,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 GameCard.launchCardFlow(scope, serverApi, messageState, enabled, config, session, action, this.flagState, this.handler, this.mapState, this.statusState, this.infoState, this.timerState, this.cashState, this.dialogState, this.busyState, this.resultState, this.onDone, "start");
@@ -168,7 +168,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 GameCard.launchCardFlow(scope, serverApi, messageState, enabled, config, session, action, this.flagState, this.handler, this.mapState, this.statusState, this.infoState, this.timerState, this.cashState, this.dialogState, this.busyState, this.resultState, this.onDone, "pause");
@@ -179,7 +179,7 @@ public final class GameFlowAction implements Function0 {
                 ServerApi serverApi = this.serverApi;
                 MessageState messageState = (MessageState) this.dataSource;
                 boolean enabled = this.enabled;
-                Config config = this.config;
+                NewGameSetup config = this.config;
                 GameSession session = this.session;
                 Function0 action = this.action;
                 GameCard.launchCardFlow(scope, serverApi, messageState, enabled, config, session, action, this.flagState, this.handler, this.mapState, this.statusState, this.infoState, this.timerState, this.cashState, this.dialogState, this.busyState, this.resultState, this.onDone, "resume");
@@ -211,7 +211,7 @@ public final class GameFlowAction implements Function0 {
                     ServerApi serverApi = this.serverApi;
                     Function0 fallback = (Function0) this.dataSource;
                     boolean enabled = this.enabled;
-                    Config config = this.config;
+                    NewGameSetup config = this.config;
                     GameSession session = this.session;
                     // RetryRefresh takes its arguments in a different order than this class, with
                     // mapState and flagState near the end. Keep the two in step when either

@@ -280,7 +280,7 @@ public final class GameMapContent implements Function3 {
                     baseMult = game.scoreMult;
                     scoreScale = (baseMult != null ? baseMult.doubleValue() : 1.0) * (!inZone ? 1.0 : snitchZoneMult);
                 }
-                Zone zone = ScreenKt.findPlayerByName(this.hintState, tower.zoneId);
+                Zone zone = GameScreenKt2.findPlayerByName(this.hintState, tower.zoneId);
                 Integer ringCount = (Integer) this.ringsByCell.get(tower.id);
                 String towerHpText;
                 // Compact mode passes no HP text.

@@ -208,7 +208,7 @@ public abstract class GameScreenKt {
             boolean tabChanged = composer.g(tabState);
             Object tabEffect = composer.L();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new TabChangeEffect(tabState, boardDialogOpen, null);
+                tabEffect = new BoardTabJob(tabState, boardDialogOpen, null);
                 composer.g0(tabEffect);
             }
             a3.e_2 onTabChange = (a3.e_2) tabEffect;
@@ -273,7 +273,7 @@ public abstract class GameScreenKt {
             boolean trackingChanged = composer.i(session) | composer.i(context);
             Object trackingEffect = composer.L();
             if (trackingChanged || trackingEffect == empty) {
-                trackingEffect = new TrackingEffect(session, context, null);
+                trackingEffect = new ToggleServiceCoroutine(session, context, null);
                 composer.g0(trackingEffect);
             }
             a3.e_2 onTracking = (a3.e_2) trackingEffect;
@@ -446,7 +446,7 @@ public abstract class GameScreenKt {
             } else {
                 tutorialActive = false;
             }
-            TutorialPrompt tutorial;
+            DoneResult tutorial;
             if (tutorialActive) {
                 int step = BotScreens.tutorialStep(tutorialData);
                 String title = step + " \u0418\u0417 " + step;
@@ -458,7 +458,7 @@ public abstract class GameScreenKt {
                         list.add(line);
                     }
                 }
-                tutorial = new TutorialPrompt(title, list);
+                tutorial = new DoneResult(title, list);
             } else {
                 tutorial = null;
             }

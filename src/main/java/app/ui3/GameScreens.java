@@ -416,11 +416,11 @@ public abstract class GameScreens {
                     if (!changedSubmit && submitCached != empty) {
                         focus = focusManager;
                     } else {
-                        SubmitBidAction submit;
+                        DispatchAction submit;
                         // Two SubmitBidAction instances are kept. The one built here (last
                         // argument 0) goes to the field as onDone; the one below (last argument 1)
                         // goes to the button.
-                        submit = new SubmitBidAction(tooHigh, connected, focus = focusManager, coroutineScope, sending, bidText, onBid, sentBid, 0);
+                        submit = new DispatchAction(tooHigh, connected, focus = focusManager, coroutineScope, sending, bidText, onBid, sentBid, 0);
                         composer.g0(submit);
                         submitCached = submit;
                     }
@@ -481,7 +481,7 @@ public abstract class GameScreens {
                             | composer.g(sentBid);
                     Object buttonCached = composer.L();
                     if (changedButton || buttonCached == empty) {
-                        composer.g0(buttonCached = new SubmitBidAction(tooHigh, connected, focus, coroutineScope, sending, bidText, onBid, sentBid, 1));
+                        composer.g0(buttonCached = new DispatchAction(tooHigh, connected, focus, coroutineScope, sending, bidText, onBid, sentBid, 1));
                     }
                     a3.a_2 onButton = (a3.a_2) buttonCached;
                     composer.q(false);
@@ -586,8 +586,8 @@ public abstract class GameScreens {
             j0.d_2.b(androidx.compose.foundation.layout.b_2.t(base, 8), composer);
             String caption;
             if (distance == null) {
-                boolean trackerStarted = location.LocationTracker.started;
-                caption = location.LocationTracker.simulated
+                boolean trackerStarted = app.location.poll.LocationController.started;
+                caption = app.location.poll.LocationController.simulated
                         ? "персонаж встанет на старт сам"
                         : "ищу GPS…";
             } else {
@@ -935,8 +935,8 @@ public abstract class GameScreens {
             y0.V_2 gameState = C.k_2.h(gameFlow, composer);
             y0.V_2 authState = C.k_2.h(client.authorized, composer);
             y0.V_2 messageState = C.k_2.h(client.message, composer);
-            y0.V_2 positionState = C.k_2.h(location.LocationTracker.current, composer);
-            y0.V_2 rawState = C.k_2.h(location.LocationTracker.raw, composer);
+            y0.V_2 positionState = C.k_2.h(app.location.poll.LocationController.current, composer);
+            y0.V_2 rawState = C.k_2.h(app.location.poll.LocationController.raw, composer);
             app.location.poll.LocationFix rawFix = (app.location.poll.LocationFix) rawState.getValue();
             Double rawLat = rawFix != null ? Double.valueOf(rawFix.lat) : null;
             app.location.poll.LocationFix rawFix1 = (app.location.poll.LocationFix) rawState.getValue();
@@ -1204,7 +1204,7 @@ public abstract class GameScreens {
             boolean changedMarker = composer.g(onlineState) | composer.g(positionState) | composer.i(userOverlay) | composer.g(role) | composer.g(myTeam) | composer.i(mapView);
             Object markerCached = composer.L();
             if (changedMarker || markerCached == empty) {
-                markerCached = new MyMarkerEffect(userOverlay, role, myTeam, mapView, onlineState, positionState, null);
+                markerCached = new CameraStateUpdater(userOverlay, role, myTeam, mapView, onlineState, positionState, null);
                 composer.g0(markerCached);
             }
             a3.e_2 markerEffect = (a3.e_2) markerCached;
@@ -1216,7 +1216,7 @@ public abstract class GameScreens {
             boolean changedContent = composer.g(onlineState) | composer.g(gameState) | composer.g(role) | composer.i(mapView) | composer.i(context) | composer.i(markerOverlay);
             Object contentCached = composer.L();
             if (changedContent || contentCached == empty) {
-                contentCached = new MapContentEffect(role, mapView, context, markerOverlay, onlineState, gameState, lastMapSignature, zoneOverlays, fitted, viewport, null);
+                contentCached = new MapOverlaySync(role, mapView, context, markerOverlay, onlineState, gameState, lastMapSignature, zoneOverlays, fitted, viewport, null);
                 composer.g0(contentCached);
             }
             a3.e_2 contentEffect = (a3.e_2) contentCached;
@@ -1706,8 +1706,8 @@ public abstract class GameScreens {
                         K.d_2.q(linkHash, composer, linkHash, linkSetHash);
                     }
                     y0.d_2.W(h1.j_2.d(), linkMaterialized, composer);
-                    model.PartyInfo party = a.a_2.U();
-                    String linkCode = a.a_2.U().getCode();
+                    app.net.ServerApi party = a.a_2.U();
+                    String linkCode = a.a_2.U().getGameCode();
                     String linkCodeText = linkCode == null ? "" : linkCode;
                     components.Widgets.partyLink(party.getBaseUrl() + "/?code=" + linkCodeText, null, composer, 0);
                     composer.s();
@@ -1786,7 +1786,7 @@ public abstract class GameScreens {
                         boolean changedReadyClient = composer.i(client);
                         Object readyCached = composer.L();
                         if (changedReadyClient || readyCached == empty) {
-                            readyCached = new session.ClientAction(client, 2);
+                            readyCached = new app.capture.StateAction(client, 2);
                             composer.g0(readyCached);
                         }
                         a3.a_2 onReady = (a3.a_2) readyCached;
@@ -1804,7 +1804,7 @@ public abstract class GameScreens {
                         boolean changedCancelClient = composer.i(client);
                         Object cancelCached = composer.L();
                         if (changedCancelClient || cancelCached == empty) {
-                            cancelCached = new session.ClientAction(client, 3);
+                            cancelCached = new app.capture.StateAction(client, 3);
                             composer.g0(cancelCached);
                         }
                         a3.a_2 onCancel = (a3.a_2) cancelCached;

@@ -18,7 +18,7 @@ public final class GameStateRenderer implements a3.f_2 {
     public final r3.c_2 scope;
     public final app.net.GameServer server;
     public final SharedPreferences preferences;
-    public final app.capture.Session session;
+    public final app.capture.GameSession session;
     public final boolean isDebug;
     public final GameSettings settings;
     public final a3.a_2 onRetryGame;
@@ -58,7 +58,7 @@ public final class GameStateRenderer implements a3.f_2 {
             r3.c_2 scope,
             app.net.GameServer server,
             SharedPreferences preferences,
-            app.capture.Session session,
+            app.capture.GameSession session,
             boolean isDebug,
             GameSettings settings,
             a3.a_2 onRetryGame,
@@ -311,7 +311,7 @@ public final class GameStateRenderer implements a3.f_2 {
 
                             app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-591772613, new app.ui2.LobbyInfoContent(gameInfo, lobbySnapshot, server, 1), boxScope), boxScope, 384, 3);
                             j0.d_2.b(androidx.compose.foundation.layout.b_2.d(Modifier, spacing), boxScope);
-                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-1685123470, new LobbySettingsContent(gameInfo, list, lobbySnapshot, session, scope, isDebug, settings, onSelectAction, onBackAction, server, capacity, roundInfoState, teamSize, messageState, playerListState, stepListState,
+                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-1685123470, new CardContent(gameInfo, list, lobbySnapshot, session, scope, isDebug, settings, onSelectAction, onBackAction, server, capacity, roundInfoState, teamSize, messageState, playerListState, stepListState,
                                     stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, timerStateState, isStepReadyState
                             ), boxScope), boxScope, 384, 3);
                             j0.d_2.b(androidx.compose.foundation.layout.b_2.d(Modifier, spacing), boxScope);
@@ -354,12 +354,12 @@ public final class GameStateRenderer implements a3.f_2 {
                             boolean speedChanged = boxScope.i(scope) | boxScope.i(server) | boxScope.i(session) | boxScope.h(isDebug) | boxScope.g(settings) | boxScope.g(onSelectAction) | boxScope.g(onBackAction);
                             Object rememberedSpeedChange = boxScope.L();
                             if (speedChanged || rememberedSpeedChange == empty) {
-                                rememberedSpeedChange = new SpeedOverrideHandler(scope, speedOverrideState, gameInfoState, server, messageState, callback, session, isDebug, settings, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState);
+                                rememberedSpeedChange = new ProgressCallback(scope, speedOverrideState, gameInfoState, server, messageState, callback, session, isDebug, settings, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState);
                                 boxScope.g0(rememberedSpeedChange);
                             }
                             a3.c_2 onSpeedChange = (a3.c_2) rememberedSpeedChange;
                             boxScope.q(false);
-                            G0.c_2 controlsContent = G0.h_2.b(1608787955, new LobbyControlsContent(timerEnabled, scope, server, isDebug, settings, onSelectAction, onBackAction, session, customSpeedEnabled, onToggle, lobbySnapshot, joinedCount, capacity, speedDialogVisibleState, timerToggleState, messageState, playerListState, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState, gameStateState, speedState, leaderboardState, scoreboardPayloadState, isBusyState), boxScope);
+                            G0.c_2 controlsContent = G0.h_2.b(1608787955, new WalkCardContent(timerEnabled, scope, server, isDebug, settings, onSelectAction, onBackAction, session, customSpeedEnabled, onToggle, lobbySnapshot, joinedCount, capacity, speedDialogVisibleState, timerToggleState, messageState, playerListState, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState, gameStateState, speedState, leaderboardState, scoreboardPayloadState, isBusyState), boxScope);
                             app.ui2.SkyComponents.Panel(null, 0.0f, controlsContent, boxScope, 384, 3);
                             // The cast unboxes, so speedDialogVisibleState must never hold null.
                             if ((Boolean) speedDialogVisibleState.getValue()) {
@@ -552,7 +552,7 @@ public final class GameStateRenderer implements a3.f_2 {
                                 remaining = null;
                             }
 
-                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-709409382, new RunningContent(scope, server, isDebug, settings, onSelectAction, onBackAction, session, remaining, label, labelColor, startsInLeft, runState, messageState, playerListState, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState, backdropVisibleState, onRetryGame, onDismissGameOverAction), boxScope), boxScope, 384, 3);
+                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-709409382, new GameCard(scope, server, isDebug, settings, onSelectAction, onBackAction, session, remaining, label, labelColor, startsInLeft, runState, messageState, playerListState, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState, backdropVisibleState, onRetryGame, onDismissGameOverAction), boxScope), boxScope, 384, 3);
 
                             boxScope.q(false);
                             boxScope.q(false);

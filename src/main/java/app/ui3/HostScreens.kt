@@ -71,6 +71,7 @@ import app.ui2.MapScreenContainer
 import app.ui2.MessageState
 import app.ui2.ScreenContainer
 import app.ui2.ToggleSwitch
+import app.ui3.NewGameSetup as Config
 import org.osmdroid.events.MapListener
 import org.osmdroid.events.ScrollEvent
 import org.osmdroid.events.ZoomEvent
@@ -84,12 +85,13 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 object HostScreens {
-    val sectionLetters = listOf("A", "B", "C", "D", "E")
-    val dialogWidth = 108.dp
-    val simRateOptions = listOf(1.0, 2.0, 5.0, 10.0, 20.0)
+    @JvmField val sectionLetters = listOf("A", "B", "C", "D", "E")
+    @JvmField val dialogWidth = 108.dp.value
+    @JvmField val simRateOptions = listOf(1.0, 2.0, 5.0, 10.0, 20.0)
     val accentLight = Color(0xFF9DB8E8)
     val scrimColor = Color(0x2E102655)
 
+    @JvmStatic
     @Composable
     fun showCaption(text: String) {
         Text(
@@ -101,6 +103,7 @@ object HostScreens {
         )
     }
 
+    @JvmStatic
     @Composable
     fun showLoadingSpinner(modifier: Modifier) {
         Canvas(modifier = modifier.size(36.dp)) {
@@ -129,6 +132,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showLobbyScreen(
         isLaunch: Boolean,
@@ -247,6 +251,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     fun setFlagState(
         state: MutableState<Boolean>,
         value: Boolean,
@@ -261,6 +266,7 @@ object HostScreens {
         return if (simRateOptions.contains(value)) value else 10.0
     }
 
+    @JvmStatic
     fun submitHostForm(
         onSubmit: ((Config?) -> Unit)?,
         onFail: () -> Unit,
@@ -279,9 +285,9 @@ object HostScreens {
             null
         } else {
             Config(
-                teamCount = count,
-                teamSize = size,
-                nick = trimmed,
+                count,
+                size,
+                trimmed,
             )
         }
         // Submission happens at most once per submitted flag. When there is no onSubmit, onFail
@@ -307,6 +313,7 @@ object HostScreens {
         )
     }
 
+    @JvmStatic
     @Composable
     fun showDraftHint(
         isVisible: Boolean,
@@ -357,6 +364,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showPlayerCountCard(
         list: ArrayList<String>,
@@ -420,6 +428,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showMapStage(
         teamCount: Int,
@@ -569,6 +578,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     fun onLocationFix(
         context: Context,
         isLaunch: Boolean,
@@ -591,6 +601,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     fun updateRadiusOverlay(
         isLaunch: Boolean,
         mapView: MapView,
@@ -634,6 +645,7 @@ object HostScreens {
         mapView.invalidate()
     }
 
+    @JvmStatic
     fun moveMapTo(
         mapView: MapView,
         target: MutableState<Boolean>,
@@ -677,6 +689,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showHeaderText(text: String) {
         Text(
@@ -689,6 +702,7 @@ object HostScreens {
         )
     }
 
+    @JvmStatic
     @Composable
     fun showCounterStepper(
         value: Int,
@@ -767,6 +781,7 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     suspend fun refreshGameState(
         isLaunch: Boolean,
         preset: Config?,
@@ -958,6 +973,184 @@ object HostScreens {
         }
     }
 
+    @JvmStatic
     fun isTrue(state: MutableState<Boolean>): Boolean =
         state.value
+    // Names under which the Java screens reach this facade.
+
+    /** Read by the Java screens only to touch this object; the same list as sectionLetters. */
+    @JvmField val items = sectionLetters
+
+    /** The accent and muted colors as the packed color values the Java screens use. */
+    @JvmField val accentColor: Long = Palette.accent.value.toLong()
+    @JvmField val mutedColor: Long = Palette.muted.value.toLong()
+
+    @JvmStatic
+    fun isMapVisible(state: MutableState<Boolean>): Boolean =
+        state.value
+
+    /** The map stage's radius outline, redrawn around the map center (updateRadiusOverlay). */
+    @JvmStatic
+    fun applyMapCenter(
+        isLaunch: Boolean,
+        mapView: MapView,
+        context: Context,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+    ) {
+        updateRadiusOverlay(isLaunch, mapView, context, centerState, radius, overlayState)
+    }
+
+    /** Moves the map to the point at the zoom and marks it centered (moveMapTo). */
+    @JvmStatic
+    fun centerMapWhenReady(
+        mapView: MapView,
+        target: MutableState<Boolean>,
+        isLaunch: Boolean,
+        context: Context,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+        lat: Double,
+        lng: Double,
+        zoom: Double,
+    ) {
+        moveMapTo(mapView, target, isLaunch, context, centerState, radius, overlayState, lat, lng, zoom)
+    }
+
+    /** A location fix that the map gets when it is ready (onLocationFix). */
+    @JvmStatic
+    fun onMapReady(
+        context: Context,
+        isLaunch: Boolean,
+        userMoved: MutableState<Boolean>,
+        locationApplied: MutableState<Boolean>,
+        mapView: MapView,
+        centered: MutableState<Boolean>,
+        centerState: MutableState<GeoPoint>,
+        radius: Double,
+        overlayState: MutableState<Overlay?>,
+        lat: Double,
+        lng: Double,
+    ) {
+        onLocationFix(
+            context, isLaunch, userMoved, locationApplied, mapView, centered, centerState, radius, overlayState,
+            lat, lng,
+        )
+    }
+
+    /** A host lobby option: its text, an optional trailing part and the switch (showSettingRow). */
+    @JvmStatic
+    @Composable
+    fun OptionSwitch(
+        text: String,
+        checked: Boolean,
+        disabled: Boolean = false,
+        trailing: (@Composable () -> Unit)? = null,
+        onCheckedChange: (Boolean) -> Unit,
+    ) {
+        showSettingRow(text, checked, disabled, trailing, onCheckedChange)
+    }
+
+    /** The "?" circle beside an option that shows or hides its explanation (showDraftHint). */
+    @JvmStatic
+    @Composable
+    fun InfoToggle(
+        isVisible: Boolean,
+        onClick: () -> Unit,
+    ) {
+        showDraftHint(isVisible, onClick)
+    }
+
+    /** A "?" circle button beside a section header. */
+    @JvmStatic
+    @Composable
+    fun InfoButton(onClick: () -> Unit) {
+        Box(
+            modifier = Modifier
+                .padding(start = 6.dp)
+                .size(18.dp)
+                .clip(CircleShape)
+                .border(1.5.dp, Color(0xFFC9D0DD), CircleShape)
+                .clickable(role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = "?",
+                color = Palette.muted,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+
+    /** A warning line in the host lobby (showMessageBlock). */
+    @JvmStatic
+    @Composable
+    fun WarningText(text: String) {
+        showMessageBlock(text)
+    }
+
+    /** A form field's label, as the section headers write it. */
+    @JvmStatic
+    @Composable
+    fun showFieldLabel(text: String) {
+        showHeaderText(text)
+    }
+
+    /**
+     * The landing screen: the tabs 'Войти в игру' and 'Новая игра', the join and create forms,
+     * the server setting and 'Как играть' (LobbyScreen, mode 0). A code given with the route fills
+     * the code field; openCreate or a kept setup opens the create tab with the setup's values.
+     * Joining calls onJoined with the game's phase; the create form's next step calls onCreate.
+     */
+    @JvmStatic
+    @Composable
+    fun showJoinedHostDialog(
+        code: String?,
+        onJoined: (String) -> Unit,
+        onCreate: (Config) -> Unit,
+        openCreate: Boolean,
+        setup: Config?,
+        launchCount: Int,
+    ) {
+        val api = LorvivexApp.api
+        val messages = remember { MessageState() }
+        val scope = rememberCoroutineScope()
+        // The states are made again for each launch count, so a new launch starts from the stored
+        // values.
+        val nickState = remember(launchCount) {
+            y0.d_2.O(setup?.nick ?: api.prefs.getString("nick", null) ?: "", y0.P_2.S)
+        }
+        val codeState = remember(launchCount) { y0.d_2.O(code ?: "", y0.P_2.S) }
+        val teamCountState = remember(launchCount) { y0.d_2.O(setup?.teamCount ?: 3, y0.P_2.S) }
+        val teamSizeState = remember(launchCount) { y0.d_2.O(setup?.teamSize ?: 2, y0.P_2.S) }
+        val modeState = remember(launchCount) {
+            y0.d_2.O(if (openCreate || setup != null) "create" else "join", y0.P_2.S)
+        }
+        val errorState = remember(launchCount) { y0.d_2.O("", y0.P_2.S) }
+        val busyState = remember(launchCount) { y0.d_2.O(false, y0.P_2.S) }
+        val createMessageState = remember(launchCount) { y0.d_2.O("", y0.P_2.S) }
+        // LobbyScreen takes its callbacks under the shrinker name of Function1.
+        val joined = remember(onJoined) {
+            object : a3.c_2<Any?, Unit> {
+                override fun invoke(p1: Any?) = onJoined(p1 as String)
+            }
+        }
+        val created = remember(onCreate) {
+            object : a3.c_2<Any?, Unit> {
+                override fun invoke(p1: Any?) = onCreate(p1 as Config)
+            }
+        }
+        val content = remember(scope, joined, created, launchCount) {
+            LobbyScreen(
+                messages, r3.c_2.of(scope), nickState, api, joined, codeState, teamCountState, teamSizeState,
+                created, modeState, errorState, busyState, createMessageState,
+            )
+        }
+        Box(modifier = Modifier.fillMaxSize()) {
+            content.d(this as j0.s_2, y0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

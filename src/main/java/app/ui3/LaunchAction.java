@@ -17,7 +17,7 @@ public final class LaunchAction implements a3.a_2 {
      * them itself.
      */
     public final boolean enabled;
-    public final Config config;
+    public final NewGameSetup config;
     public final ServerApi api;
     public final a3.a_2 action;
     public final y0.V_2 mutable1;
@@ -39,7 +39,7 @@ public final class LaunchAction implements a3.a_2 {
             r3.c_2 ctx,
             MessageState stateBinding,
             boolean enabled,
-            Config config,
+            NewGameSetup config,
             ServerApi api,
             a3.a_2 action,
             y0.V_2 mutable1,

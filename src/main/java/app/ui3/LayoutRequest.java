@@ -36,7 +36,7 @@ public final class LayoutRequest implements Function2 {
   public Object invoke(Object p0, Object p1) {
     y0.o_2 $composer = (y0.o_2) p0;
     ((Integer) p1).intValue();
-    LobbyScreenKt.showLobbyScreen(
+    screens.LobbyScreens.showLobbyScreen(
         this.$enabled,
         this.$onAction,
         this.$onBack,

@@ -55,7 +55,7 @@ public final class LoadShotBitmap extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object outcome;
         CoroutineUtils.throwOnFailure(result);
-        ShotStore shotStore = this.registry.sessionKey;
+        ShotStore shotStore = this.registry.store;
 
         String shotId = this.shot.shotId;
         Intrinsics.checkNotNullParameter(shotId, "shotId");

@@ -21,7 +21,7 @@ suspend fun loadShotCoroutine(
     // Any failure in this block, including either cast, is captured and handled by the failure
     // branch.
     val runResult = runCatching {
-        val id = shot.info.id
+        val id = shot.record.shotId
         // clockRef must hold a ShotClock. Any other value throws here, and the failure branch
         // below handles it.
         val clock = clockRef.element as ShotClock

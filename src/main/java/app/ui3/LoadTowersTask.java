@@ -61,14 +61,14 @@ public final class LoadTowersTask extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        int i = Host.parseZones;
+        int i = GameScreenKt2.parseZones;
         y0.V_2 errorState = this.$errorState;
         // The error is cleared before the job is launched, so an error the job sets is not wiped
         // out afterwards by this step.
         errorState.setValue(null);
         ZonePick zonePick = this.$followPan;
         List list = this.$gps;
-        Host.launchSessionJob(this.$scope, this.$viewModel, this.$state, this.$time, this.$targetState, this.$zones, errorState, this.$zoneState, this.$mapState, this.$towerState, this.$infoFlow, zonePick.pairIndex, list, zonePick.confirm);
+        GameScreenKt2.launchSessionJob(this.$scope, this.$viewModel, this.$state, this.$time, this.$targetState, this.$zones, errorState, this.$zoneState, this.$mapState, this.$towerState, this.$infoFlow, zonePick.pairIndex, list, zonePick.confirm);
         return N2.A_2.a;
     }
 }

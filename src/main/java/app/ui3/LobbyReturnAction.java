@@ -8,7 +8,7 @@ public final class LobbyReturnAction implements a3.a_2 {
     public final r3.c_2 scope;
     public final y0.V_2 loading;
     public final boolean allowed;
-    public final Config navigator;
+    public final NewGameSetup navigator;
     public final app.net.ServerApi serverApi;
     public final app.capture.GameSession game;
     public final a3.a_2 onDone;
@@ -27,7 +27,7 @@ public final class LobbyReturnAction implements a3.a_2 {
             r3.c_2 scope,
             y0.V_2 loading,
             boolean allowed,
-            Config navigator,
+            NewGameSetup navigator,
             app.net.ServerApi serverApi,
             app.capture.GameSession game,
             a3.a_2 onDone,
@@ -71,7 +71,7 @@ public final class LobbyReturnAction implements a3.a_2 {
         y0.V_2 resultState = this.resultState;
         y0.V_2 errorState = this.errorState;
         boolean allow = allowed;
-        Config config = navigator;
+        NewGameSetup config = navigator;
         a3.a_2 actionState = onDone;
         y0.V_2 stateRefState = stateRef;
         a3.c_2 onSelectCb = onSelect;

@@ -5,7 +5,7 @@ import app.net.ApiException
 import app.net.ServerApi
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loginCoroutine(scope: CoroutineScope, repository: ServerApi, nick: String, gameCode: String, errorSink: (String) -> Unit, message: MutableState<String?>, loading: MutableState<Boolean>) {
+suspend fun loginCoroutine(scope: CoroutineScope, repository: ServerApi, nick: String, gameCode: String, errorSink: (String) -> Unit, message: MutableState<String?>, loading: MutableState<Boolean>) {
     val prefs = repository.prefs
     try {
         repository.register(nick, gameCode)

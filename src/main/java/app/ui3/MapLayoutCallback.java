@@ -30,7 +30,7 @@ public final class MapLayoutCallback implements LayoutListener {
 
     @Override
     public final boolean onHide() {
-        ScreenKt.postIfReady(this.hostView, this.anchorView, this.layerState, this.mapView, this.pendingRunnable, this.visibleState);
+        GameScreenKt2.postIfReady(this.hostView, this.anchorView, this.layerState, this.mapView, this.pendingRunnable, this.visibleState);
         // Both callbacks return false. OverlayDisposer removes this listener and the pending
         // runnable together.
         return false;
@@ -38,7 +38,7 @@ public final class MapLayoutCallback implements LayoutListener {
 
     @Override
     public final boolean onShow() {
-        ScreenKt.postIfReady(this.hostView, this.anchorView, this.layerState, this.mapView, this.pendingRunnable, this.visibleState);
+        GameScreenKt2.postIfReady(this.hostView, this.anchorView, this.layerState, this.mapView, this.pendingRunnable, this.visibleState);
         return false;
     }
 }

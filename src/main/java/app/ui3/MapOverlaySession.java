@@ -88,7 +88,7 @@ public final class MapOverlaySession implements Function1 {
                         // Pending is cleared before applySelection and the callback run, so a
                         // nested pick during them finds nothing pending and is ignored.
                         this.pendingState.setValue(null);
-                        ScreenKt.applySelection((SelectionState) this.aux, this.model, (StringHolder) this.listener, (MutableState) this.scope, this.mapView, pickedId, false, 128);
+                        GameScreenKt2.applySelection((SelectionState) this.aux, this.model, (StringHolder) this.listener, (MutableState) this.scope, this.mapView, pickedId, false, 128);
                         callback.invoke(pickedId);
                     }
                 }

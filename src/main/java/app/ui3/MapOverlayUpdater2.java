@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.view.View;
 
 import app.capture.GameSession;
-import app.capture.ScoreFormat;
+import app.ui3.ScoreFormat;
 import app.capture.Shot;
 import app.location.poll.LocationFix;
 import app.mapui.ArrowOverlay;
@@ -157,12 +157,12 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        boolean enabled = ScreenKt.readEnabledState(this.$enabledState);
+        boolean enabled = GameScreenKt2.readEnabledState(this.$enabledState);
         kotlin.Unit unit = N2.A_2.a;
         // Work happens only when enabled and zoneVisible($hiddenState) is false. A missing
         // response ends the pass with nothing changed.
-        if (enabled && !ScreenKt.zoneVisible(this.$hiddenState)) {
-            MapResponse taskDueLabel = ScreenKt.getTaskCell(this.$matchState);
+        if (enabled && !GameScreenKt2.zoneVisible(this.$hiddenState)) {
+            MapResponse taskDueLabel = GameScreenKt2.getTaskCell(this.$matchState);
             if (taskDueLabel == null) {
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             String strJoinToString2 = O2.l_2.c0(taskDueLabel.getTowers(), null, null, null, new UiCallbackDispatcher(0), 31);
             A3.m_2 jsonValue = taskDueLabel.getCenter().areaGeometry;
             Integer numBoxInt = jsonValue != null ? T2.f_2.b(jsonValue.hashCode()) : null;
-            boolean zB = ScreenKt.readCompactMode(this.$compactMode);
+            boolean zB = GameScreenKt2.readCompactMode(this.$compactMode);
             String strB = taskDueLabel.getTime().getPhase();
             List listA = taskDueLabel.getCenter().zoneIds;
             String strJoinToString3 = O2.l_2.c0(taskDueLabel.teams, null, null, null, new UiCallbackDispatcher(1), 31);
@@ -217,19 +217,19 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             // A matching signature skips the whole static rebuild; only tower badges, player
             // markers and the range overlay are refreshed. Geometry enters the signature only by
             // hash code.
-            boolean sameSignature = b3.h_2.c(str, ScreenKt.getStatusText(this.$lastSignature));
+            boolean sameSignature = b3.h_2.c(str, GameScreenKt2.getStatusText(this.$lastSignature));
             int iConcat;
             if (!sameSignature) {
-                ScreenKt.setTitleText(this.$lastSignature, str);
+                GameScreenKt2.setTitleText(this.$lastSignature, str);
                 // The previous static list and the previous tower markers both come off the map
                 // before the new ones are built, so no layer appears twice.
-                this.$mapView.getOverlays().removeAll(ScreenKt.getListCell(this.$overlayList));
+                this.$mapView.getOverlays().removeAll(GameScreenKt2.getListCell(this.$overlayList));
                 this.$mapView.getOverlays().removeAll(((Map) this.$overlayMap.getValue()).values());
                 ArrayList arrayList = new ArrayList();
                 Set setSet = O2.l_2.u0(taskDueLabel.getCenter().zoneIds);
                 PolylineData polylineDataBuildMapOverlay = RuntimeUtilKt.buildMapOverlay(taskDueLabel.getCenter().photoBand, this.$scale);
                 arrayList.addAll(polylineDataBuildMapOverlay.zipToPoints());
-                ScreenKt.setProfileCell(this.$routeState, polylineDataBuildMapOverlay);
+                GameScreenKt2.setProfileCell(this.$routeState, polylineDataBuildMapOverlay);
                 for (Zone zone : (List<Zone>) taskDueLabel.getZones()) {
                     boolean zContains = setSet.contains(zone.getId());
                     // In snitch mode, zones outside the centre's zone ids are drawn dashed in
@@ -324,7 +324,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                     linkedHashMap.put(id, towerOverlay);
                 }
                 for (Zone zone5 : (List<Zone>) taskDueLabel.getZones()) {
-                    String zoneName = ScreenKt.extractZoneName(zone5.getName());
+                    String zoneName = GameScreenKt2.extractZoneName(zone5.getName());
                     if (zoneName == null) {
                         continue;
                     }
@@ -455,21 +455,21 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 this.$mapView.getOverlays().add(this.$zoneMarker);
                 this.$mapView.getOverlays().add(this.$bodyMarker);
                 this.$mapView.getOverlays().add(this.$deadMarker);
-                ScreenKt.setRouteList(this.$overlayList, arrayList);
-                ScreenKt.setLinkedMapCell(this.$overlayMap, linkedHashMap);
+                GameScreenKt2.setRouteList(this.$overlayList, arrayList);
+                GameScreenKt2.setLinkedMapCell(this.$overlayMap, linkedHashMap);
                 // Runs once. The flag is set on the first rebuild that has towers, so later
                 // rebuilds never move the camera again.
-                if (!ScreenKt.readRouteFlag(this.$routeFlag) && !taskDueLabel.getTowers().isEmpty()) {
-                    ScreenKt.activateFlag(this.$routeFlag);
+                if (!GameScreenKt2.readRouteFlag(this.$routeFlag) && !taskDueLabel.getTowers().isEmpty()) {
+                    GameScreenKt2.activateFlag(this.$routeFlag);
                     // The tower zoom is skipped while the snitch state holds. Its padding is 24 ×
                     // scale truncated to int, so 48 at scale 2.
-                    if (!ScreenKt.isSnitchActive(this.$routeOverlayState)) {
+                    if (!GameScreenKt2.isSnitchActive(this.$routeOverlayState)) {
                         Iterable towers2 = taskDueLabel.getTowers();
                         ArrayList arrayList4 = new ArrayList(O2.n_2.I(towers2, 10));
                         for (Tower tower : (Iterable<Tower>) towers2) {
                             arrayList4.add(N2.a_2.f(T2.f_2.a(tower.getLat()), T2.f_2.a(tower.getLng())));
                         }
-                        ScreenKt.setBoundsCell(this.$routeOverlayState, MapOverlayUtils.zoomToBounds(this.$mapView, BoundsResolver.computeBounds(arrayList4, null), (int) (24 * this.$scale)));
+                        GameScreenKt2.setBoundsCell(this.$routeOverlayState, MapOverlayUtils.zoomToBounds(this.$mapView, BoundsResolver.computeBounds(arrayList4, null), (int) (24 * this.$scale)));
                     }
                     Iterable towers3 = taskDueLabel.getTowers();
                     ArrayList arrayList5 = new ArrayList(O2.n_2.I(towers3, 10));
@@ -689,10 +689,10 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             boolean sameStatus = b3.h_2.c(str10, (String) this.$lastStatusKey.getValue());
             // When only positions changed, markers are moved without new drawables. A player with
             // no stored marker is skipped.
-            if (sameStatus && !b3.h_2.c(str11, ScreenKt.getTextValue(this.$lastLabelKey))) {
+            if (sameStatus && !b3.h_2.c(str11, GameScreenKt2.getTextValue(this.$lastLabelKey))) {
                 this.$lastLabelKey.setValue(str11);
                 for (PlayerDot playerDot2 : (ArrayList<PlayerDot>) arrayList8) {
-                    e4.g_2 markerOverlay4 = (e4.g_2) ScreenKt.getMapCell(this.$markerMap).get(playerDot2.id);
+                    e4.g_2 markerOverlay4 = (e4.g_2) GameScreenKt2.getMapCell(this.$markerMap).get(playerDot2.id);
                     if (markerOverlay4 != null) {
                         double dotLat = playerDot2.getLat();
                         double dotLng = playerDot2.getLng();
@@ -710,7 +710,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 }
                 SnitchPt snitch4 = taskDueLabel.getSnitch();
                 if (snitch4 != null) {
-                    e4.g_2 labelOverlay = ScreenKt.getSessionCell(this.$liveMarker);
+                    e4.g_2 labelOverlay = GameScreenKt2.getSessionCell(this.$liveMarker);
                     if (labelOverlay != null) {
                         c4.d_2 geoPoint7 = new c4.d_2();
                         double snitchLat = snitch4.lat;
@@ -729,7 +729,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 iConcat = 1;
             }
             if (!b3.h_2.c(str10, (String) this.$lastStatusKey.getValue())) {
-                ScreenKt.setSubtitleText(this.$lastStatusKey, str10);
+                GameScreenKt2.setSubtitleText(this.$lastStatusKey, str10);
                 // The position key is stored together with the set key, so the next pass does not
                 // move the fresh markers again.
                 this.$lastLabelKey.setValue(str11);
@@ -826,9 +826,9 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 // the list.
                 int insertIndex = numBoxInt2 != null ? numBoxInt2.intValue() : this.$mapView.getOverlays().size();
                 this.$mapView.getOverlays().addAll(insertIndex, arrayList9);
-                ScreenKt.setItemList(this.$previousOverlays, arrayList9);
-                ScreenKt.setHashMapCell(this.$markerMap, map);
-                ScreenKt.setSessionCell(this.$liveMarker, snitchMarker);
+                GameScreenKt2.setItemList(this.$previousOverlays, arrayList9);
+                GameScreenKt2.setHashMapCell(this.$markerMap, map);
+                GameScreenKt2.setSessionCell(this.$liveMarker, snitchMarker);
                 iConcat = 1;
             }
             Iterable activeCaptures3 = taskDueLabel.getActiveCaptures();
@@ -891,7 +891,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             // In snitch mode with fog, the circle follows the own location and falls back to the
             // fog centre. Spectators centre it on the snitch. Every other case clears the centre.
             if (isSnitchMode && fog != null) {
-                LocationFix selfFix = ScreenKt.getSelfLocation(this.$selfLocation);
+                LocationFix selfFix = GameScreenKt2.getSelfLocation(this.$selfLocation);
                 if (selfFix != null) {
                     rangeCenter = new c4.d_2(selfFix.lat, selfFix.lng);
                 } else {

@@ -26,10 +26,10 @@ public final class MapRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.key) {
             case 0:
-                ScreenKt.dispatchAction(this.model, this.overlay, this.target);
+                GameScreenKt2.dispatchAction(this.model, this.overlay, this.target);
                 return Unit.INSTANCE;
             default:
-                ScreenKt.dispatchAction(this.model, this.overlay, this.target);
+                GameScreenKt2.dispatchAction(this.model, this.overlay, this.target);
                 return Unit.INSTANCE;
         }
     }

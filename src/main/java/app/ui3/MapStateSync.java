@@ -112,7 +112,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
         N2.a_2.e(obj);
 
         y0.M0_2 epoch = this.mapReady;
-        int flags = ScreenKt.flags;
+        int flags = GameScreenKt2.flags;
         boolean ready = (Boolean) epoch.getValue();
         kotlin.Unit unit = N2.A_2.a;
 
@@ -226,7 +226,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
                     if (b3.h_2.c(status != null ? status.state : null, "running")) {
                         centered.setValue(Boolean.TRUE);
 
-                        N2.j_2 handle = ScreenKt.doMapHandle(gameSession, this.selection.selectedId);
+                        N2.j_2 handle = GameScreenKt2.doMapHandle(gameSession, this.selection.selectedId);
                         // With no handle from doMapHandle the camera goes to the device fix.
                         if (handle == null) {
                             Double d0 = location.latitude;
@@ -309,7 +309,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
                                 }
                             }
                             if (resolved != null) {
-                                caption = "\u2691 " + ScreenKt.buildLocationTitle(mapDataState, resolved) + " \u00b7 ";
+                                caption = "\u2691 " + GameScreenKt2.buildLocationTitle(mapDataState, resolved) + " \u00b7 ";
                             }
                         }
 
@@ -408,7 +408,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
                     touch.anchorU = 0.5f;
                     touch.anchorV = 1.6f;
                     touch.infoWindow = null;
-                    touch.padding = new MapScreenMenu(gameSession, tower, this.menuState, this.menuAnchor,
+                    touch.padding = new RouteTapHandler(gameSession, tower, this.menuState, this.menuAnchor,
                             this.simSelf, this.dragState, this.actionState, this.selection);
 
                     staticOverlays.add(touch);

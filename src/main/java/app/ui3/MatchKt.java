@@ -173,7 +173,7 @@ public abstract class MatchKt {
         if (scope != null) {
             // After a skip, active here is still the caller's raw value. defaults travels with it,
             // so a rerun applies the default again.
-            scope.d = new ScoreBadgeRestart(count, changed, defaults, active);
+            scope.d = new ContentBlockAction(count, changed, defaults, active);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ModelActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ScreenKt.writeToggle(this.pendingState, false);
+                GameScreenKt2.writeToggle(this.pendingState, false);
                 this.model.checkCaptureTimeout();
                 return Unit.INSTANCE;
         }

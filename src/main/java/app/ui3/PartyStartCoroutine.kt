@@ -18,7 +18,7 @@ suspend fun partyStartCoroutine(
     isDe: Boolean,
     toast: MessageState,
     anim: Boolean,
-    refresh: Config,
+    refresh: NewGameSetup,
     st: GameSession,
     setOverlay: () -> Unit,
     overlay: MutableState<Any?>,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.net.DraftCore;
 import app.net.DraftPoint;
-import app.ui2.ToastState;
+import app.ui2.MessageState;
 import b3.Intrinsics;
 
 /**
@@ -13,10 +13,10 @@ public final class PickPointValidator implements e4.f_2 {
     public final boolean alreadyPicked;
     public final DraftPoint point;
     public final DraftCore pointData;
-    public final ToastState toastState;
+    public final MessageState toastState;
     public final y0.V_2 pickedState;
 
-    public PickPointValidator(final boolean enabled, final DraftCore s, final boolean alreadyPicked, final ToastState toastState, final DraftPoint s2, final y0.V_2 pickedState) {
+    public PickPointValidator(final boolean enabled, final DraftCore s, final boolean alreadyPicked, final MessageState toastState, final DraftPoint s2, final y0.V_2 pickedState) {
         this.enabled = enabled;
         this.pointData = s;
         this.alreadyPicked = alreadyPicked;
@@ -35,7 +35,7 @@ public final class PickPointValidator implements e4.f_2 {
             // Intrinsics.areEqual handles null, so a null phase counts as "not picking" and leads
             // to the drag hint.
             final boolean picking = Intrinsics.areEqual(this.pointData.phase, "pick");
-            final ToastState toast = this.toastState;
+            final MessageState toast = this.toastState;
             final String message;
             if (picking) {
                 // The point is stored only when the phase is "pick" and the point is not already

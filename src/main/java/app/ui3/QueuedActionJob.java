@@ -54,7 +54,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int marker = PlayScreenKt.marker;
+        int marker = GameScreenKt2.marker;
         y0.V_2 queued = this.queuedAction;
         QueuedAction value = (QueuedAction) queued.getValue();
         kotlin.Unit unit = Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class RecomposeWrapper implements Function2 {
                 // The captured changed mask is passed on with its lowest bit set. The Integer
                 // argument is read but does not affect the call.
                 int flagged = y0.d_2.updateChangedFlags(this.changed | 1);
-                ScreenKt.showNavigationMenu((Function0) this.first, (Function0) this.second, this.content, composer, flagged, this.flags);
+                GameScreenKt2.showNavigationMenu((Function0) this.first, (Function0) this.second, this.content, composer, flagged, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import a3.Function1;
 import app.capture.GameSession;
 import app.net.ServerApi;
 import app.ui2.StateSetterLambda;
-import app.ui2.ToastState;
+import app.ui2.MessageState;
 import N2.Unit;
 
 /**
@@ -19,14 +19,14 @@ import N2.Unit;
  */
 public final class ReplayLauncher implements Function0 {
     public final r3.c_2 scope;
-    public final ToastState toastState;
+    public final MessageState toastState;
     public final y0.V_2 connected;
     public final y0.V_2 replayHolder;
     public final Function0 step;
     public final y0.V_2 pickState;
     public final y0.V_2 cameraState;
     public final boolean isFullscreen;
-    public final Config prefs;
+    public final NewGameSetup prefs;
     public final ServerApi navController;
     public final GameSession gameStore;
     public final Function0 onReplay;
@@ -40,7 +40,7 @@ public final class ReplayLauncher implements Function0 {
     public final y0.V_2 listState;
     public final y0.V_2 pendingState;
 
-    public ReplayLauncher(final r3.c_2 managedScope, final ToastState messageState, final y0.V_2 mutableState, final y0.V_2 mutableState2, final Function0 action, final y0.V_2 mutableState3, final y0.V_2 mutableState4, final boolean b, final Config config, final ServerApi serverApi, final GameSession gameSession, final Function0 action2, final y0.V_2 mutableState5, final Function1 function1, final y0.V_2 mutableState6, final y0.V_2 mutableState7, final y0.V_2 mutableState8, final y0.V_2 mutableState9, final y0.V_2 mutableState10, final y0.V_2 mutableState11, final y0.V_2 mutableState12) {
+    public ReplayLauncher(final r3.c_2 managedScope, final MessageState messageState, final y0.V_2 mutableState, final y0.V_2 mutableState2, final Function0 action, final y0.V_2 mutableState3, final y0.V_2 mutableState4, final boolean b, final NewGameSetup config, final ServerApi serverApi, final GameSession gameSession, final Function0 action2, final y0.V_2 mutableState5, final Function1 function1, final y0.V_2 mutableState6, final y0.V_2 mutableState7, final y0.V_2 mutableState8, final y0.V_2 mutableState9, final y0.V_2 mutableState10, final y0.V_2 mutableState11, final y0.V_2 mutableState12) {
         this.scope = managedScope;
         this.toastState = messageState;
         this.connected = mutableState;
@@ -83,7 +83,7 @@ public final class ReplayLauncher implements Function0 {
         final y0.V_2 pickState2 = this.pickState;
         final y0.V_2 camera = this.cameraState;
         final boolean valueFullscreen = this.isFullscreen;
-        final Config config2 = this.prefs;
+        final NewGameSetup config2 = this.prefs;
         final Function0 onReplay2 = this.onReplay;
         final y0.V_2 sessionSetting = this.sessionState;
         final Function1 drawer2 = this.pointState;
@@ -101,7 +101,7 @@ public final class ReplayLauncher implements Function0 {
         // The holder is set to true before the task is launched, so it is already set when the
         // task starts.
         stateSetterLambda.invoke(true);
-        final ToastState messageState = this.toastState;
+        final MessageState messageState = this.toastState;
         // invoke returns Unit right after this call.
         m3.x_2.r(scope1, null, null, new ConnectToServerTask(booleanValue, api, statusCollector, messageState, stateSetterLambda, null), 3);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import a3.Function0;
 import app.capture.GameSession;
-import app.ui2.ToastState;
+import app.ui2.MessageState;
 import N2.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class ReplayOpener extends b3.f_2 implements Function0 {
     public final GameSession gameStore;
     public final y0.V_2 replayState;
     public final y0.V_2 sessionState;
-    public final ToastState toastState;
+    public final MessageState toastState;
 
     /**
      * Stores a fresh session config from gameStore and sessionState in replayState, then shows a
@@ -55,7 +55,7 @@ public final class ReplayOpener extends b3.f_2 implements Function0 {
         }
     }
 
-    public ReplayOpener(ToastState toastState, GameSession appState,
+    public ReplayOpener(MessageState toastState, GameSession appState,
             y0.V_2 sessionState, y0.V_2 met,
             int kind) {
         super(0, b3.g_2.class, "openReplay", 

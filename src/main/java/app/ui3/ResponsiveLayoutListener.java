@@ -34,6 +34,6 @@ public final class ResponsiveLayoutListener implements View.OnLayoutChangeListen
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        MapScrollState3.postIfReady(this.leftPane, this.rightPane, this.mapTransform, this.layoutState, this.mapState, this.showControls);
+        GameScreenKt2.postIfReady(this.leftPane, this.rightPane, this.mapTransform, this.layoutState, this.mapState, this.showControls);
     }
 }

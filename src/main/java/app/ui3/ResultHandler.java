@@ -57,7 +57,7 @@ public final class ResultHandler implements Function3 {
                     StringHolder launcherLocal = launcher;
                     MutableState snapshotLocal = snapshotState;
                     MapView uploaderLocal = uploader;
-                    ScreenKt.applySelection(selection, navigatorLocal, launcherLocal, snapshotLocal, uploaderLocal, playerId, true, 64);
+                    GameScreenKt2.applySelection(selection, navigatorLocal, launcherLocal, snapshotLocal, uploaderLocal, playerId, true, 64);
                 }
             }
             messenger.showMessage("Выбери башню", 3200L);

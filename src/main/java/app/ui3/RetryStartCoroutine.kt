@@ -20,7 +20,7 @@ suspend fun retryStartCoroutine(
     describeError: (ApiException) -> String,
     st: GameSession,
     anim: Boolean,
-    refresh: Config,
+    refresh: NewGameSetup,
     setOverlay: () -> Unit,
     overlay: MutableState<Any?>,
     onStateChange: (String) -> Unit,

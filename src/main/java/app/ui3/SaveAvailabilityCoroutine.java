@@ -46,7 +46,7 @@ public final class SaveAvailabilityCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int flags = ScreenKt.screenFlags;
+        int flags = GameScreenKt2.screenFlags;
         // True when a title or a pick exists. Otherwise it needs enabled to be true and at least
         // one capture present. With enabled false, captures alone give false.
         this.callback.invoke(Boolean.valueOf((((String) this.titleState.getValue()) != null || ((Pair) this.pickState.getValue()) != null || (((Boolean) this.enabledState.getValue()).booleanValue() && (((OwnCapture) this.modelA.getValue()) != null || ((PendingCapture) this.modelB.getValue()) != null))) ? true : false));

@@ -9,7 +9,7 @@ import a3.Function1;
 import a3.Function2;
 import app.capture.GameSession;
 import app.net.ServerApi;
-import app.ui2.ToastState;
+import app.ui2.MessageState;
 import N2.Unit;
 
 /**
@@ -21,11 +21,11 @@ public final class SessionStarter2 implements Function2 {
     public final y0.V_2 connectedState;
     public final y0.V_2 busyState;
     public final ServerApi sessionRepo;
-    public final ToastState toastState;
+    public final MessageState toastState;
     public final Function1 onLogin;
     public final SharedPreferences prefs;
     public final boolean isOffline;
-    public final Config settings;
+    public final NewGameSetup settings;
     public final GameSession gameStore;
     public final Function0 onDone;
     public final y0.V_2 errorState;
@@ -41,7 +41,7 @@ public final class SessionStarter2 implements Function2 {
     public final y0.V_2 stateI;
 
     public SessionStarter2(
-            final r3.c_2 scope, final y0.V_2 connectedState, final y0.V_2 busyState, final ServerApi sessionRepo, final ToastState toastState, final Function1 onLogin, final SharedPreferences prefs, final boolean isOffline, final Config settings, final GameSession gameStore, final Function0 onDone, final y0.V_2 errorState, final Function1 onRetry, final y0.V_2 stateA, final y0.V_2 stateB, final y0.V_2 stateC, final y0.V_2 stateD, final y0.V_2 stateE, final y0.V_2 stateF, final y0.V_2 stateG, final y0.V_2 stateH, final y0.V_2 stateI) {
+            final r3.c_2 scope, final y0.V_2 connectedState, final y0.V_2 busyState, final ServerApi sessionRepo, final MessageState toastState, final Function1 onLogin, final SharedPreferences prefs, final boolean isOffline, final NewGameSetup settings, final GameSession gameStore, final Function0 onDone, final y0.V_2 errorState, final Function1 onRetry, final y0.V_2 stateA, final y0.V_2 stateB, final y0.V_2 stateC, final y0.V_2 stateD, final y0.V_2 stateE, final y0.V_2 stateF, final y0.V_2 stateG, final y0.V_2 stateH, final y0.V_2 stateI) {
         this.scope = scope;
         this.connectedState = connectedState;
         this.busyState = busyState;

@@ -39,7 +39,7 @@ public final class SetupOrDraftAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // reading the field forces the owning class to be initialized
-        int init = GameScreenEffects.initTrigger;
+        int init = GameScreenKt2.initTrigger;
         // The map is read when the coroutine body runs, not when the lambda is created.
         MapResponse mapResponse = (MapResponse) this.stateValue.getValue();
         String kind = null;

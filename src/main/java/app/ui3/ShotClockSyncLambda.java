@@ -43,8 +43,8 @@ public final class ShotClockSyncLambda extends T2.i_2 implements a3.e_2 {
         try {
             // The shot id is read inside the try block, so a throwable raised while reading it
             // goes through the same handler as one raised by execute.
-            String shotId = preparedShot.shot.id;
-            shotStore.execute(new app.camera.ShotCaptureTask(shotStore, shotId, clock, 0));
+            String shotId = preparedShot.record.shotId;
+            shotStore.withLock(new app.camera.ShotCaptureTask(shotStore, shotId, clock, 0));
         } catch (Throwable th) {
             N2.a_2.b(th);
         }

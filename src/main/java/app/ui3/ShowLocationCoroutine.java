@@ -31,7 +31,7 @@ public final class ShowLocationCoroutine extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        int stateFlags = ScreenKt.stateFlags;
+        int stateFlags = GameScreenKt2.stateFlags;
         LocationFix locationFix = (LocationFix) this.location.getValue();
         // Without a fix, saveLastLocation is not called at all.
         if (locationFix != null) {

@@ -11,7 +11,7 @@ public final class StateResetAction implements Function0 {
 		// Kinds 1, 2 and 4 clear the state to null, and 3 sets it true. Kind 0 and any unknown
 		// kind set it false.
 		switch (kind) {
-			case 0: int flags = ScreenKt.defaultFlags;
+			case 0: int flags = GameScreenKt2.defaultFlags;
 				state.setValue(false);
 				break;
 			case 1: state.setValue(null);

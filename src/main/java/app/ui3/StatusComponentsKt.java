@@ -146,7 +146,7 @@ public abstract class StatusComponentsKt {
             }
             SimpleDateFormat minutesFormat = (SimpleDateFormat) minutesSlot;
             composer.q(false);
-            UiComponentsKt.ContentBox(null, G0.h_2.b(-1492338425, new TimelineContent(listState, bottomInset, onOpenTimeline, events, minutesFormat, secondsFormat, teamNames), composer), composer, 48);
+            UiComponentsKt.ContentBox(null, G0.h_2.b(-1492338425, new SceneContent(listState, bottomInset, onOpenTimeline, events, minutesFormat, secondsFormat, teamNames), composer), composer, 48);
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
@@ -238,7 +238,7 @@ public abstract class StatusComponentsKt {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHeaderRestarter(title, bottomPadding, i, defaultMask);
+            scope.d = new FloatParamComposable(title, bottomPadding, i, defaultMask);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class StatusComponentsKt {
                 composer.q(false);
                 y0.j0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScoreSectionRestarter(str, pivotMap, i, 0);
+                    scope.d = new MapComposable(str, pivotMap, i, 0);
                 }
                 return;
             }
@@ -694,7 +694,7 @@ public abstract class StatusComponentsKt {
         if (scope != null) {
             // Variant 1 is reached only by the normal path or the skip; the early return registers
             // variant 0.
-            scope.d = new ScoreSectionRestarter(str, pivotMap, i, 1);
+            scope.d = new MapComposable(str, pivotMap, i, 1);
         }
     }
 }

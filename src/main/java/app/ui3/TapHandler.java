@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.View;
 
-import app.capture.Capture;
+import app.capture.OwnCapture;
 import app.capture.GameSession;
 import app.net.Center;
 import app.net.GameStatus;
@@ -80,7 +80,7 @@ public final class TapHandler implements a3.e_2 {
         // Taps are ignored while a zone pick is open or Host.isWaiting reports the pending target
         // busy. pendingTarget is only assigned when zonePick is null, which is the only path that
         // reads it.
-        if (zonePick == null && !Host.isWaiting(pendingTarget = this.$pendingTarget)) {
+        if (zonePick == null && !GameScreenKt2.isWaiting(pendingTarget = this.$pendingTarget)) {
             SelectionState selectionState = this.$pendingAction;
             String time = selectionState.time;
             View view = this.$view;
@@ -96,7 +96,7 @@ public final class TapHandler implements a3.e_2 {
                     y0.V_2 phaseFlowZ = this.$phaseFlowZ;
                     // Ordinal 0 handles the tap, 1 resets the timer and consumes it, and 2 leaves
                     // it unconsumed. Any other ordinal throws.
-                    int ordinal = Host.controlMode(isHostMode, gameSession, phaseFlow, phaseFlowY, phaseFlowZ).ordinal();
+                    int ordinal = GameScreenKt2.controlMode(isHostMode, gameSession, phaseFlow, phaseFlowY, phaseFlowZ).ordinal();
                     if (ordinal == 0) {
                         y0.V_2 mapState = this.$mapState;
                         Tower tower;
@@ -149,7 +149,7 @@ public final class TapHandler implements a3.e_2 {
                             } else {
                                 zone = null;
                             }
-                            Capture capture = (Capture) gameSession.captureView.getValue();
+                            OwnCapture capture = (OwnCapture) gameSession.captureView.getValue();
                             String capturedTowerId = capture != null ? capture.towerId : null;
                             String towerId = tower.id;
                             // Tapping the tower that is already captured leaves entity as Idle, so
@@ -186,11 +186,11 @@ public final class TapHandler implements a3.e_2 {
                             entity = Idle.INSTANCE;
                             if ((isPlayer || b3.h_2.c(role, "snitch")) && !alreadyCaptured) {
                                 if (b3.h_2.c(role, "snitch")) {
-                                    entity = new TowerTap(towerId, false);
+                                    entity = new app.ui3.Tower(towerId, false);
                                 } else if (inCenter) {
-                                    entity = new Message("В центр боту нельзя");
+                                    entity = new Hint("В центр боту нельзя");
                                 } else {
-                                    entity = new TowerTap(towerId, true);
+                                    entity = new app.ui3.Tower(towerId, true);
                                 }
                             }
                         } else {
@@ -201,14 +201,14 @@ public final class TapHandler implements a3.e_2 {
                             }
                             double lat = geoPoint.O;
                             double lng = geoPoint.N;
-                            Host.hasActiveOrder(gameSession);
-                            entity = new PickPoint(lat, lng);
+                            GameScreenKt2.hasActiveOrder(gameSession);
+                            entity = new Walk(lat, lng);
                         }
                         // Haptic feedback and the timestamp touch run for every outcome, including
                         // Idle and Message.
                         view.performHapticFeedback(0);
-                        Host.touchTimestamp(selectionState);
-                        boolean isPickPoint = entity instanceof PickPoint;
+                        GameScreenKt2.touchTimestamp(selectionState);
+                        boolean isPickPoint = entity instanceof Walk;
                         y0.V_2 dismissFlow = this.$dismissFlow;
                         MessageState messageState = this.$renderer;
                         boolean isSilent = this.$isSilent;
@@ -220,24 +220,24 @@ public final class TapHandler implements a3.e_2 {
                         // trailing flags, callback kind (0 for a point, 1 for a tower) and the
                         // final int.
                         if (isPickPoint) {
-                            PickPoint pickPoint = (PickPoint) entity;
-                            TapCallback callback = new TapCallback(entity, gameSession, messageState, 0);
-                            Host.refreshRoutes(gameSession, isHostMode, role, isSilent, gameStatus, panelTitle, phaseFlowY, phaseFlowZ, mapState, overlayFlow, phaseFlow, selectionState, scope, messageState, pendingTarget, dismissFlow, pickPoint.lat, pickPoint.lng, null, true, false, false, callback, 3145728);
-                        } else if (entity instanceof TowerTap) {
+                            Walk pickPoint = (Walk) entity;
+                            MapRefreshAction callback = new MapRefreshAction(entity, gameSession, messageState, 0);
+                            GameScreenKt2.refreshRoutes(gameSession, isHostMode, role, isSilent, gameStatus, panelTitle, phaseFlowY, phaseFlowZ, mapState, overlayFlow, phaseFlow, selectionState, scope, messageState, pendingTarget, dismissFlow, pickPoint.lat, pickPoint.lng, null, true, false, false, callback, 3145728);
+                        } else if (entity instanceof app.ui3.Tower) {
                             if (tower != null) {
-                                String label = Host.describeTower(mapState, tower);
+                                String label = GameScreenKt2.describeTower(mapState, tower);
                                 // z3 is true when the tap is not a capture, or when
                                 // Host.isTargetAvailable is false for the tower.
-                                boolean z3 = !((TowerTap) entity).capture || !Host.isTargetAvailable(mapState, tower);
-                                TapCallback callback = new TapCallback(entity, gameSession, messageState, 1);
-                                Host.refreshRoutes(gameSession, isHostMode, role, isSilent, gameStatus, panelTitle, phaseFlowY, phaseFlowZ, mapState, overlayFlow, phaseFlow, selectionState, scope, messageState, pendingTarget, dismissFlow, tower.lat, tower.lng, label, false, false, z3, callback, 1048576);
+                                boolean z3 = !((app.ui3.Tower) entity).capture || !GameScreenKt2.isTargetAvailable(mapState, tower);
+                                MapRefreshAction callback = new MapRefreshAction(entity, gameSession, messageState, 1);
+                                GameScreenKt2.refreshRoutes(gameSession, isHostMode, role, isSilent, gameStatus, panelTitle, phaseFlowY, phaseFlowZ, mapState, overlayFlow, phaseFlow, selectionState, scope, messageState, pendingTarget, dismissFlow, tower.lat, tower.lng, label, false, false, z3, callback, 1048576);
                             } else {
-                                Host.dispatchAction(gameSession, messageState, entity);
+                                GameScreenKt2.dispatchAction(gameSession, messageState, entity);
                             }
                         } else {
                             // Idle and Message skip route refreshing and go straight to
                             // dispatchAction.
-                            Host.dispatchAction(gameSession, messageState, entity);
+                            GameScreenKt2.dispatchAction(gameSession, messageState, entity);
                         }
                         z = true;
                     } else if (ordinal != 1) {
@@ -245,8 +245,8 @@ public final class TapHandler implements a3.e_2 {
                             throw new N2.f_2();
                         }
                     } else {
-                        Host.touchTimestamp(selectionState);
-                        Host.resetTimer(this.$pendingQueue, this.$cancelFlow);
+                        GameScreenKt2.touchTimestamp(selectionState);
+                        GameScreenKt2.resetTimer(this.$pendingQueue, this.$cancelFlow);
                         z = true;
                     }
                 }
@@ -258,7 +258,7 @@ public final class TapHandler implements a3.e_2 {
                 if (!gameSession.isPendingActive()) {
                     gameSession.selectTower(time, null);
                 }
-                Host.touchTimestamp(selectionState);
+                GameScreenKt2.touchTimestamp(selectionState);
                 view.performHapticFeedback(0);
                 z = true;
             }

@@ -20,12 +20,13 @@ class TaskLauncher(
     private val loadingState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Any Exception from preparing or from the continuation is routed to SaveScreenshotTask,
      * including CancellationException.
      */
-    suspend operator fun invoke(): Unit = try {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = try {
         // SwitchTask runs under the store's lock. A result that is not a PreparedShot throws
         // ClassCastException, which the catch below handles.
         val prepared = store.withLock(

@@ -241,7 +241,7 @@ public final class TeamsSerializer implements a3.f_2 {
                         | composer.g(photoTarget) | composer.g(messages);
                 Object clickLambda = composer.L();
                 if (anyChanged || clickLambda == empty) {
-                    clickLambda = new MapScreenSurface(session, this.onPhoto, this.role, snitchId, this.scope,
+                    clickLambda = new RefreshTask2(session, this.onPhoto, this.role, snitchId, this.scope,
                             this.selection, strings, focusState, photoHandler, photoTarget, this.messages);
                     composer.g0(clickLambda);
                 }

@@ -32,7 +32,7 @@ public final class TextLayoutCall implements Function2 {
         ((Integer) obj2).intValue();
         // The mask is passed on with its lowest bit set. The Integer argument is ignored.
         int changed = y0.d_2.updateChangedFlags(this.style | 1);
-        ScreenKt.showStatusLabel(this.localPlayer, this.appMeta, this.endOffset, this.scope, composer, changed, this.size);
+        GameScreenKt2.showStatusLabel(this.localPlayer, this.appMeta, this.endOffset, this.scope, composer, changed, this.size);
         return Unit.INSTANCE;
     }
 }

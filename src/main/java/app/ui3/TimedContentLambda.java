@@ -33,7 +33,7 @@ public final class TimedContentLambda implements Function2 {
         // The second argument is unboxed but its value is not used. The stored flags get their
         // lowest bit set before they go through updateChangedFlags.
         int flags = ComposeUnit.updateChangedFlags(this.changed | 1);
-        MapScrollState3.showTimerStatus(this.label, this.active, this.startTime, this.endTime, this.limit, composer, flags);
+        GameScreenKt2.showTimerStatus(this.label, this.active, this.startTime, this.endTime, this.limit, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ToggleRefresher extends T2.i_2 implements a3.e_2 {
     public final Object k(Object obj) {
         y0.M0_2 toggleFlag = this.state;
         N2.a_2.e(obj);
-        Object marker = CoroutineMarker.marker;
+        Object marker = GameScreenKt2.marker;
         if (((Boolean) toggleFlag.getValue()).booleanValue()) {
             this.action.a();
         }

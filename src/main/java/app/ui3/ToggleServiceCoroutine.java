@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.location.poll.LocationController;
 
 /** Старт/стоп фоновой трансляции при смене состояния роли игрока. */
-public final class ToggleServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleServiceCoroutine extends SuspendLambda implements a3.e_2<Object, Object, Object> {
 
     public final GameSession controller;
 

@@ -25,7 +25,7 @@ public final class TripStatusWatcher extends T2.i_2 implements a3.e_2 {
     @Override
     public final Object k(Object obj) {
         N2.a_2.e(obj);
-        Object marker = CoroutineMarker.marker;
+        Object marker = GameScreenKt2.marker;
         MapResponse game = (MapResponse) this.tripState.getValue();
         // A missing game or missing time counts as no status, and nothing runs.
         String status = (game == null || game.time == null) ? null : game.time.status;

@@ -40,7 +40,6 @@ import app.fetch.StepTracker;
 
 import flags.StartFlags;
 
-import h1.V_2;
 
 import app.camera.ShotJobs;
 
@@ -73,8 +72,6 @@ import poll.StateWatcher;
 
 import sessions.SessionKeys;
 
-import camera.impl.v;
-import camera.impl.z_2;
 
 import w2.u_2;
 
@@ -133,7 +130,7 @@ public final class LocationService extends Service {
         // Responses for a session other than the one this service started with are ignored
         // entirely.
         if (ResponseCache.sessionStart.isCurrent(locationService.startTime)) {
-            if (sessionResp.status != null) {
+            if (sessionResp.gameStatus != null) {
                 String role = sessionResp.role;
                 if (role != null) {
                     // A rejected response changes nothing, not even lastUpdate.
@@ -143,12 +140,12 @@ public final class LocationService extends Service {
                     locationService.lastUpdate = SystemClock.elapsedRealtime();
                     locationService.offline = false;
                     locationService.session = sessionResp;
-                    String status = sessionResp.status;
+                    String status = sessionResp.gameStatus;
                     Long endsAt;
                     Long serverTime;
                     Long endTime;
                     if (h_2.c(status, "running") && (endsAt = sessionResp.endsAt) != null
-                            && (serverTime = sessionResp.serverTime) != null) {
+                            && (serverTime = sessionResp.now) != null) {
                         long updatedAt = locationService.lastUpdate;
                         // Converts the server's end time to this device's elapsed-realtime clock,
                         // so device clock skew does not matter. For example, endsAt 1000000,
@@ -237,19 +234,19 @@ public final class LocationService extends Service {
         // A pending update stays only while it belongs to the current session's key. A null
         // session gives the key of null, and the pending update is then dropped unless that key
         // matches too.
-        if (!h_2.c(movementClockAnchor != null ? movementClockAnchor.sessionKey : null, SessionKeys.keyOf(this.session))) {
+        if (!h_2.c(movementClockAnchor != null ? movementClockAnchor.scope : null, SessionKeys.keyOf(this.session))) {
             this.pendingUpdate = null;
         }
         StepTracker stepTracker = this.stepTracker;
         if (stepTracker != null) {
-            stepTracker.update(this.session, this.offline);
+            stepTracker.applySession(this.session, this.offline);
         }
         c_2 client = fusedClient;
         if (client == null) {
             return;
         }
         SessionResp sessionResp = this.session;
-        boolean paused = h_2.c(sessionResp != null ? sessionResp.status : null, "paused");
+        boolean paused = h_2.c(sessionResp != null ? sessionResp.gameStatus : null, "paused");
         boolean fastUpdates = (Boolean) ResponseCache.fastUpdates.getValue();
         boolean batterySaver = (Boolean) PowerSettings.batterySaver.getValue();
         boolean suppressed = LocationController.suppressed;
@@ -286,7 +283,7 @@ public final class LocationService extends Service {
         SessionResp currentSession = this.session;
         String status;
         if (currentSession != null) {
-            status = currentSession.status;
+            status = currentSession.gameStatus;
         } else {
             status = null;
         }
@@ -359,37 +356,12 @@ public final class LocationService extends Service {
                     u_2.e(mainLooper, "invalid null looper");
                 }
                 // Register the callback for location updates on the main looper
-                String callbackName = I2.b_2.class.getSimpleName();
-                b2.f_2 listenerHolder = new b2.f_2(mainLooper, callback, callbackName);
-                G2.b_2 registerCall = new G2.b_2(client, listenerHolder);
-                r0.r_2 registerFunction = new r0.r_2(registerCall, 3, request);
-                H.a_2 registration = new H.a_2();
-                registration.b = registerFunction;
-                registration.c = registerCall;
-                registration.d = listenerHolder;
-                registration.a = 2436;
-                v2.g_2 listenerKey = (v2.g_2) listenerHolder.c;
-                u_2.e(listenerKey, "Key must not be null");
-                b2.f_2 holder = (b2.f_2) registration.d;
-                int methodKey = registration.a;
-                v2.x_2 registerMethod = new v2.x_2(registration, holder, methodKey);
-                u.a_2 unregisterMethod = new u.a_2(registration, listenerKey);
-                u_2.e((v2.g_2) holder.c, "Listener has already been released.");
-                v2.d_2 apiManager = client.h;
-                L2.g_2 taskSource = new L2.g_2();
-                apiManager.e(taskSource, methodKey, client);
-                v registrationPair = new v(registerMethod, unregisterMethod);
-                z_2 registrationTask = new z_2(registrationPair, taskSource);
-                int requestCount = apiManager.i.get();
-                v2.u_2 message = new v2.u_2(registrationTask, requestCount, client);
-                Handler handler = apiManager.m;
-                handler.sendMessage(handler.obtainMessage(8, message));
-                j_2 task = taskSource.a;
+                j_2 task = client.requestLocationUpdates(request, callback, mainLooper);
                 // Both handlers run on the main executor and receive the generation and key of
                 // this request.
                 RequestStartedHandler startedHandler = new RequestStartedHandler(generation, this, key, client, callback);
                 ListenerAdapter successListener = new ListenerAdapter(12, startedHandler);
-                C.j_2 mainExecutor = L2.h_2.a;
+                java.util.concurrent.Executor mainExecutor = L2.h_2.a;
                 i_2 successEntry = new i_2(mainExecutor, successListener);
                 task.b.E(successEntry);
                 task.h();
@@ -407,7 +379,7 @@ public final class LocationService extends Service {
         long now = gameSession.now();
         SessionResp sessionResp = this.session;
         String status;
-        if (sessionResp == null || (status = sessionResp.status) == null) {
+        if (sessionResp == null || (status = sessionResp.gameStatus) == null) {
             // Without a session status, the status is taken from the game clock.
             status = clock.statusAt(now);
         }
@@ -502,13 +474,13 @@ public final class LocationService extends Service {
     public final void onDestroy() {
         StepTracker stepTracker = this.stepTracker;
         if (stepTracker != null) {
-            stepTracker.stop();
+            stepTracker.reset();
             x_2.c(stepTracker.scope, null);
             // The shared tracker reference is cleared only when it still points to this service's
             // tracker.
-            if (StepTracker.current == stepTracker) {
-                StepTracker.current = null;
-                StepTracker.currentFlow.i(null);
+            if (StepTracker.instance == stepTracker) {
+                StepTracker.instance = null;
+                StepTracker.statusFlow.i(null);
             }
         }
         this.stepTracker = null;
@@ -558,10 +530,7 @@ public final class LocationService extends Service {
             startTime = ResponseCache.sessionStart.value;
             ShotJobs shotJobs = new ShotJobs(1, this);
             stepTracker = new StepTracker(this, shotJobs);
-            u2.a_2 apiOptions = u2.b_2.a;
-            u2.e_2 settings = u2.e_2.b;
-            V_2 api = c_2.i;
-            fusedClient = new c_2(this, api, apiOptions, settings);
+            fusedClient = new c_2(this);
             x_2.r(scope, null, null, new SessionWatcher(this, null), 3);
             x_2.r(scope, null, null, new SettingsWatcher(this, null), 3);
             x_2.r(scope, null, null, new StateWatcher(this, null), 3);
