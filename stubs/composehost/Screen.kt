@@ -77,7 +77,7 @@ object Screen {
         while (n != null) {
             val click = clickOf(n)
             if (click != null && (if (long) click.onLongClick != null else click.onClick != null)) return n
-            if (!long && n.elements<PointerInputElement>().isNotEmpty()) return n
+            if (n.elements<PointerInputElement>().isNotEmpty()) return n
             n = n.parent
         }
         return null
@@ -99,7 +99,12 @@ object Screen {
     @JvmStatic
     fun longTap(text: String) {
         val target = handler(find(text), true) ?: throw IllegalStateException("\"$text\" can't be long-tapped")
-        clickOf(target)!!.onLongClick!!.invoke()
+        val click = clickOf(target)
+        if (click?.onLongClick != null) {
+            click.onLongClick.invoke()
+        } else {
+            Gestures.longPress(target)
+        }
     }
 
     /** Types into the text field found by its label, placeholder or value: the new text replaces the old. */

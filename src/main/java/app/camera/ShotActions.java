@@ -13,7 +13,7 @@ import app.flow.MutableStateFlow;
 import app.function.Action;
 import app.function.Function1;
 import app.net.AdminGame;
-import app.net.Command;
+import app.net.SnitchTeam;
 import app.net.DraftPoint;
 import app.net.GameCreationRequest;
 import app.net.ServerApi;
@@ -239,13 +239,13 @@ public final class ShotActions implements Action {
                 {
                     ShotQueries queries = ShotQueries.INSTANCE;
                     String shotId = ((ShotRecord) objectArg).shotId;
-                    Command command = (Command) stateArg;
+                    SnitchTeam command = (SnitchTeam) stateArg;
                     SessionRegistry registry = (SessionRegistry) stringArg;
                     // Null checks run here, so a missing value fails on the calling thread and not
                     // inside the launched job.
                     Intrinsics.checkNotNullParameter(registry, "queue");
                     Intrinsics.checkNotNullParameter(shotId, "shotId");
-                    String teamId = command.teamId;
+                    String teamId = command.id;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     CoroutineScopes.launch(ShotQueries.scope, null, null, new RequestFetch(registry, shotId, teamId, null), 3);
                     return unit;

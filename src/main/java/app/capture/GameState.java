@@ -1358,4 +1358,48 @@ public final class GameState {
         }
         return null;
     }
+
+    // ---- selection and reads of the screens ----
+
+    // Tower or player the screens selected (GameSession.selectTower); null when none.
+    public String selectedTower;
+    // (gold, server time) of the last banked transfer; null before any.
+    public N2.j_2 lastTransfer;
+    // A start configuration set on this device over the server's; null when there is none.
+    public model.StartOverride startOverride;
+
+    public final String selectedId() {
+        return selectedTower;
+    }
+
+    public final String selectedTowerId() {
+        return selectedTower;
+    }
+
+    /** The own player id, under each name the screens read it. */
+    public final String getMyPlayerId() {
+        return selfId();
+    }
+
+    public final String getMyPlayerInfo() {
+        return selfId();
+    }
+
+    public final String playerId() {
+        return selfId();
+    }
+
+    public final String currentPlayerId() {
+        return selfId();
+    }
+
+    /** Local time of the last frame applied, null before any. */
+    public final Long getTime() {
+        return lastMessageTime != 0L ? Long.valueOf(lastMessageTime) : null;
+    }
+
+    /** The draft as a draft call answered it. */
+    public final void setDraft(DraftView view) {
+        draft = view;
+    }
 }

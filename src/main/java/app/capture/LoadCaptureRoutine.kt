@@ -4,5 +4,5 @@ internal suspend fun GameSession.loadCaptureRoutine(slot: Int, x: Double, y: Dou
     val updatedDraft = repository.draftMove(slot, x, y)
     state.setDraft(updatedDraft)
     // Does not publish; releaseSlotRoutine publishes after its success check.
-    state.flushPending(clearAll = true)
+    state.flushPending(true)
 }

@@ -6,6 +6,6 @@ package app.capture
 internal suspend fun GameSession.loadSlotRoutine(slot: Int) {
     val updatedDraft = repository.draftPick(slot)
     state.setDraft(updatedDraft)
-    state.flushPending(clearAll = false)
+    state.flushPending(false)
     publishState()
 }

@@ -304,14 +304,14 @@ class ServerApi(app: LorvivexApp) {
         return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
     }
 
-    suspend fun savePlan(towers: ArrayList<String>): JsonObject {
+    suspend fun savePlan(towers: ArrayList<String>): PlanResp {
         val body = buildJsonObject {
             put("towers", JsonArray(towers.map { JsonPrimitive(it) }))
         }
         val request = buildRequest("/api/plan")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(PlanResp.Companion.serializer(), text) as PlanResp }
     }
 
     suspend fun sendDiag(diag: JsonObject) {
@@ -329,14 +329,14 @@ class ServerApi(app: LorvivexApp) {
 
     // ---- Map / state ----
 
-    suspend fun map(): JsonObject {
+    suspend fun map(): MapResponse {
         val text = execute(buildRequest("/api/map?lite=1"))
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(MapResponse.Companion.serializer(), text) as MapResponse }
     }
 
-    suspend fun mapFull(): JsonObject {
+    suspend fun mapFull(): MapResponse {
         val text = execute(buildRequest("/api/map"))
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(MapResponse.Companion.serializer(), text) as MapResponse }
     }
 
     suspend fun sendPosition(
@@ -464,7 +464,7 @@ class ServerApi(app: LorvivexApp) {
         return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
     }
 
-    suspend fun draftMove(id: Int, lat: Double, lng: Double): JsonObject {
+    suspend fun draftMove(id: Int, lat: Double, lng: Double): DraftView {
         val body = buildJsonObject {
             put("id", id)
             put("lat", lat)
@@ -473,18 +473,18 @@ class ServerApi(app: LorvivexApp) {
         val request = buildRequest("/api/draft/move")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(DraftView.Companion.serializer(), text) as DraftView }
     }
 
-    suspend fun draftPick(id: Int): JsonObject {
+    suspend fun draftPick(id: Int): DraftView {
         val body = buildJsonObject { put("id", id) }
         val request = buildRequest("/api/draft/pick")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(DraftView.Companion.serializer(), text) as DraftView }
     }
 
-    suspend fun draftPlace(lat: Double, lng: Double): JsonObject {
+    suspend fun draftPlace(lat: Double, lng: Double): DraftView {
         val body = buildJsonObject {
             put("lat", lat)
             put("lng", lng)
@@ -492,14 +492,14 @@ class ServerApi(app: LorvivexApp) {
         val request = buildRequest("/api/draft/place")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(DraftView.Companion.serializer(), text) as DraftView }
     }
 
     // ---- Admin ----
 
-    suspend fun adminState(): JsonObject {
+    suspend fun adminState(): AdminState {
         val text = execute(buildRequest("/api/admin/state", withHost = true))
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(AdminState.Companion.serializer(), text) as AdminState }
     }
 
     suspend fun adminGameAction(action: String) {
@@ -551,7 +551,7 @@ class ServerApi(app: LorvivexApp) {
 
     // ---- Simulation ----
 
-    suspend fun simGo(lat: Double?, lng: Double?, towerId: String?, capture: Boolean, queue: Boolean): JsonObject {
+    suspend fun simGo(lat: Double?, lng: Double?, towerId: String?, capture: Boolean, queue: Boolean): WsSimSelf {
         val body = buildJsonObject {
             // A towerId takes precedence, and then no coordinates are sent. capture and queue are
             // sent only together with a tower.
@@ -568,7 +568,7 @@ class ServerApi(app: LorvivexApp) {
         val request = buildRequest("/api/sim/go")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(WsSimSelf.Companion.serializer(), text) as WsSimSelf }
     }
 
     /** [asSelf] drops any `x-play-as`; otherwise [actAs] replaces it when given. */
@@ -585,20 +585,20 @@ class ServerApi(app: LorvivexApp) {
         return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
     }
 
-    suspend fun simRun(on: Boolean): JsonObject {
+    suspend fun simRun(on: Boolean): WsSimSelf {
         val body = buildJsonObject { put("on", on) }
         val request = buildRequest("/api/sim/run")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(WsSimSelf.Companion.serializer(), text) as WsSimSelf }
     }
 
-    suspend fun simUnqueue(towerId: String): JsonObject {
+    suspend fun simUnqueue(towerId: String): WsSimSelf {
         val body = buildJsonObject { put("towerId", towerId) }
         val request = buildRequest("/api/sim/unqueue")
         request.post(jsonBody(body))
         val text = execute(request)
-        return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
+        return withContext(Dispatchers.Default) { json.decodeFromString(WsSimSelf.Companion.serializer(), text) as WsSimSelf }
     }
 
     // ---- Snitch ----
@@ -861,20 +861,20 @@ class ServerApi(app: LorvivexApp) {
 
     // ---- Other names under which callers reach the calls above ----
 
-    suspend fun getLiteMap(): JsonObject = map()
-    suspend fun getMap(): JsonObject = mapFull()
-    suspend fun getAdminState(): JsonObject = adminState()
+    suspend fun getLiteMap(): MapResponse = map()
+    suspend fun getMap(): MapResponse = mapFull()
+    suspend fun getAdminState(): AdminState = adminState()
     fun getPendingGame(): GameCreationRequest? = pendingGame()
     fun hostToken(gameCode: String?): String? = hostTokenFor(gameCode)
     fun hostGameId(): String? = hostGame
     fun getCode(): String? = gameCode
     fun currentGame(): String? = gameCode
     fun getCookieHeader(): String = cookieHeader()
-    suspend fun placeDraft(lat: Double, lng: Double): JsonObject = draftPlace(lat, lng)
-    suspend fun sendPlan(towers: ArrayList<String>): JsonObject = savePlan(towers)
+    suspend fun placeDraft(lat: Double, lng: Double): DraftView = draftPlace(lat, lng)
+    suspend fun sendPlan(towers: ArrayList<String>): PlanResp = savePlan(towers)
     suspend fun setSimpleRules(simple: Boolean) = setRules(simple)
-    suspend fun runSim(on: Boolean): JsonObject = simRun(on)
-    suspend fun unqueueTower(towerId: String): JsonObject = simUnqueue(towerId)
+    suspend fun runSim(on: Boolean): WsSimSelf = simRun(on)
+    suspend fun unqueueTower(towerId: String): WsSimSelf = simUnqueue(towerId)
     suspend fun getMovementState(gameStartedAt: Long, server: String, cookie: String): MovementState =
         movementState(gameStartedAt, server, cookie)
     suspend fun sendMovement(report: LocalMovementReport, server: String, cookie: String): MovementReceipt =

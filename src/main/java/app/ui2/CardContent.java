@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.effects.ShadowModifiers;
 import app.theme.Colors;
 import app.theme.SurfaceStyle;
-import app.window.WindowAction;
+import app.camera.ShotJobs;
 import y0.f0_2;
 
 /**
@@ -56,7 +56,7 @@ public final class CardContent implements a3.e_2 {
             Object rememberedEffect = composer.L();
             y0.P_2 empty = y0.l_2.a;
             if (windowChanged || rememberedEffect == empty) {
-                rememberedEffect = new WindowAction(2, window);
+                rememberedEffect = new ShotJobs(2, window);
                 composer.g0(rememberedEffect);
             }
             a3.a_2 windowEffect = (a3.a_2) rememberedEffect;
@@ -115,7 +115,7 @@ public final class CardContent implements a3.e_2 {
             // Created once and reused on every later pass. Nothing here keys it, so it is never
             // rebuilt.
             if (rememberedCardHandler == empty) {
-                rememberedCardHandler = new PointerInputLambda(2, null);
+                rememberedCardHandler = new SuspendingActionLambda(2, null);
                 composer.g0(rememberedCardHandler);
             }
             a3.e_2 cardHandler = (a3.e_2) rememberedCardHandler;

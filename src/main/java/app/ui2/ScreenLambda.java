@@ -8,7 +8,7 @@ import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import app.net.Command;
+import app.net.SnitchTeam;
 import app.net.SnitchState;
 import app.net.WsRules;
 
@@ -348,7 +348,7 @@ public final class ScreenLambda implements functions.ComposableFunction3 {
                             composerValue.startReplaceableGroup(421024538);
                             // The list is cast unchecked. A non-Command element fails here with a
                             // ClassCastException.
-                            for (Command command : (List<Command>) snitch.teams) {
+                            for (SnitchTeam command : (List<SnitchTeam>) snitch.teams) {
                                 app.ui3.BotScreens.showPhotoDetails(command, composerValue, 0);
                             }
                             composerValue.endReplaceableGroup(false);

@@ -32,7 +32,7 @@ public final class AnnotatedItem implements Function1 {
   /**
    * Label form. number must be a valid index into extra.
    */
-  public AnnotatedItem(Function1 target, String subject, ArrayList extra, int number) {
+  public AnnotatedItem(a3.c_2 target, String subject, ArrayList extra, int number) {
     super();
     this.variant = 0;
     this.target = target;
@@ -47,7 +47,7 @@ public final class AnnotatedItem implements Function1 {
       case 0: {
         final o1.j_2 $this$semantics = (o1.j_2) p0;
         Intrinsics.h($this$semantics, "$this$semantics");
-        final Function1 labeler = (Function1) this.target;
+        final a3.c_2 labeler = (a3.c_2) this.target;
         final String key = (String) this.subject;
         // Example: a labeler mapping "hp" to "HP", with extra.get(number) equal to 5, gives the
         // description "HP: 5".

@@ -107,7 +107,7 @@ public abstract class CameraCaptureScreenKt {
             if (callbackSlot == empty) {
                 // Shares hasPermission, so the launcher result lands in the same state the screen
                 // reads.
-                callbackSlot = new ResultCallbacks(4, hasPermission);
+                callbackSlot = new StateUpdater(4, hasPermission);
                 composer.g0(callbackSlot);
             }
             a3.c_2 permissionCallback = (a3.c_2) callbackSlot;
@@ -241,7 +241,7 @@ public abstract class CameraCaptureScreenKt {
                     | composer.i(captureInFlight) | composer.i(executor);
             Object bindingSlot = composer.L();
             if (bindingChanged || bindingSlot == empty) {
-                CameraBindingEffect bindingEffectInstance = new CameraBindingEffect(isActive, controller,
+                LifecycleObserverEffect bindingEffectInstance = new LifecycleObserverEffect(isActive, controller,
                         lifecycleOwner, captureInFlight, executor, cameraBound, zoomState, hasPermission,
                         errorMessage);
                 composer.g0(bindingEffectInstance);
@@ -486,7 +486,7 @@ public abstract class CameraCaptureScreenKt {
                 composer.W(-117161347);
                 Object semanticsSlot = composer.L();
                 if (semanticsSlot == empty) {
-                    semanticsSlot = new SemanticsBlocks(5);
+                    semanticsSlot = new UiCallbackDispatcher(5);
                     composer.g0(semanticsSlot);
                 }
                 a3.c_2 shutterSemantics = (a3.c_2) semanticsSlot;
@@ -549,7 +549,7 @@ public abstract class CameraCaptureScreenKt {
         // Re-invokes the screen with the same arguments and the caller's original changed bits.
         y0.j0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CameraCaptureScreenRestart(store, isActive, onSaved, onError, modifier, outsideZones,
+            restartScope.d = new ViewBlockWrapper(store, isActive, onSaved, onError, modifier, outsideZones,
                     nobodyNearby, noLocation, changed);
         }
     }

@@ -22,7 +22,7 @@ public final class CanvasComposable implements Function2 {
 
     @Override // a3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).intValue();
         // The slot value is ignored. Setting the lowest bit of the captured flags turns 4 into 5.
         MatchKt.CountBadge(this.strokeColor, this.selected, this.color, composer, y0.d_2.updateChangedFlags(this.changed | 1));

@@ -30,7 +30,7 @@ public final class DelayedComposable implements Function2 {
         this.modifier = modifier;
     }
 
-    public DelayedComposable(String label, long timeMillis, ComposeContent composeContent, boolean enabled, int flags, int modifier) {
+    public DelayedComposable(String label, long timeMillis, K0.o_2 composeContent, boolean enabled, int flags, int modifier) {
         this.mode = 0;
         this.label = label;
         this.timeMillis = timeMillis;
@@ -43,7 +43,7 @@ public final class DelayedComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int updateChangedFlags;
-        Composer composer = (Composer) composerArg;
+        y0.o_2 composer = (y0.o_2) composerArg;
         // changed is only type-checked here; a non-Integer throws ClassCastException.
         switch (this.mode) {
             case 0:

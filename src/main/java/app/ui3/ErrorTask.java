@@ -51,7 +51,7 @@ public final class ErrorTask extends T2.i_2 implements Function2 {
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
         MutableState stateLoading = loadingState;
-        r3.c_2 scope = PermissionKt.scope;
+        r3.c_2 scope = CameraCaptureScreenKt.scope;
         // The loading flag is cleared before the callback runs, so it is reset on the camera path
         // and on the generic path alike.
         stateLoading.setValue(Boolean.FALSE);

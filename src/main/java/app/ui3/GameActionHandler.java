@@ -159,7 +159,7 @@ public final class GameActionHandler implements Function0 {
                     this.choices.setValue(new Pair(teamIndex, list3));
                 }
                 else {
-                    final String myPlayerId = game.myPlayerId;
+                    final String myPlayerId = game.playerId;
                     GameScreenKt2.teleportToBot(game, (MessageState)this.route, teamIndex, myPlayerId);
                 }
                 return Unit.a;

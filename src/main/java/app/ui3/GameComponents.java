@@ -486,7 +486,7 @@ public abstract class GameComponents {
          Object sizeValue = composer.L();
          if (sizeValue == empty) {
             // The same popupSize holder goes both to this block and to PopupPlacer above.
-            sizeValue = new SelectLambda(5, popupSize);
+            sizeValue = new StateUpdater(5, popupSize);
             composer.g0(sizeValue);
          }
          a3.c_2 sizeBlock = (a3.c_2) sizeValue;

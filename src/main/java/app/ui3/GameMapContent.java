@@ -254,7 +254,7 @@ public final class GameMapContent implements Function3 {
                     zoneIds = EmptyList.N;
                 }
                 boolean inZone = zoneIds.contains(tower.zoneId);
-                WsRules rules = this.session.state.rules;
+                WsRules rules = this.session.state.config;
                 Double zoneMult;
                 double snitchZoneMult;
                 // Defaults to 3.0 when the rules or the multiplier are absent.

@@ -131,7 +131,7 @@ public abstract class GameScreenKt {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameLabelRestart(message, background, modifier, announce, changed, defaults);
+            scope.d = new DelayedComposable(message, background, modifier, announce, changed, defaults);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class GameScreenKt {
                 boolean prepareChanged = composer.i(session) | composer.g(gameState);
                 Object prepare = composer.L();
                 if (prepareChanged || prepare == empty) {
-                    prepare = new ReplayPrepareAction(messageState, session, gameState, replay, 0);
+                    prepare = new ReplayOpener(messageState, session, gameState, replay, 0);
                     composer.g0(prepare);
                 }
                 b3.f_2 prepareRef = (b3.f_2) prepare;
@@ -663,7 +663,7 @@ public abstract class GameScreenKt {
                     boolean boardReplayChanged = composer.i(session) | composer.g(gameState);
                     Object boardReplay = composer.L();
                     if (boardReplayChanged || boardReplay == empty) {
-                        boardReplay = new ReplayPrepareAction(messageState, session, gameState, replay, 1);
+                        boardReplay = new ReplayOpener(messageState, session, gameState, replay, 1);
                         composer.g0(boardReplay);
                     }
                     replayRef = (b3.f_2) boardReplay;
@@ -894,7 +894,7 @@ public abstract class GameScreenKt {
         y0.j0_2 scope = composer.u();
         if (scope != null) {
             // Re-invokes GameContent with the same callbacks and changed flags.
-            scope.f(new GameContentRestart(onBackToLobby, onAuthLost, onMapAction, onGuideAction, changed, 0));
+            scope.f(new DualComposable(onBackToLobby, onAuthLost, onMapAction, onGuideAction, changed, 0));
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class GameScreens {
             }
             j0.d_2.a(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.b(K0.l_2.a, 1.0F),
                     0.0F, 8, 0.0F, 0.0F, 13), null, false,
-                    G0.h_2.b(-109120402, new BidStatusRows(6, teams, statuses, measurer, style, myTeam, teamName), composer), composer, 3078, 6);
+                    G0.h_2.b(-109120402, new SceneContent(6, teams, statuses, measurer, style, myTeam, teamName), composer), composer, 3078, 6);
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
@@ -173,7 +173,7 @@ public abstract class GameScreens {
             // moves from bits 13-15 down by 9 into bits 4-6. enabled moves from bits 7-9 up by 3
             // into bits 10-12. Each lands in the slot its argument occupies in this call.
             p0.k_2.a(text, onValueChange, fieldModifier, enabled, false, style, keyboardOptions, new p0.Z_2(onDoneAction, null, 62), true, 0, 0, null, null, interactionSource, cursorBrush,
-                    G0.h_2.b(18730725, new BidFieldLabel(invalid, focused, text, style), composer), composer,
+                    G0.h_2.b(18730725, new LabelContent(invalid, focused, text, style), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 199680, 7696);
         }
         y0.j0_2 scope = composer.u();
@@ -946,7 +946,7 @@ public abstract class GameScreens {
             boolean changedRaw = composer.g(rawState) | composer.i(context);
             Object rawEffectCached = composer.L();
             if (changedRaw || rawEffectCached == empty) {
-                rawEffectCached = new LocationKeysEffect(rawState, context, null);
+                rawEffectCached = new SnapshotJob(rawState, context, null);
                 composer.g0(rawEffectCached);
             }
             a3.e_2 rawEffect = (a3.e_2) rawEffectCached;
@@ -1377,7 +1377,7 @@ public abstract class GameScreens {
             boolean changedLobby = composer.h(inLobby);
             Object updateCached = composer.L();
             if (changedLobby || updateCached == empty) {
-                updateCached = new MapViewUpdater(inLobby, viewport, 1);
+                updateCached = new ReactiveEffect(inLobby, viewport, 1);
                 composer.g0(updateCached);
             }
             a3.c_2 update = (a3.c_2) updateCached;
@@ -2014,7 +2014,7 @@ public abstract class GameScreens {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new GameScreenRestart(onGameStarted, onAuthLost, callSO, showErrorLog, changed, 1));
+            scope.f(new DualComposable(onGameStarted, onAuthLost, callSO, showErrorLog, changed, 1));
         }
     }
 
@@ -2625,7 +2625,7 @@ public abstract class GameScreens {
             Iterable lines = O2.l_2.S(O2.m_2.D(new String[]{fullTitle, title}));
             ArrayList variants = new ArrayList<>(O2.n_2.I(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                variants.add(G0.h_2.b(-27035369, new RoleLine(line, color, inTopBar), composer));
+                variants.add(G0.h_2.b(-27035369, new TitleContent(line, color, inTopBar), composer));
             }
             composer.q(false);
             components.Widgets.roleBadge(color, title, variants, null, composer, 0);

@@ -343,7 +343,7 @@ public final class GameStateRenderer implements a3.f_2 {
                             boolean toggleChanged = boxScope.i(scope) | boxScope.i(preferences) | boxScope.i(server) | boxScope.h(isDebug) | boxScope.g(settings) | boxScope.g(onSelectAction) | boxScope.g(onBackAction) | boxScope.i(session);
                             Object rememberedToggle = boxScope.L();
                             if (toggleChanged || rememberedToggle == empty) {
-                                rememberedToggle = new LobbyToggleHandler(scope, gameStateState, customSpeedToggleState, server, messageState, callback, preferences, isDebug, settings, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState);
+                                rememberedToggle = new SessionStarter2(scope, gameStateState, customSpeedToggleState, server, messageState, callback, preferences, isDebug, settings, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState, isStepReadyState);
                                 boxScope.g0(rememberedToggle);
                             }
                             a3.e_2 onToggle = (a3.e_2) rememberedToggle;
@@ -477,7 +477,7 @@ public final class GameStateRenderer implements a3.f_2 {
                         boolean retryChanged = boxScope.i(scope) | boxScope.g(onRetryGame) | boxScope.h(isDebug) | boxScope.g(settings) | boxScope.g(onSelectAction) | boxScope.g(onBackAction) | boxScope.i(server) | boxScope.i(session);
                         Object rememberedRetry = boxScope.L();
                         if (retryChanged || rememberedRetry == empty) {
-                            rememberedRetry = new RetryHandler(scope, messageState, leaderboardState, isBusyState, onRetryGame, isStepReadyState, roundInfoState, isDebug, settings, server, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, timerStateState);
+                            rememberedRetry = new ReplayLauncher(scope, messageState, leaderboardState, isBusyState, onRetryGame, isStepReadyState, roundInfoState, isDebug, settings, server, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, timerStateState);
                             boxScope.g0(rememberedRetry);
                         }
                         a3.a_2 onRetry = (a3.a_2) rememberedRetry;

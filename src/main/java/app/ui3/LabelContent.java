@@ -11,11 +11,11 @@ import N2.Unit;
 /** Box decoration around an inner text field, showing a "0" placeholder while the text is empty. */
 public final class LabelContent implements Function3 {
   public final boolean $active;
-  public final MutableState $highlighted;
+  public final y0.V_2 $highlighted;
   public final String $text;
   public final H_2 $style;
 
-  public LabelContent(boolean $active, MutableState $highlighted, String $text, H_2 $style) {
+  public LabelContent(boolean $active, y0.V_2 $highlighted, String $text, H_2 $style) {
     super();
     this.$active = $active;
     this.$highlighted = $highlighted;

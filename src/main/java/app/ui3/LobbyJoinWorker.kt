@@ -15,7 +15,10 @@ class LobbyJoinWorker(
     val adminStateTime: MutableState<Long>, val mapState: MutableState<Any?>,
     val flagState: MutableState<Boolean>, val screen: MutableState<String>,
     val errorText: MutableState<String>, val busy: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = join()
+
     suspend fun join() {
         try {
                 val createBody = api.preparePendingGame(teamCount.value.toInt(), teamSize.value.toInt(), gameName.value)

@@ -14,7 +14,7 @@ suspend fun loginCoroutine(scope: CoroutineScope, repository: ServerApi, nick: S
         prefs.edit().putString("nick", nick).apply()
         // After a successful registration, the phase goes to errorSink, or "setup" if the map
         // fetch fails.
-        errorSink(runCatching { repository.getLiteMap().state.phase }.getOrNull() ?: "setup")
+        errorSink(runCatching { repository.getLiteMap().time.status }.getOrNull() ?: "setup")
     } catch (err: ApiException) {
         message.value = when (err.code) {
             401 -> "Неверный код игры"

@@ -18,7 +18,7 @@ import app.net.MapResponse;
 import app.net.Tower;
 import app.net.Zone;
 import theme.Colors;
-import util.SelectorLambda;
+import app.ui2.DispatchLambda;
 
 /**
  * Coroutine body that rebuilds this class's map overlays from the current response, but only when
@@ -81,7 +81,7 @@ public final class MapOverlaySync extends T2.i_2 implements a3.e_2 {
 
       // Joins the zones through SelectorLambda(20). Together with the parts below, this forms the
       // rebuild key.
-      String zonesKey = O2.l_2.c0(response.zones, null, null, null, new SelectorLambda(20), 31);
+      String zonesKey = O2.l_2.c0(response.zones, null, null, null, new DispatchLambda(20), 31);
       List towers = response.towers;
       int towerCount = towers.size();
       Center center = response.center;

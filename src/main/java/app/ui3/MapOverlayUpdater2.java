@@ -519,7 +519,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 }
             }
             // a spectator sees a photo shot only shortly around its time
-            Shot shot = this.$gameState.getState().lastShot;
+            Shot shot = this.$gameState.getState().lastSnitchMark;
             if (shot != null && b3.h_2.c(this.$mode, "spectator")) {
                 long sinceShot = this.$lastSeenTimeMs - shot.time;
                 // The shot counts while lastSeen − shot.time lies in [−2000, 8000) ms. With
@@ -915,7 +915,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 rangeOverlay.radiusMeters = fog.getRadiusM();
                 rangeOverlay.pulse = fog.count;
             } else if (spectatorSnitch != null) {
-                WsRules wsRules = this.$gameState.getState().rules;
+                WsRules wsRules = this.$gameState.getState().config;
                 WsRulesGold snitchPhotoRangeM;
                 Integer radiusM;
                 int radius;
@@ -930,7 +930,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             Double d7 = rangeOverlay.secondaryRadius;
             Double secondaryRadius;
             if (spectatorSnitch != null) {
-                WsRules wsRules2 = this.$gameState.getState().rules;
+                WsRules wsRules2 = this.$gameState.getState().config;
                 Integer secondaryM;
                 int secondary;
                 // The secondary ring exists only for a spectator with a snitch, and defaults to 50

@@ -5,7 +5,7 @@ import app.capture.GameSession;
 import app.location.poll.LocationController;
 import app.location.poll.LocationFix;
 import app.mapui.MapOverlayUtils;
-import app.net.RfPosition;
+import app.net.WsSimSelf;
 import app.net.WsSquadMember;
 import app.ui2.MessageState;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class MapPositionSync implements Function0 {
         // empty list. After this the squad is never null.
         Iterable squad = (List) this.$squadState.getValue();
         if (squad == null) {
-            RfPosition rfPosition = (RfPosition) this.$manualPositionState.getValue();
+            WsSimSelf rfPosition = (WsSimSelf) this.$manualPositionState.getValue();
             squad = rfPosition != null ? rfPosition.squad : null;
         }
         // Also the default point list, so outside a pause points stays empty. The focus is then
@@ -78,7 +78,7 @@ public final class MapPositionSync implements Function0 {
             squad = points;
         }
         GameSession viewModel = this.$viewModel;
-        RfPosition bidsView = (RfPosition) viewModel.bidsView.getValue();
+        WsSimSelf bidsView = (WsSimSelf) viewModel.bidsView.getValue();
         Pair target = MapFocus.findTarget(viewModel, (String) this.$positionState.getValue());
         if (viewModel.isPaused()) {
             // Known positions by member id, without bots, plus the own position

@@ -253,7 +253,7 @@ public abstract class MatchKt {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, selected, color, changed);
+            scope.d = new CanvasComposable(count, selected, color, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class MatchKt {
             boolean layoutChanged = (dirty & 0xe) == 4 | composer.i(progress) | offsetDirty == 32;
             Object rememberedLayout = composer.L();
             if (layoutChanged || rememberedLayout == empty) {
-                rememberedLayout = new EntryLayout(progress, entry, startOffset);
+                rememberedLayout = new LayoutAction(progress, entry, startOffset);
                 composer.g0(rememberedLayout);
             }
             a3.f_2 measure = (a3.f_2) rememberedLayout;
@@ -504,7 +504,7 @@ public abstract class MatchKt {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptureContentLambda(searchState, z, changed);
+            scope.d = new ContentLambda2(searchState, z, changed);
         }
     }
 

@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.Locale;
 
 import B3.SessionCallback;
-import app.camera.SessionActions;
+import app.camera.ShotJobs;
 import app.camera.SessionRegistry;
 import app.camera.ShotActions;
 import app.camera.ShotRecord;
 import app.camera.ShotStatus;
 import app.camera.ShotStore;
 import app.location.poll.CameraHolder;
-import app.net.Command;
+import app.net.SnitchTeam;
 import app.net.Fog;
 import app.net.GameState;
 import app.net.GameStatus;
@@ -249,7 +249,7 @@ public final class PhotoPanel implements a3.f_2 {
                                     titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                                     131024);
                             composer.W(-292117076);
-                            List<Command> teams;
+                            List<SnitchTeam> teams;
                             if (teamsData != null) {
                                 teams = teamsData.teams;
                             } else {
@@ -257,11 +257,11 @@ public final class PhotoPanel implements a3.f_2 {
                             }
                             // A null SnitchState or a null team list falls back to O2.u_2.N, so
                             // the loop below runs without a null check.
-                            List<Command> teamList = teams == null ? (List<Command>) (List) O2.u_2.N : teams;
+                            List<SnitchTeam> teamList = teams == null ? (List<SnitchTeam>) (List) O2.u_2.N : teams;
                             // Each team gets one ChoiceRow followed by a small spacer. The label
                             // carries the five-minute suffix when one of the team's marks is
                             // recent.
-                            for (Command team : teamList) {
+                            for (SnitchTeam team : teamList) {
                                 Iterable<SnitchMarkRow> marks = team.marks;
                                 ArrayList<Long> markTimes = new ArrayList<>(O2.n_2.I(marks, 10));
                                 for (SnitchMarkRow mark : marks) {
@@ -316,7 +316,7 @@ public final class PhotoPanel implements a3.f_2 {
                                 if (skipChanged || skipAction == empty) {
                                     // Rebuilt only when composer.i reports a change in the
                                     // session. The shot is not an input.
-                                    skipAction = new SessionActions(5, sessionRegistry);
+                                    skipAction = new ShotJobs(5, sessionRegistry);
                                     composer.g0(skipAction);
                                 }
                                 a3.a_2 onSkip = (a3.a_2) skipAction;
@@ -336,10 +336,10 @@ public final class PhotoPanel implements a3.f_2 {
                                 label = "Отправляю…";
                             } else {
                                 if (teamsData != null) {
-                                    List<Command> teams = teamsData.teams;
+                                    List<SnitchTeam> teams = teamsData.teams;
                                     if (teams != null) {
-                                        Command found = null;
-                                        for (Command team : teams) {
+                                        SnitchTeam found = null;
+                                        for (SnitchTeam team : teams) {
                                             if (b3.h_2.c(team.id, teamName)) {
                                                 found = team;
                                                 break;
@@ -366,10 +366,10 @@ public final class PhotoPanel implements a3.f_2 {
                             // null.
                             String teamName = shot.teamId;
                             if (teamsData != null) {
-                                List<Command> teams = teamsData.teams;
+                                List<SnitchTeam> teams = teamsData.teams;
                                 if (teams != null) {
-                                    Command found = null;
-                                    for (Command team : teams) {
+                                    SnitchTeam found = null;
+                                    for (SnitchTeam team : teams) {
                                         if (b3.h_2.c(team.id, teamName)) {
                                             found = team;
                                             break;
@@ -430,7 +430,7 @@ public final class PhotoPanel implements a3.f_2 {
                             a3.a_2 onRetry = (a3.a_2) retryAction;
                             composer.t();
                             UiComponentsKt.PrimaryButton(onRetry, null, !b3.h_2.c((String) sendingState.getValue(), shot.getId()), 0L,
-                                    G0.h_2.b(-1453976697, new ResendLabel(1, shot), composer), composer, 24576, 10);
+                                    G0.h_2.b(-1453976697, new MessageComposable(1, shot), composer), composer, 24576, 10);
                         }
                         composer.t();
                         composer.W(-292058772);
@@ -470,7 +470,7 @@ public final class PhotoPanel implements a3.f_2 {
                             androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 24, 0.0F, 12, 5), titleColor, titleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.W(-292044327);
-                    for (Command team : (List<Command>) teamsData.teams) {
+                    for (SnitchTeam team : (List<SnitchTeam>) teamsData.teams) {
                         PhotoScreenKt.TeamRow(team, composer, 0);
                     }
                     composer.t();

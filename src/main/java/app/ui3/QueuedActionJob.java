@@ -56,7 +56,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         int marker = GameScreenKt2.marker;
         y0.V_2 queued = this.queuedAction;
-        QueuedAction value = (QueuedAction) queued.getValue();
+        Identified value = (Identified) queued.getValue();
         kotlin.Unit unit = Unit.INSTANCE;
         // Null means nothing is queued.
         if (value == null) {

@@ -29,7 +29,7 @@ public final class RenderDispatcher implements a3.e_2 {
      * Fixes kind at 4. action goes to callback and action2 to second, so CardDeckView receives
      * action before action2.
      */
-    public RenderDispatcher(CardDeck deck, a3.a_2 action, a3.a_2 action2, int flags) {
+    public RenderDispatcher(DoneResult deck, a3.a_2 action, a3.a_2 action2, int flags) {
         this.kind = 4;
         this.first = deck;
         this.callback = action;
@@ -65,11 +65,11 @@ public final class RenderDispatcher implements a3.e_2 {
                 int cardFlags = y0.d_2.Z(this.flags | 1);
                 K0.o_2 modifier = (K0.o_2) this.second;
                 a3.a_2 cardAction = this.callback;
-                CardScreens.FullBleedSelectableCard((Card) this.first, modifier, cardAction, composer, cardFlags);
+                GameComponents.CardWithSkip((Card) this.first, modifier, cardAction, composer, cardFlags);
                 return N2.A_2.a;
             default:
                 num.intValue();
-                CardScreens.CardDeckView((CardDeck) this.first, this.callback, (a3.a_2) this.second, composer, y0.d_2.Z(this.flags | 1));
+                GameComponents.PlayPanel((DoneResult) this.first, this.callback, (a3.a_2) this.second, composer, y0.d_2.Z(this.flags | 1));
                 return N2.A_2.a;
         }
     }

@@ -14,7 +14,7 @@ import scroll.ScrollState;
 public final class ResponsiveLayoutListener implements View.OnLayoutChangeListener {
     public final b3.o_2 leftPane;
     public final MapView layoutState;
-    public final ScrollState mapState;
+    public final Runnable mapState;
     public final Tower mapTransform;
     public final b3.o_2 rightPane;
     public final MutableState showControls;
@@ -23,7 +23,7 @@ public final class ResponsiveLayoutListener implements View.OnLayoutChangeListen
      * The argument order differs from the field order: both panes come first, then the tower, map
      * view, scroll state and mutable state.
      */
-    public ResponsiveLayoutListener(b3.o_2 leftPane, b3.o_2 rightPane, Tower tower, MapView mapView, ScrollState scrollState, MutableState mutableState) {
+    public ResponsiveLayoutListener(b3.o_2 leftPane, b3.o_2 rightPane, Tower tower, MapView mapView, Runnable scrollState, MutableState mutableState) {
         this.leftPane = leftPane;
         this.rightPane = rightPane;
         this.mapTransform = tower;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.edit.PointEditor;
-import app.game.PointCallbacks;
+import app.ui2.MessageState;
+import app.capture.GameSession;
 import app.map.DragOverlay;
 import app.map.IconCache;
 import app.map.MarkerIcons;
@@ -27,8 +27,8 @@ import java.util.List;
 public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
     // Captured state
     public final y0.V_2 selectedPoint;
-    public final PointCallbacks pointCallbacks;
-    public final PointEditor pointEditor;
+    public final GameSession pointCallbacks;
+    public final MessageState pointEditor;
     public final Context context;
     public final d4.l_2 mapView;
     public final DragOverlay routeOverlay;
@@ -42,7 +42,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
     public final y0.V_2 routeState;
     public final y0.V_2 previousOverlays;
 
-    public RouteMarkersUpdater(d4.l_2 mapView, String currentUserId, DragOverlay routeOverlay, y0.V_2 isActive, y0.V_2 isLoading, y0.V_2 routeState, y0.V_2 previousOverlays, boolean showMoveHints, boolean showPlaceHints, y0.V_2 selectedPoint, Context context, PointCallbacks pointCallbacks, PointEditor pointEditor, y0.V_2 onPointSelected, String mode, R2.d_2 continuation) {
+    public RouteMarkersUpdater(d4.l_2 mapView, String currentUserId, DragOverlay routeOverlay, y0.V_2 isActive, y0.V_2 isLoading, y0.V_2 routeState, y0.V_2 previousOverlays, boolean showMoveHints, boolean showPlaceHints, y0.V_2 selectedPoint, Context context, GameSession pointCallbacks, MessageState pointEditor, y0.V_2 onPointSelected, String mode, R2.d_2 continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.currentUserId = currentUserId;
@@ -78,8 +78,8 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
         y0.V_2 route = this.routeState;
         y0.V_2 previous = this.previousOverlays;
         y0.V_2 selected = this.selectedPoint;
-        PointCallbacks callbacks = this.pointCallbacks;
-        PointEditor editor = this.pointEditor;
+        GameSession callbacks = this.pointCallbacks;
+        MessageState editor = this.pointEditor;
         y0.V_2 onSelected = this.onPointSelected;
         String currentMode = this.mode;
 

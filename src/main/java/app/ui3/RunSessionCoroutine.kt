@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun runSessionCoroutine(scope: PointerInputScope, repository: GameSession, owner: SelectionState, state: MutableState<Any?>) {
+internal suspend fun runSessionCoroutine(scope: PointerInputScope, repository: GameSession, owner: SelectionState, state: MutableState<Any?>) {
     // onPress fires as soon as the pointer goes down, so the session is fetched on every press,
     // before any release.
     scope.detectTapGestures(onPress = {

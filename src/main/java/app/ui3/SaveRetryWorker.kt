@@ -9,7 +9,10 @@ import kotlinx.coroutines.withContext
 class SaveRetryWorker(
     val messages: MessageState, val context: Context,
     val uri: Uri, val text: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The write runs on the IO dispatcher, and the message is shown only after it finishes.
         val okSave = withContext(Dispatchers.IO) {

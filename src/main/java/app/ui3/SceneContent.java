@@ -272,7 +272,7 @@ public final class SceneContent implements a3.f_2 {
                             Object click = composer.L();
                             y0.P_2 empty = y0.l_2.a;
                             if (clickChanged || click == empty) {
-                                click = new ChipClickCallback(selectCallback, key, labelList, index);
+                                click = new AnnotatedItem(selectCallback, key, labelList, index);
                                 composer.g0(click);
                             }
                             a3.c_2 onClick = (a3.c_2) click;

@@ -225,7 +225,7 @@ public final class SnapshotScreen implements ComposableFunction3 {
                 if (objL4 == empty) {
                     // The layer block reading walkState is created once and survives
                     // recompositions.
-                    objL4 = new SelectLambda(1, walkState);
+                    objL4 = new StateUpdater(1, walkState);
                     composer.updateRememberedValue(objL4);
                 }
                 Function1 layerBlock = (Function1) objL4;

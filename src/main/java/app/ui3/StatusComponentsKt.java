@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.effects.ShadowKt;
-import app.model.BoardNode;
+import app.net.BoardTeam;
 import app.net.TeamRow;
 import app.model.TimelineEvent;
 import app.state.AppState;
@@ -388,7 +388,7 @@ public abstract class StatusComponentsKt {
      * Team card: a large rank watermark, name, zone and tower counts, score, and optional rate,
      * bonus and claim lines. isExpanded enlarges the rank, the score and the vertical padding.
      */
-    public static final void TerritoryCard(BoardNode team, int rank, boolean isExpanded, boolean isEventsExpanded, y0.o_2 composer, int i) {
+    public static final void TerritoryCard(BoardTeam team, int rank, boolean isExpanded, boolean isEventsExpanded, y0.o_2 composer, int i) {
         composer.Y(1121160342);
         int dirty;
         if ((i & 6) == 0) {
@@ -409,7 +409,7 @@ public abstract class StatusComponentsKt {
             N2.j_2[] stops = new N2.j_2[2];
             // One team colour drives the outer shadow, the gradient tint, the watermark, the name
             // and the rate pill.
-            long teamColor = Colors.teamColor(team.colorKey);
+            long teamColor = Colors.teamColor(team.color);
             K0.l_2 modifier = K0.l_2.a;
             K0.o_2 padded = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 18, 7);
@@ -549,9 +549,9 @@ public abstract class StatusComponentsKt {
             v1.k_2 bold = v1.k_2.S;
             long nameSpacing = AppState.sp(0.5);
             UiComponentsKt.DotSeparatedText(name, null, teamColor, nameSize, bold, new v1.i_2(1), nameSpacing, null, composer, 1600512, 130);
-            int zoneCount = team.zoneCount;
+            int zoneCount = team.zones;
             String zoneWord = UiComponentsKt.plural(zoneCount, "зона", "зоны", "зон");
-            int towerCount = team.towerCount;
+            int towerCount = team.towers;
             String towerWord = UiComponentsKt.plural(towerCount, "башня", "башни",
                     "башен");
             // The result reads "<zones> <word> · <towers> <word>", with each word picked from
@@ -590,7 +590,7 @@ public abstract class StatusComponentsKt {
             composer.W(-1389065455);
             // The rate pill appears only when events are expanded and scoreRate is non-null.
             if (isEventsExpanded) {
-                Number rate = team.scoreRate;
+                Number rate = team.rate;
                 if (rate != null) {
                     double rateValue = rate.doubleValue();
                     double magnitude = Math.abs(rateValue);
@@ -619,7 +619,7 @@ public abstract class StatusComponentsKt {
             }
             composer.q(false);
             composer.W(-1389051782);
-            Number bonus = team.bonusPoints;
+            Number bonus = team.gold;
             // Without a bonus value the line is omitted entirely, not shown as zero.
             if (bonus != null) {
                 String bonusText = K.d_2.i("◆ ", bonus.intValue());
@@ -630,12 +630,12 @@ public abstract class StatusComponentsKt {
             }
             composer.q(false);
             composer.W(-1389043637);
-            double claimTime = team.claimTime;
+            double claimTime = team.pending;
             // Claim times under 0.5 are hidden. The suffix depends only on whether claimingCount
             // is above zero.
             if (claimTime >= 0.5) {
                 v0.x_2.b(K.d_2.j("⏳ ", String.valueOf(UiComponentsKt.roundValue(claimTime)),
-                        team.claimingCount > 0 ? " · клеймит"
+                        team.claimers > 0 ? " · клеймит"
                         : " не заклеймлено"), null, secondary,
                         AppState.sp(12.5), null, v1.k_2.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                         3456, 118738);
@@ -687,7 +687,7 @@ public abstract class StatusComponentsKt {
             composer.q(false);
             float spacing = 5;
             // A 5dp gap is used in both directions between the items.
-            j0.H_2.a(null, j0.k_2.g(spacing), j0.k_2.g(spacing), 0, 0, null, G0.h_2.b(42875474, new SectionColumn(str, 1, pivotMap), composer), composer,
+            j0.H_2.a(null, j0.k_2.g(spacing), j0.k_2.g(spacing), 0, 0, null, G0.h_2.b(42875474, new BoardSectionContent(str, 1, pivotMap), composer), composer,
                     1573296, 57);
         }
         y0.j0_2 scope = composer.u();

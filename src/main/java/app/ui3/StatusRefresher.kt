@@ -30,7 +30,10 @@ class StatusRefresher(
     private val backoffFlow: MutableState<Long>,
     private val busyFlow: MutableState<Boolean?>,
     private val doneFlow: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Read once before the request so a rate stored while the request is in flight can be
         // detected afterwards.

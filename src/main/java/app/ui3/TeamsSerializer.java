@@ -200,7 +200,7 @@ public final class TeamsSerializer implements a3.f_2 {
                     composer.W(-1984048093);
                     Object positionCallback = composer.L();
                     if (positionCallback == empty) {
-                        positionCallback = new PositionCallback(0, photoState);
+                        positionCallback = new StateUpdater(0, photoState);
                         composer.g0(positionCallback);
                     }
                     a3.c_2 onPositioned = (a3.c_2) positionCallback;

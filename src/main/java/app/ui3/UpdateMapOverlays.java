@@ -32,7 +32,7 @@ import app.mapui.DrawableCache;
 import app.mapui.UserLocationOverlay;
 import app.mapview.MapView;
 import app.net.WsBot;
-import app.net.WsMapResponse;
+import app.net.MapResponse;
 import app.net.WsSimSelf;
 import app.overlays.MapMarker;
 import app.runtime.MutableState;
@@ -98,7 +98,7 @@ public final class UpdateMapOverlays extends SuspendBlock implements Function2 {
         // Does nothing unless the map is visible and not hidden; markers then keep their last
         // state.
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.hiddenFlow.getValue()).booleanValue()) {
-            WsMapResponse wsMapResponse = (WsMapResponse) this.selectedFlow.getValue();
+            MapResponse wsMapResponse = (MapResponse) this.selectedFlow.getValue();
             String role = this.role;
             List others;
             // Bots are shown only for a non-simple response, only to players and snitches, and

@@ -4,7 +4,7 @@ import app.actions.ActionLambda;
 import app.core.AppState;
 import app.net.AdminState;
 import app.net.Lobby;
-import app.lobby.LobbyPlayers;
+import app.net.StartBlock;
 import app.net.ServerApi;
 import app.net.TextUtils;
 import app.scope.ManagedScope;
@@ -198,7 +198,7 @@ public final class WalkCardContent implements a3.f_2 {
             UiComponentsKt.BodyText("После запуска пульт ведущего — долгим нажатием на логотип LORVIVEX.", androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 54, 4);
             AdminState adminState = this.routeInfo;
             Lobby lobby = adminState.lobby;
-            LobbyPlayers lobbyPlayers = lobby != null ? lobby.startBlock : null;
+            StartBlock lobbyPlayers = lobby != null ? lobby.startBlock : null;
             String warning = null;
             // The warning appears only when the lobby's startBlock lists at least one team. A
             // missing lobby, a missing startBlock or an empty team list means no warning.

@@ -447,12 +447,12 @@ public final class LocationService extends Service {
                 null, null, null, 62);
         if (endsAt > 0L) {
             // Convert game time to wall-clock time
-            if (gameSession.wallAnchor != 0L) {
-                long wallAnchor = gameSession.wallAnchor;
+            if (gameSession.baseLocalTime != 0L) {
+                long wallAnchor = gameSession.baseLocalTime;
                 // Game time is mapped to wall time using the anchors and the clock rate. For
                 // example, endsAt 130000, gameAnchor 100000, rate 2 and wallAnchor W give W +
                 // 15000. With no wall anchor, endsAt is used unchanged.
-                endsAt = (endsAt - gameSession.gameAnchor) / gameSession.clock.rate() + wallAnchor;
+                endsAt = (endsAt - gameSession.baseServerTime) / gameSession.clock.rate() + wallAnchor;
             }
             when = endsAt;
         }

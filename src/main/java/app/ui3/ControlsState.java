@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The state SessionPanelsKt.renderControls draws; the code only passes it along.
+ */
+public final class ControlsState {
+}

@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * Effect keyed on the session's latest notice (a pair of text and time): copies its text into the
+ * notice line's state. With no notice the line keeps its text.
+ */
+public final class NoticeEffect implements a3.e_2 {
+    public final y0.V_2 noticeEvent;
+    public final y0.V_2 noticeText;
+
+    public NoticeEffect(y0.V_2 noticeEvent, y0.V_2 noticeText, R2.d_2 continuation) {
+        this.noticeEvent = noticeEvent;
+        this.noticeText = noticeText;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        N2.j_2 notice = (N2.j_2) this.noticeEvent.getValue();
+        if (notice != null) {
+            this.noticeText.setValue((String) notice.first);
+        }
+        return N2.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+/** Receives Events. */
+public interface Listener {
+    void accept(Event event);
+}
