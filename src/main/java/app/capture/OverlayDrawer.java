@@ -61,9 +61,9 @@ public final class OverlayDrawer implements a3.c_2 {
                 // close to the pair.
                 if (draftPoint != null && !this.active) {
                     double first = ((Number) coordinates.N).doubleValue();
-                    if (GameState.closeTo(draftPoint.x, first)) {
+                    if (GameState.almostEqual(draftPoint.lat, first)) {
                         double second = ((Number) coordinates.O).doubleValue();
-                        if (!GameState.closeTo(draftPoint.y, second)) {
+                        if (!GameState.almostEqual(draftPoint.lng, second)) {
                             matches = false;
                         }
                     } else {

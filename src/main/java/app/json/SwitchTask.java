@@ -18,7 +18,7 @@ import app.ui2.TabItem;
 import app.ui3.ResultRow;
 import app.ui3.SearchState;
 import app.ui3.StartAppJob;
-import app.ui3.TrackedState;
+import app.ui3.GoldFx;
 
 import B3.s_2;
 
@@ -155,16 +155,16 @@ public final class SwitchTask implements a3.a_2 {
                     return unit;
                 case 7:
                     SearchState searchState = (SearchState) obj2;
-                    TrackedState removed = (TrackedState) obj;
-                    I0.u_2 items = searchState.items;
+                    GoldFx removed = (GoldFx) obj;
+                    I0.u_2 items = searchState.listState;
                     items.remove(removed);
                     // Removing a passive item never touches the selection or revision.
-                    if (!removed.passive) {
+                    if (!removed.burn) {
                         // Reset only when no remaining item is still active.
                         boolean othersActive = false;
                         ListIterator iterator = items.listIterator();
                         while (iterator.hasNext()) {
-                            if (!((TrackedState) iterator.next()).passive) {
+                            if (!((GoldFx) iterator.next()).burn) {
                                 othersActive = true;
                                 break;
                             }
@@ -172,8 +172,8 @@ public final class SwitchTask implements a3.a_2 {
                         // Once no active item remains, the selection is cleared and revision rises
                         // by one, e.g. 3 becomes 4.
                         if (!othersActive) {
-                            searchState.selection.setValue(null);
-                            y0.Z_2 revision = searchState.revision;
+                            searchState.textState.setValue(null);
+                            y0.Z_2 revision = searchState.countState;
                             revision.h(revision.g() + 1);
                         }
                     }

@@ -2,8 +2,12 @@ package app.mapui;
 
 import android.view.MotionEvent;
 
-public final class ConditionalTouchOverlay extends e4.g_2 {
+public final class ConditionalTouchOverlay extends overlays.Marker {
     public final a3.a_2 enabledCheck;
+    /** The marker's position under the name the map code writes it (copied into position). */
+    public c4.d_2 target;
+    /** The marker's click listener under the name the map code writes it. */
+    public e4.f_2 padding;
 
     /**
      * Without a check this overlay never consumes a touch.
@@ -32,5 +36,32 @@ public final class ConditionalTouchOverlay extends e4.g_2 {
             return true;
         }
         return false;
+    }
+
+    // The readable fields written by the map code go into the Marker fields before osmdroid reads them.
+    @Override
+    public void sync() {
+        if (this.target != null) {
+            this.position = this.target;
+        }
+        if (this.padding != null) {
+            this.onMarkerClickListener = this.padding;
+        }
+        super.sync();
+    }
+
+    // isInfoWindowShown()
+    public boolean addToMapView() {
+        return k();
+    }
+
+    // closeInfoWindow()
+    public void detach() {
+        g();
+    }
+
+    // showInfoWindow()
+    public void copyAttachTo() {
+        p();
     }
 }

@@ -174,12 +174,12 @@ public final class LobbyCallback implements Function1 {
                                 }
                             }
                             if (member != null) {
-                                Integer queued = member.queueSize;
+                                Integer queued = member.queued;
                                 // A null busy flag counts as not busy and a null queue size as 0.
-                                z = Intrinsics.areEqual(member.busy, Boolean.TRUE)
+                                z = Intrinsics.areEqual(member.moving, Boolean.TRUE)
                                         || member.capture != null
                                         || (queued != null ? queued.intValue() : 0) > 0
-                                        || member.error != null;
+                                        || member.goal != null;
                             } else {
                                 z = false;
                             }
@@ -234,7 +234,7 @@ public final class LobbyCallback implements Function1 {
                     float height = (int) (((IntSize) sizeState.getValue()).packedValue & 0xffffffffL);
                     // The bitmap's own pixel size is passed alongside the view size.
                     Bitmap b = bitmapHolder.bitmap;
-                    zoomState.setValue(zoom.withZoom(scale, 0.0F, 0.0F, x, y, width, height, b.getWidth(), b.getHeight()));
+                    zoomState.setValue(zoom.zoomAt(scale, 0.0F, 0.0F, x, y, width, height, b.getWidth(), b.getHeight()));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,8 @@ public final class GameStatus {
    public static final TimeInfoCompanion Companion = new TimeInfoCompanion();
    @NotNull
    public final String status;
+   /** The same phase as status, under the name the game screens read it. */
+   public final String state;
    @Nullable
    public final Integer durationMin;
    @Nullable
@@ -85,6 +87,7 @@ public final class GameStatus {
       }
 
       this.status = status;
+      this.state = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;
       this.warmupRemainingMs = warmupRemainingMs;
@@ -102,6 +105,7 @@ public final class GameStatus {
       // they are.
       Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
+      this.state = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;
       this.warmupRemainingMs = warmupRemainingMs;
@@ -120,6 +124,10 @@ public final class GameStatus {
 
    @NotNull
    public final String getStatus() {
+      return this.status;
+   }
+
+   public final String getState() {
       return this.status;
    }
 

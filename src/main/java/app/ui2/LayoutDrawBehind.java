@@ -1,7 +1,7 @@
 package app.ui2;
 
 import a3.Function1;
-import app.layers.OutlineLayer;
+import app.shadow.ShadowLayer;
 import T0.DrawScope;
 import R0.AndroidPath;
 import R0.Outline;
@@ -49,7 +49,7 @@ public final class LayoutDrawBehind implements Function1 {
                 while (true) {
                     boolean hasNext = it2.hasNext();
                     if (hasNext) {
-                        OutlineLayer item = (OutlineLayer) it2.next();
+                        ShadowLayer item = (ShadowLayer) it2.next();
                         // Each layer gets its own g() and a() pair around its offset and drawing.
                         // Keep the pair balanced when adding a branch.
                         canvas.g();

@@ -23,6 +23,24 @@ public final class StateToggleAction implements Function0 {
         this.state = state;
     }
 
+    /** The same, for callers that hold the action and the state under their shrinker names. */
+    public StateToggleAction(a3.a_2 onToggle, y0.V_2 state, int mode) {
+        this(asFunction0(onToggle), (MutableState) state, mode);
+    }
+
+    // The action itself when it already is a Function0; otherwise one that runs it.
+    private static Function0 asFunction0(final a3.a_2 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
+
     @Override // a3.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;

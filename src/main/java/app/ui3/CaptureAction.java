@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.callbacks.SessionCallback;
+import app.json.SwitchTask;
 import app.capture.GameSession;
 import app.location.poll.LocationFix;
 import app.net.GameStatus;
@@ -97,7 +97,7 @@ public final class CaptureAction implements a3.a_2 {
             // unavailable is the negation of isTargetAvailable.
             String title = GameScreenKt2.buildLocationTitle(this.locationTitle, tower);
             boolean unavailable = !GameScreenKt2.isTargetAvailable(this.locationTitle, tower);
-            SessionCallback onDone = new SessionCallback(this.session, 14, tower);
+            SwitchTask onDone = new SwitchTask(this.session, 14, tower);
             // Many arguments share types: the y0.V_2 states, the strings and the boolean flags.
             // The order must follow refreshRoutes exactly, because a mismatch still compiles.
             GameScreenKt2.refreshRoutes(

@@ -21,7 +21,12 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
         return ((ClearSessionCoroutine) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
+    // create(value, completion) of SuspendLambda, which kotlinx.coroutines calls to start it.
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return i(continuation, obj);
+    }
+
     public final Continuation i(Continuation continuation, Object obj) {
         return new ClearSessionCoroutine(this.controller, continuation);
     }

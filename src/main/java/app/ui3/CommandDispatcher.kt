@@ -3,6 +3,10 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.capture.GameSession
 import app.net.ApiException
+import app.net.Lobby
+import app.net.MapResponse
+import app.net.ServerApi
+import app.ui2.MessageState
 
 suspend fun CommandDispatcher(
     action: String,
@@ -11,18 +15,18 @@ suspend fun CommandDispatcher(
     enabled: Boolean,
     setup: NewGameSetup,
     session: GameSession,
-    onAction: Action,
-    gameState: MutableState<Any?>,
+    onAction: () -> Unit,
+    gameState: MutableState<Boolean>,
     onResult: Function1<Any?, Unit>,
-    yellow: MutableState<Any?>,
-    photo: MutableState<Any?>,
-    pane: MutableState<Any?>,
-    prevState: MutableState<Any?>,
-    kick: MutableState<Any?>,
-    waterfall: MutableState<Any?>,
-    link: MutableState<Any?>,
-    corpse: MutableState<Any?>,
-    extraState: MutableState<Any?>,
+    yellow: MutableState<String>,
+    photo: MutableState<Int>,
+    pane: MutableState<Int>,
+    prevState: MutableState<String>,
+    kick: MutableState<Lobby?>,
+    waterfall: MutableState<Long>,
+    link: MutableState<MapResponse?>,
+    corpse: MutableState<Boolean>,
+    extraState: MutableState<Boolean>,
 ) {
     val s = action
     try {
@@ -32,7 +36,7 @@ suspend fun CommandDispatcher(
         else repo.adminGameAction(s)
     } catch (e: ApiException) {
         // ApiException shows the server's reason; other failures are reported as no connection.
-        messageState.showShortMessage("Нельзя: " + e.error.message)
+        MessageState.showShortMessage(messageState, "Нельзя: " + e.error.error)
     } catch (e: Exception) {
         messageState.showMessage("Нет связи", 3200)
     }

@@ -84,11 +84,11 @@ public final class GameCard implements a3.f_2 {
      */
     public static final m3.i0_2 launchCardFlow(
             m3.v scope, ServerApi settings, MessageState resources, boolean isDraft,
-            NewGameSetup playerInfo, GameSession gameActions, a3.a_2 onDismiss,
-            y0.V_2 towerCount, a3.c_2 onPick, y0.V_2 pointsState,
-            y0.V_2 bonusState, y0.V_2 scoreState, y0.V_2 cardsLeft,
-            y0.V_2 towersBuilt, y0.V_2 dragState, y0.V_2 hintState,
-            y0.V_2 resetFlag, y0.V_2 botsState,
+            NewGameSetup playerInfo, GameSession gameActions, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.MutableState towerCount, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.MutableState pointsState,
+            androidx.compose.runtime.MutableState bonusState, androidx.compose.runtime.MutableState scoreState, androidx.compose.runtime.MutableState cardsLeft,
+            androidx.compose.runtime.MutableState towersBuilt, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState hintState,
+            androidx.compose.runtime.MutableState resetFlag, androidx.compose.runtime.MutableState botsState,
             String gameKey) {
         return m3.x_2.r(scope, null, null,
                 new CommandDispatcher(gameKey, settings, resources, isDraft, playerInfo, gameActions,

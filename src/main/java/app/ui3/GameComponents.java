@@ -11,7 +11,7 @@ import app.ui2.AnimatedValueProvider;
 import app.ui2.BuilderLambda6;
 import app.ui2.DispatchLambda2;
 import app.ui2.PageContentLambda;
-import app.ui2.TextFlagLambda;
+import app.ui2.MultiModeCall;
 import app.ui2.UiComponentsKt;
 import java.util.ArrayList;
 
@@ -144,6 +144,16 @@ public abstract class GameComponents {
       }
    }
 
+   /** StyledText for callers that hold the composer under its base name; the same composer wrapper. */
+   public static final void StyledText(String text, K0.o_2 modifier, a3.c_2 onClick, y0.Composer composer, int changed, int defaults) {
+      StyledText(text, modifier, onClick, y0.o_2.wrap(composer), changed, defaults);
+   }
+
+   /** PaddedText for callers that hold the composer under its base name; the same composer wrapper. */
+   public static final void PaddedText(String text, boolean raised, y0.Composer composer, int changed, int defaults) {
+      PaddedText(text, raised, y0.o_2.wrap(composer), changed, defaults);
+   }
+
    public static final void PaddedText(String text, boolean raised, y0.o_2 composer, int changed, int defaults) {
       b3.h_2.h(text, "text");
       composer.Y(-1992633031);
@@ -206,7 +216,7 @@ public abstract class GameComponents {
       }
       y0.j0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TextFlagLambda(text, raised, changed, defaults, 2);
+         scope.d = new MultiModeCall(text, raised, changed, defaults, 2);
       }
    }
 

@@ -35,6 +35,8 @@ import xyz.lorvivex.app.LorvivexApp;
 
 public abstract class GameScreenKt {
     public static final int $stable;
+    // Read by callers only to make sure this class is initialised; always 0.
+    public static final int ZERO_INT = 0;
     /**
      * Both are passed to GameLabel as its background: Light for notices, Dark for status text.
      */
@@ -1009,5 +1011,19 @@ public abstract class GameScreenKt {
         }
         result = (ReplaySession) value;
         return result;
+    }
+
+    /**
+     * Whether the played player has an order in progress: a path still to walk, a tower to
+     * capture or towers in its queue. Without a simulated player there is no order.
+     */
+    public static final boolean hasActiveOrder(app.capture.GameSession session) {
+        app.net.WsSimSelf self = (app.net.WsSimSelf) session.bidsFlow.getValue();
+        if (self == null) {
+            return false;
+        }
+        List path = self.path;
+        List queue = self.queue;
+        return (path != null && !path.isEmpty()) || self.capture != null || (queue != null && !queue.isEmpty());
     }
 }

@@ -1234,7 +1234,7 @@ public abstract class GameScreens {
                     | composer.g(role) | composer.i(markerOverlay);
             Object draftEffectCached = composer.L();
             if (changedDraft || draftEffectCached == empty) {
-                draftEffectCached = new DraftMarkersEffect(mapView, myTeam, markerOverlay, onlineState, mapTouched, gameState, draftMarkers, myTurn, lastInQueue, movedPoint, context, client, notices, pickedPoint, role, null);
+                draftEffectCached = new RouteMarkersUpdater(mapView, myTeam, markerOverlay, onlineState, mapTouched, gameState, draftMarkers, myTurn, lastInQueue, movedPoint, context, client, notices, pickedPoint, role, null);
                 composer.g0(draftEffectCached);
             }
             a3.e_2 draftEffect = (a3.e_2) draftEffectCached;

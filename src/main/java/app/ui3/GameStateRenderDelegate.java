@@ -5,7 +5,7 @@ package app.ui3;
  * receives; obj2 is not read.
  */
 public final class GameStateRenderDelegate implements a3.e_2 {
-    public final app.net.RoundInfo gameInfo;
+    public final app.net.MapResponse gameInfo;
     public final String timer;
     public final String runLabel;
     public final app.location.poll.ProgressIndicator progressIndicator;
@@ -18,7 +18,7 @@ public final class GameStateRenderDelegate implements a3.e_2 {
     public final int changed;
 
     public GameStateRenderDelegate(
-            app.net.RoundInfo gameInfo,
+            app.net.MapResponse gameInfo,
             String timer,
             String runLabel,
             app.location.poll.ProgressIndicator progressIndicator,

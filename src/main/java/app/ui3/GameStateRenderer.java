@@ -20,7 +20,7 @@ public final class GameStateRenderer implements a3.f_2 {
     public final SharedPreferences preferences;
     public final app.capture.GameSession session;
     public final boolean isDebug;
-    public final GameSettings settings;
+    public final NewGameSetup settings;
     public final a3.a_2 onRetryGame;
     public final y0.V_2 screenKeyState;
     public final y0.V_2 stepIndexState;
@@ -60,7 +60,7 @@ public final class GameStateRenderer implements a3.f_2 {
             SharedPreferences preferences,
             app.capture.GameSession session,
             boolean isDebug,
-            GameSettings settings,
+            NewGameSetup settings,
             a3.a_2 onRetryGame,
             y0.V_2 screenKeyState,
             y0.V_2 stepIndexState,
@@ -277,7 +277,7 @@ public final class GameStateRenderer implements a3.f_2 {
                 case 103144406:
                     if (str.equals("lobby")) {
                         boxScope.W(569918563);
-                        app.net.GameSnapshot lobbySnapshot = (app.net.GameSnapshot) gameInfoState.getValue();
+                        app.net.AdminState lobbySnapshot = (app.net.AdminState) gameInfoState.getValue();
                         // Without a snapshot the lobby shows nothing, but both open groups are
                         // still closed.
                         if (lobbySnapshot == null) {
@@ -399,7 +399,7 @@ public final class GameStateRenderer implements a3.f_2 {
                                 boolean confirmChanged = boxScope.i(preferences) | boxScope.g(gameInfo) | boxScope.h(customSpeedEnabled) | boxScope.g(onSpeedChange);
                                 Object rememberedConfirm = boxScope.L();
                                 if (confirmChanged || rememberedConfirm == empty) {
-                                    rememberedConfirm = new SpeedConfirmHandler(preferences, gameInfo, customSpeedEnabled, onSpeedChange, speedState, gameStateState);
+                                    rememberedConfirm = new SimRateCallback(preferences, gameInfo, customSpeedEnabled, onSpeedChange, speedState, gameStateState);
                                     boxScope.g0(rememberedConfirm);
                                 }
                                 a3.c_2 onConfirmSpeed = (a3.c_2) rememberedConfirm;
@@ -430,7 +430,7 @@ public final class GameStateRenderer implements a3.f_2 {
                         int stepIndex = ((Number) stepIndexState.getValue()).intValue();
                         int stepProgress = ((Number) stepProgressState.getValue()).intValue();
                         boolean isStepReady = (Boolean) isStepReadyState.getValue();
-                        app.net.GameSnapshot stepSnapshot = (app.net.GameSnapshot) gameInfoState.getValue();
+                        app.net.AdminState stepSnapshot = (app.net.AdminState) gameInfoState.getValue();
                         boolean isBusy = (Boolean) isBusyState.getValue();
                         String primaryText = (String) primaryTextState.getValue();
                         String secondaryText = (String) secondaryTextState.getValue();
@@ -438,7 +438,7 @@ public final class GameStateRenderer implements a3.f_2 {
                         boolean stepBackChanged = boxScope.g(onSelectAction) | boxScope.g(onBackAction);
                         Object rememberedStepBack = boxScope.L();
                         if (stepBackChanged || rememberedStepBack == empty) {
-                            rememberedStepBack = new app.camera.StepAction(onSelectAction, onBackAction, stepListState, stepIndexState, stepProgressState, playerListState, 1);
+                            rememberedStepBack = new app.camera.TeamActions(onSelectAction, onBackAction, stepListState, stepIndexState, stepProgressState, playerListState, 1);
                             boxScope.g0(rememberedStepBack);
                         }
                         a3.a_2 onStepBack = (a3.a_2) rememberedStepBack;
@@ -458,17 +458,17 @@ public final class GameStateRenderer implements a3.f_2 {
                         boolean refreshChanged = boxScope.i(scope) | boxScope.i(server);
                         Object rememberedRefresh = boxScope.L();
                         if (refreshChanged || rememberedRefresh == empty) {
-                            rememberedRefresh = new app.camera.StepAction(scope, isBusyState, server, messageState, gameInfoState, roundInfoState, 2);
+                            rememberedRefresh = new app.camera.TeamActions(scope, isBusyState, server, messageState, gameInfoState, roundInfoState, 2);
                             boxScope.g0(rememberedRefresh);
                         }
                         a3.a_2 onRefresh = (a3.a_2) rememberedRefresh;
                         boxScope.q(false);
-                        app.net.RoundInfo state = (app.net.RoundInfo) roundInfoState.getValue();
+                        app.net.MapResponse state = (app.net.MapResponse) roundInfoState.getValue();
                         boxScope.W(1403839579);
                         boolean startChanged = boxScope.i(scope) | boxScope.h(isDebug) | boxScope.g(settings) | boxScope.g(onSelectAction) | boxScope.g(onBackAction) | boxScope.i(server) | boxScope.i(session);
                         Object rememberedStart = boxScope.L();
                         if (startChanged || rememberedStart == empty) {
-                            rememberedStart = new StepTwoStartHandler(scope, isStepReadyState, isDebug, settings, server, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState);
+                            rememberedStart = new LobbyReturnAction(scope, isStepReadyState, isDebug, settings, server, session, onBackAction, playerListState, onSelectAction, stepListState, stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, roundInfoState, timerStateState);
                             boxScope.g0(rememberedStart);
                         }
                         a3.a_2 onStart = (a3.a_2) rememberedStart;
@@ -496,7 +496,7 @@ public final class GameStateRenderer implements a3.f_2 {
                 case 1550783935:
                     if (str.equals("running")) {
                         boxScope.W(578912965);
-                        app.net.GameSnapshot snapshot = (app.net.GameSnapshot) gameInfoState.getValue();
+                        app.net.AdminState snapshot = (app.net.AdminState) gameInfoState.getValue();
                         // Without a snapshot this screen shows nothing; both groups are still
                         // closed.
                         if (snapshot == null) {

@@ -115,6 +115,6 @@ public final class LifecycleObserverEffect implements a3.c_2 {
         }
         // The returned object gets the same flag, holder, observer and ready state whether or not
         // binding happened.
-        return new WsLobbyDataSerializer(flag, holder, stateObserver, readyState);
+        return new UnbindOnDispose(flag, holder, stateObserver, (runtime.MutableState) readyState);
     }
 }

@@ -23,7 +23,7 @@ class LobbyJoinWorker(
         try {
                 val createBody = api.preparePendingGame(teamCount.value.toInt(), teamSize.value.toInt(), gameName.value)
                 api.createGame(createBody)
-                api.createAdminGame(center.longitude, center.latitude, createBody.teamCount, createBody.teamSize, true)
+                api.createAdminGame(center.latitude, center.longitude, createBody.teamCount, createBody.teamSize, true)
                 // The pending creation request is cleared only after both create calls succeed, so
                 // an earlier failure leaves it in place.
                 api.clearPendingGame(createBody.creationRequestId)

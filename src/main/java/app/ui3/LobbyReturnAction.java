@@ -65,7 +65,7 @@ public final class LobbyReturnAction implements a3.a_2 {
         y0.V_2 isLoading = loading;
         // loading is cleared before the job is built. The same state is handed to RefreshJob as
         // its last state argument.
-        FlagStateKt.setFlagState(isLoading, false);
+        HostScreens.setFlagState(isLoading, false);
         app.net.ServerApi api = serverApi;
         app.capture.GameSession gameSession = game;
         y0.V_2 resultState = this.resultState;

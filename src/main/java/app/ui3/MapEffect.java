@@ -65,10 +65,10 @@ public final class MapEffect implements a3.c_2 {
         // nothing is stored, the camera is not moved here.
         if (!followUser) {
             HereLocation hereLocation = null;
-            N2.j_2 lastLocation = StartLocation.loadLastLocation(context);
+            kotlin.Pair lastLocation = StartLocation.loadLastLocation(context);
             Object location = NoLocation.INSTANCE;
             if (lastLocation != null) {
-                location = new HereLocation(((Number) lastLocation.N).doubleValue(), ((Number) lastLocation.O).doubleValue());
+                location = new HereLocation(((Number) lastLocation.getFirst()).doubleValue(), ((Number) lastLocation.getSecond()).doubleValue());
             }
             if (location instanceof HereLocation) {
                 hereLocation = (HereLocation) location;

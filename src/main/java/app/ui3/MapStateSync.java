@@ -226,7 +226,7 @@ public final class MapStateSync extends T2.i_2 implements a3.e_2 {
                     if (b3.h_2.c(status != null ? status.state : null, "running")) {
                         centered.setValue(Boolean.TRUE);
 
-                        N2.j_2 handle = GameScreenKt2.doMapHandle(gameSession, this.selection.selectedId);
+                        N2.j_2 handle = GameScreenKt2.doMapHandle(gameSession, this.selection.selected);
                         // With no handle from doMapHandle the camera goes to the device fix.
                         if (handle == null) {
                             Double d0 = location.latitude;

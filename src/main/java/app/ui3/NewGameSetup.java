@@ -46,6 +46,6 @@ public final class NewGameSetup {
         sb.append(", teamCount=");
         sb.append(this.teamCount);
         sb.append(", teamSize=");
-        return TextUtils.appendEnd(sb, this.teamSize, ")");
+        return TextUtils.appendIntAndString(sb, this.teamSize, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.mapui.LabelItem;
+import app.mapui.LabelEntry;
 import app.mapui.LabelOverlay;
 import app.mapui.OverlayState;
 import app.mapui.PolygonGroup;
@@ -163,7 +163,7 @@ public final class OverlayBuilder extends T2.i_2 implements a3.e_2 {
                 Stop stop = tag.stop;
                 double lat = stop.lat;
                 double lng = stop.lng;
-                labels.add(new LabelItem(new c4.d_2(lat, lng), tag.text, tag.slot));
+                labels.add(new LabelEntry(new c4.d_2(lat, lng), tag.text, tag.slot));
             }
             labelOverlay.labels = labels;
             // The redraw is requested only after the polygons, markers and labels are all

@@ -7,7 +7,7 @@ import app.mapui.MapCopyrightOverlay;
 import app.mapui.MapMinimapOverlay;
 import app.mapui.MapMyLocationOverlay;
 import app.mapui.MapScaleOverlay;
-import app.mapui.MapTooltipOverlay;
+import app.mapui.TooltipOverlay;
 import app.mapui.UserLocationOverlay;
 import b3.Intrinsics;
 import d4.MapView;
@@ -24,10 +24,10 @@ public final class OverlayRegistrar implements Function1 {
     public final MapMinimapOverlay minimap;
     public final MapCompassOverlay compass;
     public final MapMyLocationOverlay myLocation;
-    public final MapTooltipOverlay tooltip;
+    public final TooltipOverlay tooltip;
     public final MapCopyrightOverlay copyright;
 
-    public OverlayRegistrar(MapView mapView, UserLocationOverlay userLocationOverlay, MapScaleOverlay scaleOverlay, MapCompassOverlay compassOverlay, MapTooltipOverlay tooltipOverlay, MapMyLocationOverlay myLocationOverlay, MapMinimapOverlay minimapOverlay, MapCopyrightOverlay copyrightOverlay) {
+    public OverlayRegistrar(MapView mapView, UserLocationOverlay userLocationOverlay, MapScaleOverlay scaleOverlay, MapCompassOverlay compassOverlay, TooltipOverlay tooltipOverlay, MapMyLocationOverlay myLocationOverlay, MapMinimapOverlay minimapOverlay, MapCopyrightOverlay copyrightOverlay) {
         this.mapView = mapView;
         this.locationOverlay = userLocationOverlay;
         this.scaleBar = scaleOverlay;

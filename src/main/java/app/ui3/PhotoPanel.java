@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import B3.SessionCallback;
+import app.json.SwitchTask;
 import app.camera.ShotJobs;
 import app.camera.SessionRegistry;
 import app.camera.ShotActions;
@@ -424,7 +424,7 @@ public final class PhotoPanel implements a3.f_2 {
                             if (retryChanged || retryAction == empty) {
                                 // Rebuilt when the session or the shot changes, so retry always
                                 // targets the shot being shown.
-                                retryAction = new SessionCallback(sessionRegistry, 16, shot);
+                                retryAction = new SwitchTask(sessionRegistry, 16, shot);
                                 composer.g0(retryAction);
                             }
                             a3.a_2 onRetry = (a3.a_2) retryAction;
@@ -493,7 +493,7 @@ public final class PhotoPanel implements a3.f_2 {
                     if (captureChanged || captureAction == empty) {
                         // Rebuilt only when the session changes. It is handed the message state as
                         // well as the session.
-                        captureAction = new SessionCallback(sessionRegistry, 17, messageState);
+                        captureAction = new SwitchTask(sessionRegistry, 17, messageState);
                         composer.g0(captureAction);
                     }
                     a3.a_2 onCapture = (a3.a_2) captureAction;
@@ -676,7 +676,7 @@ public final class PhotoPanel implements a3.f_2 {
             }
             a3.a_2 onFirst = (a3.a_2) firstAction;
             composer.t();
-            UiComponentsKt.PrimaryButton(onFirst, null, false, 0L, G0.h_2.b(-199126157, new ToggleLabel(6, reviewState), composer), composer, 24576, 14);
+            UiComponentsKt.PrimaryButton(onFirst, null, false, 0L, G0.h_2.b(-199126157, new GameScreenContent(6, reviewState), composer), composer, 24576, 14);
             j0.d_2.b(j0.g0_2.a(), composer);
             composer.W(-291975710);
             boolean callbackChangedAgain = composer.g(callback);

@@ -29,7 +29,12 @@ public final class PollRequestCoroutine extends SuspendLambda implements Functio
         return ((PollRequestCoroutine) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
+    // create(value, completion) of SuspendLambda, which kotlinx.coroutines calls to start it.
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return i(continuation, obj);
+    }
+
     public final Continuation i(Continuation continuation, Object obj) {
         return new PollRequestCoroutine(this.controller, this.stateValue, this.sender, continuation);
     }

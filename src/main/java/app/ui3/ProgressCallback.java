@@ -77,7 +77,7 @@ public final class ProgressCallback implements a3.c_2 {
             // silently.
             AdminGame updatedGame = new AdminGame(game.status, game.joinCode, game.teamCount, game.teamSize,
                     game.durationMin, game.warmupMin, game.startedAt, game.playArea, game.sim, game.timeRate,
-                    game.teamSnitch, game.isSimple, d, game.simBots);
+                    game.teamSnitch, game.simple, d, game.simBots);
             // A new AdminState is built instead of mutating current, so the state holder receives
             // a distinct value. All other parts are carried over unchanged.
             nextState = new AdminState(updatedGame, current.time, current.lobby, current.timing, current.roster,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import app.mapui.MapStateTracker;
 
 /**
@@ -25,11 +25,11 @@ public final class RenderAction implements a3.e_2 {
         switch (this.mode) {
             case 0:
                 y0.o_2 composer = (y0.o_2) obj;
-                MapOverlayKt.MarkerOverlay(this.manager, this.state, composer, y0.d_2.Z(this.flags | 1));
+                MatchKt.FlyingIndicator(this.manager, this.state, composer, y0.d_2.Z(this.flags | 1));
                 return N2.A_2.a;
             default:
                 y0.o_2 composer2 = (y0.o_2) obj;
-                MapOverlayKt.MarkerHighlight(this.manager, this.state, composer2, y0.d_2.Z(this.flags | 1));
+                MatchKt.PulseAnimation(this.manager, this.state, composer2, y0.d_2.Z(this.flags | 1));
                 return N2.A_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class RenderDispatcher implements a3.e_2 {
                 // The boxed argument is only dereferenced, which throws if it is null. Its value
                 // is not used.
                 num.intValue();
-                GoldFxKt.GoldFxOverlay((GoldFx) this.first, (Q0.c_2) this.second, this.callback, composer, y0.d_2.Z(this.flags | 1));
+                MatchKt.ScoreEntryRow((GoldFx) this.first, (Q0.c_2) this.second, this.callback, composer, y0.d_2.Z(this.flags | 1));
                 return N2.A_2.a;
             case 1:
                 num.intValue();

@@ -7,7 +7,7 @@ import xyz.lorvivex.app.LorvivexApp
 // downloads the game's replay and starts the export under a name built from the game code
 suspend fun ReplayExporter(
     session: ReplaySession,
-    exportState: Launcher,
+    exportState: c.j_2,
     pendingState: MutableState<String?>,
     errorState: MutableState<Boolean>,
     doneState: MutableState<Boolean>) {
@@ -18,7 +18,7 @@ suspend fun ReplayExporter(
         // Code "ab-12" gives LORVIVEX-replay-AB12.html; with no letters or digits it gives
         // LORVIVEX-replay-game.html.
         val suggested = "LORVIVEX-replay-" + code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }.ifEmpty { "game" } + ".html"
-        exportState.saveFile(suggested)
+        exportState.U(suggested)
     } catch (e: Exception) {
         errorState.value = true
     } finally {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.ui2.MessageState;
 import app.capture.GameSession;
-import app.map.DragOverlay;
+import app.mapui.MarkerDragOverlay;
 import app.map.IconCache;
 import app.map.MarkerIcons;
 import app.navigation.ScreenContent;
-import app.net.DraftPhase;
+import app.net.DraftCore;
 import app.net.DraftPoint;
 import app.net.DraftState;
 import app.net.GameState;
@@ -31,7 +31,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
     public final MessageState pointEditor;
     public final Context context;
     public final d4.l_2 mapView;
-    public final DragOverlay routeOverlay;
+    public final MarkerDragOverlay routeOverlay;
     public final String mode;
     public final boolean showMoveHints;
     public final boolean showPlaceHints;
@@ -42,7 +42,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
     public final y0.V_2 routeState;
     public final y0.V_2 previousOverlays;
 
-    public RouteMarkersUpdater(d4.l_2 mapView, String currentUserId, DragOverlay routeOverlay, y0.V_2 isActive, y0.V_2 isLoading, y0.V_2 routeState, y0.V_2 previousOverlays, boolean showMoveHints, boolean showPlaceHints, y0.V_2 selectedPoint, Context context, GameSession pointCallbacks, MessageState pointEditor, y0.V_2 onPointSelected, String mode, R2.d_2 continuation) {
+    public RouteMarkersUpdater(d4.l_2 mapView, String currentUserId, MarkerDragOverlay routeOverlay, y0.V_2 isActive, y0.V_2 isLoading, y0.V_2 routeState, y0.V_2 previousOverlays, boolean showMoveHints, boolean showPlaceHints, y0.V_2 selectedPoint, Context context, GameSession pointCallbacks, MessageState pointEditor, y0.V_2 onPointSelected, String mode, R2.d_2 continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.currentUserId = currentUserId;
@@ -108,7 +108,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
                 ArrayList diffsBuffer = new ArrayList();
 
                 DraftState detailed = route.draft;
-                DraftPhase draftPhase = detailed != null ? detailed.phase : null;
+                DraftCore draftPhase = detailed != null ? detailed.phase : null;
 
                 // Draft points
                 if (b3.h_2.c(route.status.stage, "draft")) {
@@ -138,34 +138,34 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
                             if (localDiff != null) {
                                 int idx = ((Number) localDiff.N).intValue();
                                 if (idx == rawPoint.id) {
-                                    pointToRender = new DraftPoint(rawPoint.id, ((Number) localDiff.O).doubleValue(), ((Number) localDiff.P).doubleValue(), rawPoint.ownerId);
+                                    pointToRender = new DraftPoint(rawPoint.id, ((Number) localDiff.O).doubleValue(), ((Number) localDiff.P).doubleValue(), rawPoint.pickedBy);
                                 }
                             }
 
-                            String placedById = pointToRender.ownerId;
+                            String placedById = pointToRender.pickedBy;
                             boolean hasMarker = placedById != null;
                             long color = hasMarker ? Colors.forId(placedById) : Colors.unassigned;
 
                             // A drag handle appears only for unowned points while showMoveHints is
                             // on. The phase action must be "move", or "place" with showPlaceHints
                             // on.
-                            boolean isActionDraft = b3.h_2.c(draftPhase.action, "place") && this.showPlaceHints;
-                            boolean needsHandle = this.showMoveHints && !hasMarker && (isActionDraft || b3.h_2.c(draftPhase.action, "move"));
+                            boolean isActionDraft = b3.h_2.c(draftPhase.phase, "place") && this.showPlaceHints;
+                            boolean needsHandle = this.showMoveHints && !hasMarker && (isActionDraft || b3.h_2.c(draftPhase.phase, "move"));
 
                             e4.g_2 marker = new e4.g_2(this.mapView);
                             c4.d_2 pos = new c4.d_2();
-                            pos.O = pointToRender.latitude;
-                            pos.N = pointToRender.longitude;
+                            pos.O = pointToRender.lat;
+                            pos.N = pointToRender.lng;
                             pos.P = 0.0;
                             marker.e = pos;
                             if (marker.k()) {
                                 marker.g();
                                 marker.p();
                             }
-                            new c4.a_2(pointToRender.latitude, pointToRender.longitude, pointToRender.latitude, pointToRender.longitude);
+                            new c4.a_2(pointToRender.lat, pointToRender.lng, pointToRender.lat, pointToRender.lng);
 
                             IconCache cacheWrapper = MarkerIcons.cache;
-                            String pointLabel = hasMarker ? GameScreens.resolveTeamName(this.routeState, pointToRender.ownerId) : null;
+                            String pointLabel = hasMarker ? GameScreens.resolveTeamName(this.routeState, pointToRender.pickedBy) : null;
 
                             N2.p_2 activeState = (N2.p_2) this.selectedPoint.getValue();
                             boolean isCenter = activeState != null && ((Number) activeState.N).intValue() == pointToRender.id;
@@ -360,10 +360,10 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
                 // This exact list must be stored, because the next run's removeAll relies on it.
                 this.previousOverlays.setValue(newMarkersBuffer);
 
-                DragOverlay dragController = this.routeOverlay;
+                MarkerDragOverlay dragController = this.routeOverlay;
                 dragController.getClass();
                 // Handles are replaced on every run, so outside the draft stage the list is empty.
-                dragController.handles = diffsBuffer;
+                dragController.items = diffsBuffer;
 
                 // Remove-then-add keeps the drag overlay last in the list, after the new markers,
                 // and never adds it twice.

@@ -45,7 +45,7 @@ public final class StateSyncCoroutine extends T2.i_2 implements a3.e_2 {
                 // The pick also stays when sw is a choose offer for the same pair with the same
                 // zone ids after u0. Any other case, a null sw included, clears it and writes
                 // false to resetRequest.
-                if (sw != null && sw.choose && sw.pair == pick.pairIndex &&
+                if (sw != null && sw.choose && sw.pair == pick.pair &&
                         O2.l_2.u0(sw.zoneIds).equals(O2.l_2.u0(pick.zoneIds))) {
                     return N2.A_2.a;
                 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.effects.ShadowKt;
 import app.net.BoardTeam;
 import app.net.TeamRow;
-import app.model.TimelineEvent;
+import app.net.EventRow;
 import app.state.AppState;
 import app.theme.CardLevel;
 import app.theme.Colors;
@@ -110,7 +110,7 @@ public abstract class StatusComponentsKt {
             // The effect is keyed on the size and the newest id. An edit that changes neither of
             // them does not re-run the scroll.
             Integer count = ((List) events.getValue()).size();
-            TimelineEvent last = (TimelineEvent) O2.l_2.e0((List) events.getValue());
+            EventRow last = (EventRow) O2.l_2.e0((List) events.getValue());
             // lastId is null when there is no last event, so the empty list still produces a
             // stable key.
             Long lastId = last != null ? Long.valueOf(last.id) : null;

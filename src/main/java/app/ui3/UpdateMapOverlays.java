@@ -157,7 +157,7 @@ public final class UpdateMapOverlays extends SuspendBlock implements Function2 {
                 // There is one marker per bot id. It is created once, reused on later passes and
                 // anchored at its center.
                 if (marker == null) {
-                    ConditionalTouchOverlay conditionalTouchOverlay = new ConditionalTouchOverlay(this.mapView);
+                    MapMarker conditionalTouchOverlay = new MapMarker(this.mapView);
                     marker = conditionalTouchOverlay;
                     conditionalTouchOverlay.anchorX = 0.5f;
                     conditionalTouchOverlay.anchorY = 0.5f;
