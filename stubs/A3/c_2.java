@@ -7,12 +7,12 @@ import kotlinx.serialization.DeserializationStrategy;
 public class c_2 {
     public final kotlinx.serialization.json.Json real;
 
-    // a = configuration
-    public final kotlinx.serialization.json.JsonConfiguration a;
+    // a = configuration (its shrunk fields in A3.JsonConfig)
+    public final JsonConfig a;
 
     public c_2(kotlinx.serialization.json.Json real) {
         this.real = real;
-        this.a = real.getConfiguration();
+        this.a = new JsonConfig(real.getConfiguration());
     }
 
     // b(string, deserializer) = decodeFromString(deserializer, string); note the shrunk argument order.

@@ -1,8 +1,14 @@
-// Stand-in: shrinker name for kotlinx.serialization.builtins.BuiltinSerializersKt; hands on to the real library.
+// Stand-in: shrinker name for kotlinx.serialization.builtins.BuiltinSerializersKt (o), merged by R8 with a channel-cancel
+// outline (j); hands on to the real libraries.
 package C2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // j(channel) = channel.cancel(null), an R8 outline of ReceiveChannel.cancel merged into this class
+    public static void j(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        channel.cancel(null);
     }
 
     // o(s) = BuiltinSerializersKt.getNullable(s)

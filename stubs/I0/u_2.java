@@ -1,5 +1,5 @@
 // Stand-in: shrinker name for the Compose runtime's SnapshotStateList (a final class): it holds a real one and hands
-// on remove and listIterator (the iterator comes as I0.z_2, as the code casts it).
+// on add, remove and listIterator (the iterator comes as I0.z_2, as the code casts it).
 package I0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -9,6 +9,10 @@ public class u_2 {
 
     public u_2() {
         this.real = new SnapshotStateList<>();
+    }
+
+    public boolean add(Object element) {
+        return real.add(element);
     }
 
     public boolean remove(Object element) {

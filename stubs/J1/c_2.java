@@ -41,7 +41,7 @@ public class c_2 {
         q.flags |= mask;
     }
 
-    // setStyle(style): only a framework Notification.Style is applied (see a()).
+    // setStyle(style): a framework Notification.Style or a compat r0.r_2 style is applied (see a()).
     public void d(Object style) {
         this.style = style;
     }
@@ -62,6 +62,10 @@ public class c_2 {
         }
         if (style instanceof Notification.Style) {
             builder.setStyle((Notification.Style) style);
+        }
+        // A compat style (r0.r_2) is applied as its framework style.
+        if (style instanceof r0.r_2) {
+            builder.setStyle(((r0.r_2) style).frameworkStyle());
         }
         Notification notification = builder.build();
         notification.flags |= q.flags;

@@ -1,6 +1,6 @@
 // Stand-in: R8 outline class (synthetic helpers with no library counterpart). Each member does what its call
 // sites show: the hash steps of data-class hashCode(), the string steps of toString() and of text concatenation,
-// and the Compose steps that write a node's composite key hash (q) and read the next remembered slot (h).
+// and the Compose steps that write a node's composite key hash (q) and read the next remembered slot (h), and remember a new MutableInteractionSource (f).
 package K;
 
 public final class d_2 {
@@ -75,5 +75,12 @@ public final class d_2 {
         composer.q(isNode);
         composer.W(key);
         return composer.L();
+    }
+
+    /** remember { MutableInteractionSource() }'s store step: a new interaction source, kept in the composition. */
+    public static i0.k_2 f(y0.Composer composer) {
+        i0.k_2 source = new i0.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -17,6 +17,11 @@ public final class c_2 {
         return RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    // coerceIn(Double, minimumValue, maximumValue)
+    public static double l(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     // coerceIn(Float, minimumValue, maximumValue)
     public static float m(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
@@ -32,9 +37,10 @@ public final class c_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    // step(IntProgression, step)
-    public static IntProgression J(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    // step(IntProgression, step); the result is the g3.b_2 progression, whose shrunk fields the code reads
+    public static g3.b_2 J(IntProgression progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new g3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
     // until(Int, Int)

@@ -13,6 +13,11 @@ public final class e_2 {
         return (ListBuilder) CollectionsKt.build(builder);
     }
 
+    // build(ListBuilder) for the P2.b_2 stand-in: the finished list is the same builder
+    public static P2.b_2 c(P2.b_2 builder) {
+        return builder;
+    }
+
     // listOf(element)
     public static List q(Object element) {
         return CollectionsKt.listOf(element);

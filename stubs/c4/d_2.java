@@ -37,7 +37,7 @@ public class d_2 extends GeoPoint implements mapapi.MapCenter {
             return (app.geo.GeoPoint) point;
         }
         double altitude = point instanceof GeoPoint ? ((GeoPoint) point).getAltitude() : 0.0;
-        return new app.geo.GeoPoint(point.getLatitude(), point.getLongitude(), altitude);
+        return new app.geo.MapPoint(point.getLatitude(), point.getLongitude(), altitude);
     }
 
     // Copies the shrunk fields into the real GeoPoint state, which osmdroid's own methods read.

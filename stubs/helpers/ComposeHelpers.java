@@ -1,4 +1,4 @@
-// Stand-in: invented name for members of the R8 outline class K.d_2: updateCompositeKeyHash = q, nextGroupValue = h.
+// Stand-in: invented name for members of the R8 outline class K.d_2: updateCompositeKeyHash = q, nextGroupValue = h, rememberInteractionSource = f.
 package helpers;
 
 public final class ComposeHelpers {
@@ -13,5 +13,10 @@ public final class ComposeHelpers {
     /** Closes the current group, starts the replace group key and gives its remembered value (y0.l_2.a if empty). */
     public static Object nextGroupValue(y0.Composer composer, boolean isNode, int key) {
         return K.d_2.h(composer, isNode, key);
+    }
+
+    /** K.d_2.f: a new MutableInteractionSource, remembered in the composition. */
+    public static i0.k_2 rememberInteractionSource(y0.Composer composer) {
+        return K.d_2.f(composer);
     }
 }

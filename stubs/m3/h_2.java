@@ -4,4 +4,8 @@ package m3;
 import kotlinx.coroutines.CancellableContinuation;
 
 public interface h_2<T> extends CancellableContinuation<T> {
+    // w() = isActive()
+    default boolean w() {
+        return isActive();
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in: shrinker name for com.google.android.gms.common.api.internal.zaci, a listener's registration pair:
 // a = the register method, b = the unregister method. In the code both are camera.impl.CaptureHolder (a merged class
-// of camera/impl/CaptureHolder.java, out of the build), so here they are Objects.
+// of camera/impl/CaptureHolder.java).
 package camera.impl;
 
 public final class v {
-    public Object a;
-    public Object b;
+    public CaptureHolder a;
+    public CaptureHolder b;
 }

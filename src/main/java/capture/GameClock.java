@@ -57,4 +57,9 @@ public final class GameClock {
     public final long rate() {
         return Math.max(1L, Math.round(timeRate));
     }
+
+    /** The game's speed as the walk timer scales elapsed wall time: the same as rate(). */
+    public final long timeScale() {
+        return rate();
+    }
 }

@@ -107,7 +107,7 @@ public final class ShotJobs implements a3.a_2 {
                 return unit;
             }
             case 1:
-                return ((LocationService) value).locationState;
+                return ((LocationService) value).pendingUpdate;
             case 2: {
                 Window window = (Window) value;
                 if (window != null) {
@@ -121,7 +121,7 @@ public final class ShotJobs implements a3.a_2 {
             }
             case 4:
                 // The result is a boxed Boolean: true while the overlay has items.
-                return !((Collection) ((TooltipOverlay) value).items).isEmpty();
+                return !((Collection) ((TooltipOverlay) value).labels).isEmpty();
             case 5: {
                 ShotQueries instance = ShotQueries.INSTANCE;
                 ShotQueries.dispose((SessionRegistry) value);

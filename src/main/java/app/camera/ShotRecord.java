@@ -30,6 +30,12 @@ public final class ShotRecord {
     public final String lastError; // nullable
     public final boolean jpegReady;
     public final int schemaVersion;
+    // The same values under the names the photo panel reads: id = shotId, capturedAt = capturedAtMs,
+    // message = lastError, serverId = remotePhotoId.
+    public final String id;
+    public final long capturedAt;
+    public final String message;
+    public final String serverId;
 
     public ShotRecord(String shotId, ShotScope scope, long capturedWallTimeMs, long capturedElapsedRealtimeMs, long capturedAtMs, String captureSessionId, String clockKind, ShotStatus status, String teamId, String remotePhotoId, Long uploadedAt, Integer markId, Integer assignmentGeneration, String assignmentAttemptId, int uploadedImageGeneration, String lastError, boolean jpegReady, int schemaVersion) {
         b3.h_2.h(shotId, "shotId");
@@ -54,6 +60,10 @@ public final class ShotRecord {
         this.lastError = lastError;
         this.jpegReady = jpegReady;
         this.schemaVersion = schemaVersion;
+        this.id = this.shotId;
+        this.capturedAt = this.capturedAtMs;
+        this.message = this.lastError;
+        this.serverId = this.remotePhotoId;
     }
 
     // Used by the serializer. Bit i of seen is set when field i was read; the first five fields
@@ -81,6 +91,18 @@ public final class ShotRecord {
         this.lastError = (seen & 32768) == 0 ? null : lastError;
         this.jpegReady = (seen & 65536) == 0 ? false : jpegReady;
         this.schemaVersion = (seen & 131072) == 0 ? 1 : schemaVersion;
+        this.id = this.shotId;
+        this.capturedAt = this.capturedAtMs;
+        this.message = this.lastError;
+        this.serverId = this.remotePhotoId;
+    }
+
+    public String getId() {
+        return this.shotId;
+    }
+
+    public ShotStatus getStatus() {
+        return this.status;
     }
 
     /**

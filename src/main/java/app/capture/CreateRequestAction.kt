@@ -1,7 +1,7 @@
 package app.capture
 
 import java.util.UUID
-import kotlinx.serialization.json.JsonObject
+import A3.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -32,6 +32,6 @@ internal suspend fun createRequestAction(
         presenter.pendingActions.remove(requestKey)
         // Не отправилось — снимаем регистрацию и восстанавливаем значения репозитория.
         presenter.repository.playAs = if (presenter.pendingIsMine) null else locationId
-        presenter.repository.limitedAccess = presenter.pendingIsCapture
+        presenter.repository.keepOwnIdentity = presenter.pendingIsCapture
     }
 }

@@ -4,7 +4,7 @@ import app.net.ApiException
 
 internal suspend fun GameSession.reportSetupErrorRoutine(message: String, onError: (String) -> Unit) {
     try {
-        repository.claimRole(message)
+        repository.setSeat(message)
     } catch (e: ApiException) {
         // Known server codes map to fixed messages, and unknown codes are shown raw.
         val errError = e.error

@@ -24,7 +24,7 @@ public final class SemanticsAction implements a3.c_2 {
                 WsFrame wsFrame = (WsFrame) obj;
                 // A frame whose success is not TRUE, whether false or null, may finish the pending
                 // request.
-                if (!b3.h_2.c(wsFrame.success, Boolean.TRUE)) {
+                if (!b3.h_2.c(wsFrame.ok, Boolean.TRUE)) {
                     GameSession gameSession = (GameSession) this.target;
                     // A frame for an older sequence number leaves the current pending request
                     // untouched.

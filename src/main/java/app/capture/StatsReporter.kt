@@ -1,6 +1,8 @@
 package app.capture
 
 import android.content.Context
+import app.capture.ResponseCache.captureBusy
+import app.capture.ResponseCache.captureBusyAlt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

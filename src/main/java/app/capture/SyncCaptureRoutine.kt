@@ -5,11 +5,11 @@ import app.net.ApiException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-internal suspend fun GameSession.syncCaptureRoutine(snapshot: ArrayList<OwnCapture>, requestToken: Long) {
+internal suspend fun GameSession.syncCaptureRoutine(snapshot: ArrayList<String>, requestToken: Long) {
     try {
         val response = repository.sendPlan(snapshot)
         val towers = response.towers
-        val myId = state.selfId
+        val myId = state.selfId()
         // Checked after the response, so towers from a superseded sync are discarded.
         if (!ResponseCache.isCurrent(requestToken)) return
         // The plan is applied only once the game has started and the own id is known.

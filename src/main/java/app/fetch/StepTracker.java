@@ -118,7 +118,7 @@ public final class StepTracker implements SensorEventListener {
       Long startedAt = session != null ? session.gameStartedAt : null;
       String role = session != null ? session.role : null;
       String teamId = session != null ? session.teamId : null;
-      String targetId = session != null ? session.targetId : null;
+      String targetId = session != null ? session.playerId : null;
       Boolean running = session != null ? Boolean.valueOf(session.runningEnforcement) : null;
       Boolean movement = session != null ? Boolean.valueOf(session.captureMovementEnforcement) : null;
       return epoch + "|" + baseUrl + "|" + sessionId + "|" + gameId + "|" + startedAt + "|" + role + "|" + teamId + "|"
@@ -344,7 +344,7 @@ public final class StepTracker implements SensorEventListener {
             SessionResp current = currentSession;
             if (current != null && current.captureMovementEnforcement) {
                long now = SystemClock.elapsedRealtime();
-               MovementClockAnchor anchor = ((LocationService) this.serviceHolder.payload).pendingUpdate;
+               MovementClockAnchor anchor = ((LocationService) this.serviceHolder.target).pendingUpdate;
                if (anchor != null) {
                   // A stale anchor counts as none, and nothing is launched.
                   if (!anchor.isFresh(SessionClocks.forSession(currentSession), now)) {
@@ -498,11 +498,11 @@ public final class StepTracker implements SensorEventListener {
                long now = SystemClock.elapsedRealtime();
                LorvivexApp app = LorvivexApp.instance;
                OwnCapture capture = (OwnCapture) AppLocator.captureModel().captureFlow.getValue();
-               // Only a shot capture with a positive shotId that is not steered counts.
-               if (capture == null || !capture.shot || capture.shotId <= 0 || capture.steered) {
+               // Only a confirmed capture with a positive id that is not steered counts.
+               if (capture == null || !capture.confirmed || capture.captureId <= 0 || capture.steered) {
                   capture = null;
                }
-               MovementClockAnchor anchor = ((LocationService) this.serviceHolder.payload).pendingUpdate;
+               MovementClockAnchor anchor = ((LocationService) this.serviceHolder.target).pendingUpdate;
                long roundTrip;
                if (anchor != null) {
                   if (!anchor.isFresh(SessionClocks.forSession(currentSession), now)) {
@@ -532,7 +532,7 @@ public final class StepTracker implements SensorEventListener {
                boolean ignore = this.ignoreSteps;
                Integer shotId;
                if (capture != null) {
-                  shotId = capture.shotId;
+                  shotId = capture.captureId;
                } else {
                   shotId = null;
                }
@@ -553,7 +553,7 @@ public final class StepTracker implements SensorEventListener {
                      ? capture.startedAt + now + 5000L - AppLocator.captureModel().serverOffsetMs()
                      : now;
                if (capture != null) {
-                  Integer captureId = capture.shotId;
+                  Integer captureId = capture.captureId;
                   // The window id is set only if the accelerometer actually registered.
                   if (enable && this.sensing) {
                      windowId = captureId;

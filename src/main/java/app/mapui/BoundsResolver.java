@@ -73,6 +73,16 @@ public final class BoundsResolver {
         return ShotEmpty.EMPTY;
     }
 
+    /** resolve under the name MapOverlayUpdater calls. */
+    public static ShotScope fromPairs(List points, Pair2 homeCoord) {
+        return resolve(points, homeCoord);
+    }
+
+    /** resolve under the name MapOverlaySync and MapOverlayUpdater2 call. */
+    public static ShotScope computeBounds(List points, Pair2 homeCoord) {
+        return resolve(points, homeCoord);
+    }
+
     /**
      * Rejects NaN and infinite values, latitudes beyond ±85 degrees and longitudes beyond ±180
      * degrees.

@@ -320,6 +320,26 @@ public abstract class MapOverlayUtils {
    }
 
    /**
+    * parsePolygonRings with its parts typed: the outer ring and the list of holes, or null when
+    * there are no rings.
+    */
+   public static final kotlin.Pair<List<GeoPoint>, List<List<GeoPoint>>> parsePolygon(JsonArray rings) {
+      Pair2 parts = parsePolygonRings(rings);
+      if (parts == null) {
+         return null;
+      }
+
+      return new kotlin.Pair<>((List<GeoPoint>)parts.first, (List<List<GeoPoint>>)parts.second);
+   }
+
+   /**
+    * The points of one line or ring, typed: same as parseCoordinates.
+    */
+   public static final List<GeoPoint> parsePoints(JsonArray coords) {
+      return parseCoordinates(coords);
+   }
+
+   /**
     * Returns an empty list for null, a non-object, missing coordinates, or a type other than
     * Polygon or MultiPolygon.
     */
@@ -449,9 +469,13 @@ public abstract class MapOverlayUtils {
       return new GeoPoint(point.getLatitude(), point.getLongitude());
    }
 
-   /** boundingBox under the names MapOverlayUpdater and DraftSyncTask call. */
-   public static final GeoBounds boundsWithMargin(List points, double paddingFactor) {
-      return boundingBox(points, paddingFactor);
+   /** boundingBox under the name MapOverlayUpdater calls, as the geo.BoundingBox that MapTask takes (same edges). */
+   public static final geo.BoundingBox boundsWithMargin(List points, double paddingFactor) {
+      GeoBounds box = boundingBox(points, paddingFactor);
+      if (box == null) {
+         return null;
+      }
+      return new geo.BoundingBox(box.getLatNorth(), box.getLonEast(), box.getLatSouth(), box.getLonWest());
    }
 
    public static final GeoBounds boundsWithPadding(List points, double paddingFactor) {
@@ -485,6 +509,11 @@ public abstract class MapOverlayUtils {
    /** setVisible under the name the map effects call; a null flag shows the map. */
    public static final void setMapVisibility(MapView mapView, Boolean visible) {
       setVisible(mapView, visible == null || visible.booleanValue());
+   }
+
+   /** zoomToScope under the name MapOverlayUpdater calls. */
+   public static boolean fitBounds(MapView mapView, ShotScope scope, int padding) {
+      return zoomToScope(mapView, scope, padding);
    }
 
    /** zoomToScope under the name HostScreens calls. */

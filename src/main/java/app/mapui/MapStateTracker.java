@@ -75,4 +75,18 @@ public final class MapStateTracker {
 
       return null;
    }
+
+   /**
+    * The same projection for a point under the shrunk GeoPoint name: null until the map has a
+    * non-zero size.
+    */
+   public final Point toPixels(c4.d_2 point, Point reuse) {
+      Intrinsics.checkNotNullParameter(point, "g");
+      MapView map = this.map;
+      if (map.getWidth() != 0 && map.getHeight() != 0) {
+         return map.getProjection().toPixels(point, reuse);
+      }
+
+      return null;
+   }
 }

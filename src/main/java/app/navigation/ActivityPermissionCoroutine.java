@@ -97,7 +97,7 @@ public final class ActivityPermissionCoroutine extends T2.i_2 implements a3.e_2 
                         // The flag is set before launching, so a rerun does not prompt again while
                         // the dialog is open or after a refusal.
                         if (!(Boolean) permissionRequested.getValue()) {
-                            StepTracker stepTracker = StepTracker.INSTANCE;
+                            StepTracker stepTracker = StepTracker.instance;
                             // The request is made only when a.a_2.M returns nonzero for the
                             // permission.
                             if (sdkInt >= 29 && a.a_2.M(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {

@@ -51,10 +51,10 @@ public final class NavHostContent implements a3.c_2 {
         int launchCount = this.launchCount;
         V_2 primaryState = this.primaryState;
         V_2 secondaryState = this.secondaryState;
-        LobbyScreenContent lobbyScreenContent = new LobbyScreenContent(initialValue, gameSession, navController, launchCount, primaryState, secondaryState);
+        LobbyScreenContent lobbyScreenContent = new LobbyScreenContent(initialValue, gameSession, navController, launchCount, (runtime.MutableState) primaryState, (runtime.MutableState) secondaryState);
         L3.d_2.o(navGraphBuilder, "landing", new G0.c_2(-1067577069, lobbyScreenContent, true));
         a3.c_2 callback = this.callback;
-        BackStackContent backStackContent = new BackStackContent(gameSession, navController, callback, secondaryState);
+        BackStackContent backStackContent = new BackStackContent(gameSession, navController, callback, (runtime.MutableState) secondaryState);
         // "{new}" is a route argument. Plain "host" is registered separately, so both forms
         // resolve.
         L3.d_2.o(navGraphBuilder, "host?new={new}", new G0.c_2(-550013430, backStackContent, true));

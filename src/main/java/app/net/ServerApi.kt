@@ -65,6 +65,10 @@ class ServerApi(app: LorvivexApp) {
      * stale.
      */
     @JvmField val cookieStore = CookieStoreHolder(prefs)
+    /** The stored cookie values by name ("session", "game"), read through z/read. */
+    @JvmField val store: h1.V_2 = object : h1.V_2() {
+        override fun read(key: String): String? = cookieStore.cookieValue(key)
+    }
     @JvmField val json = A3.Json(Json { ignoreUnknownKeys = true })
     /**
      * These are the default limits: 10 s to connect, 15 s per read and 20 s for the whole call.
@@ -108,6 +112,12 @@ class ServerApi(app: LorvivexApp) {
 
     val baseUrl: String
         get() = prefs.getString("baseUrl", "https://server.example")!!.trimEnd('/')
+
+    /** Same as [baseUrl], for callers that call it. */
+    fun baseUrl(): String = baseUrl
+
+    /** The server address the address dialog starts from: [baseUrl]. */
+    fun currentValue(): String = baseUrl
 
     fun setBaseUrl(value: String) {
         // The version is bumped before the write, so any scope taken earlier no longer compares

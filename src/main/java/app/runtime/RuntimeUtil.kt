@@ -18,12 +18,12 @@ import java.util.Arrays
 import kotlin.math.abs
 import gate.A_2
 import gate.z_2
-import overlay.GeoJson
-import overlay.RegionOverlay
+import app.mapui.MapOverlayUtils as GeoJson
+import app.mapui.PolylineData as RegionOverlay
 import p0.X_2
 import p0.o0_2
 import q1.G_2
-import region.RegionGeometry
+import app.net.PhotoBand as RegionGeometry
 import t0.L_2
 import t0.N_2
 import t0.O_2
@@ -126,7 +126,7 @@ fun rememberObservedValue(key: Any?, index: Int, pinnedItems: A_2, content: G0.c
             onDispose = F1.d_2(29, item)
             composer.g0(onDispose)
         }
-        y0.d_2.c(item, onDispose as a3.c_2, composer)
+        y0.d_2.c(item, onDispose as a3.c_2<*, *>, composer)
         // Shifting right by 6 moves the content slot (bits 10-12) into bits 4-6, the slot of the
         // callee's second argument.
         y0.d_2.a(local.a(item), content, composer, (dirty shr 6 and 0x70) or 8)
@@ -191,7 +191,7 @@ fun installLayoutCallbacks(
             direction,
             handlesCrossed,
             0L,
-            y_2.a(modifier, observer, pointerBlock as a3.e_2),
+            y_2.a(modifier, observer, pointerBlock as a3.e_2<*, *, *>),
             composer,
             dirty shl 3 and 0x3f0
         )
@@ -250,7 +250,7 @@ fun buildMapOverlay(region: RegionGeometry?, density: Float): RegionOverlay {
     // REPEAT tiles the small bitmap across the whole filled area.
     val brushStyle = BitmapShader(textureBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
 
-    val areaGeometry = region.area as? A3.A_2
+    val areaGeometry = region.band as? A3.A_2
     val areaRings = areaGeometry?.get("coordinates") as? A3.e_2
     val shadePolygons = if (areaGeometry != null && areaRings != null) {
         // Malformed geometry yields no polygons instead of throwing.
@@ -292,7 +292,7 @@ fun buildMapOverlay(region: RegionGeometry?, density: Float): RegionOverlay {
     }
 
     var boundaryPaths: List<List<c4.d_2>> = emptyList()
-    val boundaryGeometry = region.boundary as? A3.A_2
+    val boundaryGeometry = region.edge as? A3.A_2
     if (boundaryGeometry != null) {
         val elements = boundaryGeometry["coordinates"] as? A3.e_2
         if (elements != null) {
@@ -506,7 +506,7 @@ fun headersOf(vararg namesAndValues: String): D3.o_2 {
 fun rememberSaveable(
     inputs: Array<out Any?>,
     saver: r0.r_2,
-    init: a3.a_2,
+    init: a3.a_2<*>,
     composer: o_2,
     changed: Int,
     defaultMask: Int,
@@ -519,7 +519,7 @@ fun rememberSaveable(
     val empty = y0.l_2.a
     if (remembered === empty) {
         // A restored value is read from the registry only on the first composition.
-        val restored = registry?.e(finalKey)?.let { (actualSaver.P as a3.c_2).h(it) }
+        val restored = registry?.e(finalKey)?.let { (actualSaver.P as a3.c_2<Any?, Any?>).h(it) }
         val initial = restored ?: init.a()
         remembered = H0.c_2(actualSaver, registry, finalKey, initial, inputs)
         composer.g0(remembered)
@@ -538,6 +538,6 @@ fun rememberSaveable(
         effect = H0.b_2(holder, actualSaver, registry, finalKey, value, inputs)
         composer.g0(effect)
     }
-    y0.d_2.j(effect as a3.a_2, composer)
+    y0.d_2.j(effect as a3.a_2<*>, composer)
     return value
 }

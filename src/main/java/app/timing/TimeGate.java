@@ -13,6 +13,11 @@ public final class TimeGate {
     /** The epoch of the accepted answers. */
     public long epochMs;
 
+    /** True while no newer epoch was accepted since token (a stamp) was read. */
+    public boolean isCurrent(long token) {
+        return this.stamp == token;
+    }
+
     public boolean accepts(long epoch) {
         if (epoch < this.epochMs) {
             return false;

@@ -52,8 +52,8 @@ public final class AnimatedValueProvider implements Function1 {
                 ((Float) receiver).getClass();
                 Bubble bubble2 = (Bubble) this.state.getValue();
                 if (bubble2 != null) {
-                    Float value = bubble2.value;
-                    Boolean flag = bubble2.flag;
+                    Float value = bubble2.pointerX;
+                    Boolean flag = bubble2.visible;
                     pair = new Pair(value, flag);
                 } else {
                     pair = null;

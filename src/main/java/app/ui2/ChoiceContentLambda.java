@@ -63,7 +63,7 @@ public final class ChoiceContentLambda implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // A non-ComposeContent payload throws ClassCastException here.
-                GameComponents.HowToPlayButton(ComposeUnit.updateChangedFlags(changed | 1), (ComposeContent) payload, callback, (Composer) obj, (boolean) flag);
+                GameComponents.HowToPlayButton(ComposeUnit.updateChangedFlags(changed | 1), (ComposeContent) payload, callback, (y0.o_2) obj, (boolean) flag);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenLambda implements functions.ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Compared against rememberedValue() to detect a slot never written at this position. That
         // is what makes each cached object be built on first composition.
-        runtime.Empty empty = runtime.Composition.EMPTY;
+        Object empty = runtime.Composition.EMPTY;
         kotlin.Unit unit = core.Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object quaternaryValue = quaternary;

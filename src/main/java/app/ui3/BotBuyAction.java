@@ -3,7 +3,7 @@ package app.ui3;
 import app.capture.GameSession;
 import app.net.WsBotsMe;
 import app.ui2.MessageState;
-import app.coroutines.MapView;
+import map.MapView;
 
 public final class BotBuyAction implements a3.a_2 {
     public final MessageState notifier;

@@ -347,7 +347,7 @@ public abstract class CameraCaptureScreenKt {
                 }
                 a3.a_2 openSettings = (a3.a_2) settingsSlot;
                 composer.q(false);
-                Buttons.LinkButton(openSettings, null, false, white, GroundDefaults.settingsButtonContent, composer,
+                Buttons.LinkButton(openSettings, null, false, white, GroundDefaults.style, composer,
                         27648, 6);
                 composer.q(true);
             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import c4.GeoPoint;
+import app.geo.GeoPoint;
 import b3.Intrinsics;
 
 /**

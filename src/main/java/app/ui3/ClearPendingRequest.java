@@ -43,7 +43,7 @@ public final class ClearPendingRequest extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        String selectedId = this.request.selectedId;
+        String selectedId = this.request.selected;
         StringHolder stringHolder = this.holder;
         String pendingId = stringHolder.text;
         Pair2 target = null;

@@ -45,7 +45,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
         final MutableState sessionState = this.sessionState;
         // The session is cleared only if one is set and either the busy flag is on or it no longer
         // equals the session derived from game and route. A null value is left as is.
-        if ((ReplaySession)sessionState.getValue() != null && ((Boolean)this.isBusy.getValue() || !Intrinsics.c(GameScreenKt.currentReplaySession(this.game, this.route), (ReplaySession)sessionState.getValue()))) {
+        if ((ReplaySession)sessionState.getValue() != null && ((Boolean)this.isBusy.getValue() || !Intrinsics.c(GameScreenKt.createSessionConfig(this.game, this.route), (ReplaySession)sessionState.getValue()))) {
             sessionState.setValue(null);
         }
         return Unit.a;

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.capture.GameSession
 import app.net.ApiException
-import app.net.Lobby
+import app.net.AdminState
 import app.net.MapResponse
 import app.net.ServerApi
 import app.ui2.MessageState
@@ -22,7 +22,7 @@ suspend fun CommandDispatcher(
     photo: MutableState<Int>,
     pane: MutableState<Int>,
     prevState: MutableState<String>,
-    kick: MutableState<Lobby?>,
+    kick: MutableState<AdminState?>,
     waterfall: MutableState<Long>,
     link: MutableState<MapResponse?>,
     corpse: MutableState<Boolean>,

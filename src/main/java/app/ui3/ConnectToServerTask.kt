@@ -20,12 +20,12 @@ internal suspend fun connectToServerTask(
         } else {
             connection.adminGameAction("start")
         }
-        onConnected.run()
+        onConnected.invoke()
     } catch (e: ApiException) {
         val apiError = e.error
         // A non-empty team list shows the shortage message; otherwise the server error text, or
         // the code when that text is empty.
-        val teams = apiError.teams ?: emptyList()
+        val teams = apiError.teams ?: emptyList<Any?>()
         val missing = StartBlock(apiError.error, teams)
         val shortage = if (teams.isEmpty()) null else "Не хватает игроков"
         val text = apiError.error

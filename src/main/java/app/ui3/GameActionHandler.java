@@ -78,7 +78,7 @@ public final class GameActionHandler implements Function0 {
                     // selection and choices. The tower is reselected only if it differs or a
                     // pending action is active.
                     if (!paused && Intrinsics.c(id, game.getStatusText())) {
-                        syncBoth.selectedId = null;
+                        syncBoth.selected = null;
                         choices.setValue(null);
                         holder.text = null;
                         if (!Intrinsics.c(game.state.selectedTowerId(), id) || game.isPendingActive()) {

@@ -167,9 +167,9 @@ public final class GameCard implements a3.f_2 {
             // when the code is null. codeInfo must be non-null here.
             String infoText = this.startDelayMs > 0L
                     ? "старт через " + ((this.startDelayMs + 999) / 1000) + " с"
-                    : b3.h_2.c(this.codeInfo.state, "draft")
+                    : b3.h_2.c(this.codeInfo.status, "draft")
                             ? "идёт драфт стартовых точек"
-                            : "код " + (this.codeInfo.code != null ? this.codeInfo.code : "\u2014");
+                            : "код " + (this.codeInfo.joinCode != null ? this.codeInfo.joinCode : "\u2014");
             long infoSize = a.a_2.Y(12);
             v0.x_2.b(infoText, null, Colors.secondary, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);

@@ -26,6 +26,8 @@ public abstract class GameComponents {
     * Fill for progress segments in CardWithSkip whose entry is false.
     */
    public static final long INACTIVE_SEGMENT_COLOR = R0.o_2.c(4292271078L);
+   // Pixels per dp of the screen: marker sizes in dp times this give their size on the map in pixels.
+   public static final float markerScale = android.content.res.Resources.getSystem().getDisplayMetrics().density;
    public static final float DP_32 = 32;
    public static final float DP_3 = 3;
    public static final float DP_10 = 10;
@@ -248,6 +250,15 @@ public abstract class GameComponents {
       if (scope != null) {
          scope.d = new RenderDispatcher(result, onPlay, secondaryAction, changed);
       }
+   }
+
+   /**
+    * The same panel for callers holding the invented function and composer names: the actions are
+    * the same objects (the game screen's wrappers implement both names) and the composer is the one
+    * wrapper.
+    */
+   public static final void PlayPanel(DoneResult result, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 secondaryAction, runtime.Composer composer, int changed) {
+      PlayPanel(result, (a3.a_2) onPlay, (a3.a_2) secondaryAction, (y0.o_2) composer, changed);
    }
 
    /**

@@ -273,11 +273,11 @@ public final class GameMapContent implements Function3 {
                     if ((snitchNow != null ? snitchNow.teamId : null) != null && Intrinsics.c(snitchNow != null ? snitchNow.teamId : null, tower.owner)) {
                         scoreScale = 0.0;
                     } else {
-                        baseMult = game.scoreMult;
+                        baseMult = game.scoreScale;
                         scoreScale = (baseMult != null ? baseMult.doubleValue() : 1.0) * (!inZone ? 1.0 : snitchZoneMult);
                     }
                 } else {
-                    baseMult = game.scoreMult;
+                    baseMult = game.scoreScale;
                     scoreScale = (baseMult != null ? baseMult.doubleValue() : 1.0) * (!inZone ? 1.0 : snitchZoneMult);
                 }
                 Zone zone = GameScreenKt2.findPlayerByName(this.hintState, tower.zoneId);
@@ -303,7 +303,7 @@ public final class GameMapContent implements Function3 {
                             }
                         }
                         if (fix != null) {
-                            snitchText = d3.a_2.B(MapOverlayUtils.distanceMeters(fix.latitude, fix.longitude, tower.latitude, tower.longitude))
+                            snitchText = d3.a_2.B(MapOverlayUtils.haversineDistance(fix.latitude, fix.longitude, tower.lat, tower.lng))
                                     + " \u043c \u0434\u043e \u0431\u0430\u0448\u043d\u0438";
                             if (snitchText == null) {
                                 snitchText = "\u041d\u0435\u0442 \u0433\u0435\u043e\u043f\u043e\u0437\u0438\u0446\u0438\u0438";

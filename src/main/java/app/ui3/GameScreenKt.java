@@ -230,7 +230,7 @@ public abstract class GameScreenKt {
             RunningTracker runningTracker = RunningTracker.instance;
             p3.u_2 statusFlow;
             if (runningTracker != null) {
-                statusFlow = runningTracker.statusFlow;
+                statusFlow = runningTracker.stateFlowView;
             } else {
                 statusFlow = null;
             }
@@ -337,7 +337,7 @@ public abstract class GameScreenKt {
             MapResponse stateGame = (MapResponse) gameState.getValue();
             GameStatus stateStatus;
             String gameStateName;
-            if (stateGame != null && (stateStatus = stateGame.status) != null) {
+            if (stateGame != null && (stateStatus = stateGame.time) != null) {
                 gameStateName = stateStatus.state;
             } else {
                 gameStateName = null;
@@ -355,7 +355,7 @@ public abstract class GameScreenKt {
             composer.q(false);
             y0.d_2.f(onGameState, gameStateName, composer);
             MapResponse roleGame = (MapResponse) gameState.getValue();
-            boolean isSnitch = b3.h_2.c(roleGame != null ? roleGame.role : null, "snitch");
+            boolean isSnitch = b3.h_2.c(roleGame != null ? roleGame.myRole : null, "snitch");
             y0.M0_2 squad = C.k_2.h(session.squadFlow, composer);
             y0.M0_2 squadInfo = C.k_2.h(session.squadInfoFlow, composer);
             // Members come from squadFlow. When that is null they fall back to squadInfo's
@@ -384,7 +384,7 @@ public abstract class GameScreenKt {
                     Boolean yes = Boolean.TRUE;
                     // A snitch whose excluded flag is null or false counts as included. Only an
                     // explicit TRUE skips it.
-                    if (!b3.h_2.c(member.excluded, yes)) {
+                    if (!b3.h_2.c(member.bot, yes)) {
                         break;
                     }
                 }
@@ -402,7 +402,7 @@ public abstract class GameScreenKt {
             MapResponse finishedGame = (MapResponse) gameState.getValue();
             GameStatus finishedStatus;
             String finishedState;
-            if (finishedGame != null && (finishedStatus = finishedGame.status) != null) {
+            if (finishedGame != null && (finishedStatus = finishedGame.time) != null) {
                 finishedState = finishedStatus.state;
             } else {
                 finishedState = null;
@@ -444,7 +444,7 @@ public abstract class GameScreenKt {
             boolean tutorialActive;
             if (tutorialData != null) {
                 Boolean yes = Boolean.TRUE;
-                tutorialActive = b3.h_2.c(tutorialData.active, yes);
+                tutorialActive = b3.h_2.c(tutorialData.done, yes);
             } else {
                 tutorialActive = false;
             }
@@ -452,7 +452,7 @@ public abstract class GameScreenKt {
             if (tutorialActive) {
                 int step = BotScreens.tutorialStep(tutorialData);
                 String title = step + " \u0418\u0417 " + step;
-                Iterable lines = tutorialData.lines;
+                Iterable lines = tutorialData.skills;
                 Iterable source = lines == null ? none : lines;
                 ArrayList list = new ArrayList<>();
                 for (Object line : source) {
@@ -503,7 +503,7 @@ public abstract class GameScreenKt {
             MapResponse statusGame = (MapResponse) gameState.getValue();
             GameStatus status;
             if (statusGame != null) {
-                status = statusGame.status;
+                status = statusGame.time;
             } else {
                 status = null;
             }
@@ -512,12 +512,12 @@ public abstract class GameScreenKt {
             Iterable trackedRoles = (Iterable) O2.D_2.h0(new String[]{"player", "snitch"});
             MapResponse trackedGame = (MapResponse) gameState.getValue();
             int trackingOn;
-            if (O2.l_2.R(trackedRoles, trackedGame != null ? trackedGame.role : null)
+            if (O2.l_2.R(trackedRoles, trackedGame != null ? trackedGame.myRole : null)
                     && b3.h_2.c(status != null ? status.state : null, "running")) {
-                if (status == null || !status.trackingEnabled) {
+                if (status == null || !status.runningEnforcement) {
                     MapResponse playerGame = (MapResponse) gameState.getValue();
-                    if (!b3.h_2.c(playerGame != null ? playerGame.role : null, "player") || status == null
-                            || !status.playerTracking) {
+                    if (!b3.h_2.c(playerGame != null ? playerGame.myRole : null, "player") || status == null
+                            || !status.captureMovementEnforcement) {
                         trackingOn = 0;
                     } else {
                         trackingOn = 1;
@@ -618,7 +618,7 @@ public abstract class GameScreenKt {
                     composer.g0(openHint);
                 }
                 a3.a_2 onOpenHint = (a3.a_2) openHint;
-                Object fullscreenSetter = TextUtils.restartGroup(composer, -449500370);
+                Object fullscreenSetter = TextUtils.readWithIndex(composer, -449500370);
                 if (fullscreenSetter == empty) {
                     fullscreenSetter = new StateSetterLambda(4, mapFullscreen);
                     composer.g0(fullscreenSetter);
@@ -683,13 +683,13 @@ public abstract class GameScreenKt {
                 }
                 a3.a_2 onOpenDialog = (a3.a_2) openDialog;
                 composer.t();
-                StatusComponentsKt.BoardScreen(bottomInset, running, onReplay, onOpenDialog, composer, 3072);
+                StatusComponentsKt.ProgressCard(bottomInset, running, onReplay, onOpenDialog, composer, 3072);
                 composer.t();
             } else {
                 composer.W(-449489256);
                 // dirty >> 6 moves onGuideAction's field from 0x1c00 to 0x70, its second-parameter
                 // slot in RulesScreen.
-                StatusComponentsKt.RulesScreen(bottomInset, onGuideAction, composer, dirty >> 6 & 0x70);
+                StatusComponentsKt.ToggleRow(bottomInset, onGuideAction, composer, dirty >> 6 & 0x70);
                 composer.t();
             }
             composer.W(-449483549);
@@ -764,12 +764,12 @@ public abstract class GameScreenKt {
                 // null. Every other role gets the neutral accent.
                 if (isSnitch) {
                     MapResponse accentGame = currentGame(gameState);
-                    if ((accentGame != null ? accentGame.getRole() : null) == null) {
+                    if ((accentGame != null ? accentGame.myRole : null) == null) {
                         accent = ColorsDefault.defaultAccent();
                     } else {
                         R0.B_2 palette = ColorsDefault.palette;
                         MapResponse roleAccentGame = currentGame(gameState);
-                        accent = ColorsDefault.roleAccent(roleAccentGame != null ? roleAccentGame.getRole() : null);
+                        accent = ColorsDefault.roleAccent(roleAccentGame != null ? roleAccentGame.myRole : null);
                     }
                 } else {
                     accent = ColorsDefault.neutralAccent;
@@ -812,7 +812,7 @@ public abstract class GameScreenKt {
                     composer.g0(closeHint);
                 }
                 a3.a_2 onCloseHint = (a3.a_2) closeHint;
-                Object showMessage = TextUtils.restartGroup(composer, -449429525);
+                Object showMessage = TextUtils.readWithIndex(composer, -449429525);
                 if (showMessage == empty) {
                     showMessage = new MessageAction(messageState, 0);
                     composer.g0(showMessage);
@@ -919,7 +919,7 @@ public abstract class GameScreenKt {
     public static final ReplaySession createSessionConfig(GameSession session, y0.V_2 gameState) {
         LorvivexApp app = LorvivexApp.instance;
         ServerApi serverApi = a.a_2.U();
-        String code = session.config.game.code;
+        String code = session.config.game.joinCode;
         h1.V_2 store = serverApi.store;
         if (code == null) {
             code = serverApi.currentGame();
@@ -943,13 +943,13 @@ public abstract class GameScreenKt {
         Long serial;
         // The serial from the live game status wins. session.config's serial is used only when the
         // state, its status or its serial is null.
-        if (game == null || (status = game.status) == null || (serial = status.serial) == null) {
-            serial = session.config.game.serial;
+        if (game == null || (status = game.time) == null || (serial = status.gameStartedAt) == null) {
+            serial = session.config.game.startedAt;
         }
         MapResponse stateGame = (MapResponse) gameState.getValue();
         GameStatus stateStatus;
         String state;
-        if (stateGame != null && (stateStatus = stateGame.status) != null) {
+        if (stateGame != null && (stateStatus = stateGame.time) != null) {
             state = stateStatus.state;
         } else {
             state = null;

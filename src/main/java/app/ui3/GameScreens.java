@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.location.poll.LocationController;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -935,8 +936,8 @@ public abstract class GameScreens {
             y0.V_2 gameState = C.k_2.h(gameFlow, composer);
             y0.V_2 authState = C.k_2.h(client.authorized, composer);
             y0.V_2 messageState = C.k_2.h(client.message, composer);
-            y0.V_2 positionState = C.k_2.h(app.location.poll.LocationController.current, composer);
-            y0.V_2 rawState = C.k_2.h(app.location.poll.LocationController.raw, composer);
+            y0.V_2 positionState = C.k_2.h(LocationController.current, composer);
+            y0.V_2 rawState = C.k_2.h(LocationController.raw, composer);
             app.location.poll.LocationFix rawFix = (app.location.poll.LocationFix) rawState.getValue();
             Double rawLat = rawFix != null ? Double.valueOf(rawFix.lat) : null;
             app.location.poll.LocationFix rawFix1 = (app.location.poll.LocationFix) rawState.getValue();

@@ -53,19 +53,25 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.asset.Palette
 import app.capture.AppLifecycle
 import app.capture.GameSession
+import app.capture.Owner
 import app.location.poll.LocationController
-import app.mapui.MapBounds
+import mapview.Bounds
 import app.mapui.MapOverlayUtils
-import app.mapui.MapSetup
+import mapview.MapFactory
+import mapview.MapUtils
 import app.net.ApiException
-import app.net.ChatMessage
-import app.net.GameInfo
-import app.net.GameSettings
-import app.net.Lobby
+import app.net.RosterRow
+import app.net.AdminGame
+import app.net.AdminTime
+import app.net.AdminState
+import app.net.LobbyTeam
+import app.net.NickRow
 import app.net.MapResponse
 import app.net.ServerApi
-import app.net.SnitchInfo
+import app.net.AdminSnitch
 import app.net.Timing
+import app.net.Tower
+import app.net.Zone
 import app.ui2.AppDialog
 import app.ui2.MapScreenContainer
 import app.ui2.MessageState
@@ -153,7 +159,7 @@ object HostScreens {
         // shows until refreshGameState picks "step2", "lobby" or "running".
         val step = remember { mutableStateOf(if (isLaunch && preset != null) "step2" else "loading") }
         val formRequested = remember { mutableStateOf(isLaunch) }
-        val lobby = remember { mutableStateOf<Lobby?>(null) }
+        val lobby = remember { mutableStateOf<AdminState?>(null) }
         val lobbyUpdatedAt = remember { mutableStateOf(0L) }
         val mapState = remember { mutableStateOf<MapResponse?>(null) }
         val nick = remember {
@@ -365,6 +371,7 @@ object HostScreens {
     }
 
     @JvmStatic
+    @JvmName("showPlayerCountCard")
     @Composable
     fun showPlayerCountCard(
         list: ArrayList<String>,
@@ -434,7 +441,7 @@ object HostScreens {
         teamCount: Int,
         teamSize: Int,
         isLaunch: Boolean,
-        lobby: Lobby?,
+        lobby: AdminState?,
         hasField: Boolean,
         fieldName: String,
         messages: MessageState,
@@ -447,20 +454,20 @@ object HostScreens {
         onDone: () -> Unit,
     ) {
         val context = LocalContext.current
-        val mapView = remember { MapSetup.createConfiguredMap(context) }
-        MapOverlayUtils.MapLifecycle(mapView)
+        val mapView = remember { MapFactory.create(context) }
+        MapUtils.bind(mapView)
         val centered = remember {
             // Checkpoints frame the map only while launching. Otherwise empty bounds are passed.
             // The padding is 16 dp in pixels, for example 42 px at density 2.625.
             val points = if (isLaunch) {
-                (map?.checkpoints ?: lobby?.checkpoints ?: emptyList()).map { Pair(it.lat, it.lng) }
+                ((map?.towers ?: lobby?.towers ?: emptyList<Tower>()) as List<Tower>).map { N2.j_2(it.lat, it.lng) }
             } else {
                 emptyList()
             }
             mutableStateOf(
                 MapOverlayUtils.zoomToBounds(
                     mapView,
-                    MapBounds.of(points, null),
+                    Bounds.of(points, null),
                     (16 * context.resources.displayMetrics.density).toInt(),
                 ),
             )
@@ -544,11 +551,11 @@ object HostScreens {
 
         LaunchedEffect(isLaunch, map, lobby, isForeground.value) {
             if (!isLaunch) return@LaunchedEffect
-            val checkpoints = map?.checkpoints ?: lobby?.checkpoints ?: emptyList()
+            val checkpoints = (map?.towers ?: lobby?.towers ?: emptyList<Tower>()) as List<Tower>
             // Old markers are removed before new ones are added, so repeated runs never stack
             // markers. An empty checkpoint list just clears them.
             mapView.overlays.removeAll(markers.value)
-            markers.value = MapOverlayUtils.checkpointMarkers(mapView, context, checkpoints)
+            markers.value = MapUtils.checkpointMarkers(mapView, context, checkpoints)
             mapView.overlays.addAll(markers.value)
             markersDrawn.value = true
             mapView.invalidate()
@@ -633,7 +640,7 @@ object HostScreens {
         // The previous decagon is removed before the new one is added, so each scroll leaves
         // exactly one radius polygon on the map. overlayState is the only handle to that polygon.
         overlayState.value?.let { mapView.overlays.remove(it) }
-        val polygon = MapOverlayUtils.dashedPolygon(
+        val polygon = MapUtils.dashedPolygon(
             points,
             Palette.text,
             Color(0x0D1C2B45),
@@ -794,7 +801,7 @@ object HostScreens {
         teamCount: MutableState<Int>,
         teamSize: MutableState<Int>,
         step: MutableState<String>,
-        lobby: MutableState<Lobby?>,
+        lobby: MutableState<AdminState?>,
         lobbyUpdatedAt: MutableState<Long>,
         mapState: MutableState<MapResponse?>,
         formRequested: MutableState<Boolean>,
@@ -813,7 +820,7 @@ object HostScreens {
         // active and hosted locally.
         if (api.hostToken(api.hostGameId()) == null) {
             val state = session.state
-            val isLocalHost = state.active && state.hostInfo?.isLocal == true
+            val isLocalHost = state.started && state.self?.host == true
             if (!isLocalHost) {
                 onExit()
                 return
@@ -831,67 +838,71 @@ object HostScreens {
         val current = session.state
         // The lobby is built from the local session only when the session is active for the same
         // game id. Otherwise it is fetched from the server.
-        val localLobby: Lobby? = if (current.active && current.config.gameId == api.hostGameId() && session.state.active) {
+        val localLobby: AdminState? = if (current.started && current.game.joinCode == api.hostGameId() && session.state.started) {
             val state = session.state
             val now = session.now()
-            val chatMessages = ArrayList<ChatMessage>()
-            val chat = state.chat
+            val chatMessages = ArrayList<RosterRow>()
+            val chat = state.lobby
             if (chat != null) {
                 // Team chats are added in sorted team-key order, and all team messages come before
                 // public ones. Public messages carry a null team.
-                for ((team, teamChat) in chat.teamChats.toSortedMap()) {
-                    for (message in teamChat.messages) {
-                        chatMessages.add(ChatMessage(message.sender, message.text, team))
+                for ((team, teamChat) in (chat.teams as Map<String, LobbyTeam>).toSortedMap()) {
+                    for (message in teamChat.players as List<NickRow>) {
+                        chatMessages.add(RosterRow(message.id, message.nick, team))
                     }
                 }
-                for (message in chat.publicMessages) {
-                    chatMessages.add(ChatMessage(message.sender, message.text, null))
+                for (message in chat.unassigned as List<NickRow>) {
+                    chatMessages.add(RosterRow(message.id, message.nick, null))
                 }
             }
             val mapData = state.mapData
-            val config = state.config
-            val info = GameInfo(
-                state.phaseAt(now),
-                config.gameId,
+            val config = state.game
+            val info = AdminGame(
+                state.statusAt(now),
+                config.joinCode,
                 config.teamCount ?: 2,
                 config.teamSize ?: 1,
                 config.durationMin,
-                config.captureSec,
+                config.warmupMin,
                 config.startedAt,
-                mapData?.name,
-                config.draft,
-                state.progress(),
-                config.hidePositions,
-                config.autoFinish,
-                config.zoneRadius,
-                config.fogOfWar,
+                mapData?.playArea,
+                config.sim,
+                config.timeRate,
+                config.teamSnitch,
+                config.simple,
+                config.simRate,
+                config.simBots,
             )
-            val endsAt = state.endsAt(now)
-            val timing = Timing(state.elapsedAt(now), state.remainingAt(now), endsAt)
-            val players = mapData?.players?.map { player ->
-                player.copy(
-                    team = state.playerTeams[player.id],
-                    offline = !state.onlineIds().contains(player.id),
+            val endsAt = state.getRemainingMillis(now)
+            val timing = AdminTime(state.timeLeftWithExtension(now), state.timeLeftMillis(now), endsAt)
+            val players = (mapData?.zones as List<Zone>?)?.map { player ->
+                Zone.copy(
+                    player,
+                    state.controllers[player.id] as String?,
+                    !state.allowedTeams().contains(player.id),
                 )
             } ?: emptyList()
-            val checkpoints = mapData?.checkpoints?.map { checkpoint ->
-                checkpoint.copy(
-                    owner = state.captures[checkpoint.id]?.owner,
-                    ownerTeam = state.captures[checkpoint.id]?.ownerTeam,
+            val checkpoints = (mapData?.towers as List<Tower>?)?.map { checkpoint ->
+                Tower.copy(
+                    checkpoint,
+                    (state.towerOwners[checkpoint.id] as Owner?)?.owner,
+                    (state.towerOwners[checkpoint.id] as Owner?)?.capturedAt,
+                    checkpoint.price,
+                    0,
                 )
             } ?: emptyList()
-            val snitch = if (state.config.snitchEnabled == true) {
-                SnitchInfo(state.config.snitchName ?: "Снитч")
+            val snitch = if (state.game.hasSnitch == true) {
+                AdminSnitch(state.game.snitchNick ?: "Снитч")
             } else {
                 null
             }
-            Lobby(
+            AdminState(
                 info,
                 timing,
-                state.chat,
-                state.config.settings ?: GameSettings(),
+                state.lobby,
+                state.game.timing ?: Timing(),
                 chatMessages,
-                state.log,
+                state.teams,
                 players,
                 checkpoints,
                 snitch,
@@ -904,20 +915,20 @@ object HostScreens {
             lobby.value = localLobby
             lobbyUpdatedAt.value = System.currentTimeMillis()
             val state = session.state
-            val mapId = state.config.mapId
+            val mapId = state.game.layoutVersion
             if (mapId != null) {
                 // When the config names a map, the session map replaces mapState only if the
                 // session's map data has that id or nothing is loaded yet. A mismatched map never
                 // overwrites a loaded one.
-                if (state.mapData?.id == mapId || mapState.value == null) {
-                    mapState.value = session.map.value
+                if (state.mapData?.layoutVersion == mapId || mapState.value == null) {
+                    mapState.value = session.mapFlow.value
                 }
             } else {
-                mapState.value = session.map.value
+                mapState.value = session.mapFlow.value
             }
         } else {
             try {
-                lobby.value = api.fetchLobby()
+                lobby.value = api.adminState()
                 lobbyUpdatedAt.value = System.currentTimeMillis()
             } catch (e: ApiException) {
                 when (e.code) {
@@ -948,16 +959,16 @@ object HostScreens {
             }
         }
 
-        val info = lobby.value!!.info
+        val info = lobby.value!!.game
         // A game still in setup with no players, while a pending game is stored, sends the user
         // back to the map stage. It also releases holdLobby.
-        if (info.status == "setup" && lobby.value!!.players.isEmpty() && api.getPendingGame() != null) {
+        if (info.status == "setup" && lobby.value!!.zones.isEmpty() && api.getPendingGame() != null) {
             formRequested.value = true
             setFlagState(holdLobby, false)
             step.value = "step2"
             return
         }
-        val hasContent = info.gameId != null || lobby.value!!.players.isNotEmpty()
+        val hasContent = info.joinCode != null || lobby.value!!.zones.isNotEmpty()
         // Existing content moves the user to the lobby during setup, or to the running map
         // otherwise, unless the form was explicitly requested. holdLobby keeps the current step
         // during setup.

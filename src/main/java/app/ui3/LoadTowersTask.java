@@ -68,7 +68,7 @@ public final class LoadTowersTask extends T2.i_2 implements a3.e_2 {
         errorState.setValue(null);
         ZonePick zonePick = this.$followPan;
         List list = this.$gps;
-        GameScreenKt2.launchSessionJob(this.$scope, this.$viewModel, this.$state, this.$time, this.$targetState, this.$zones, errorState, this.$zoneState, this.$mapState, this.$towerState, this.$infoFlow, zonePick.pairIndex, list, zonePick.confirm);
+        GameScreenKt2.launchSessionJob(this.$scope, this.$viewModel, this.$state, this.$time, this.$targetState, this.$zones, errorState, this.$zoneState, this.$mapState, this.$towerState, this.$infoFlow, zonePick.pair, list, zonePick.confirm);
         return N2.A_2.a;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.capture.GameSession
 import app.net.ApiException
 import app.net.ServerApi
+import geo.GeoPoint
 
 class LobbyJoinWorker(
     val api: ServerApi, val center: GeoPoint, val session: GameSession,

@@ -513,7 +513,7 @@ public final class LobbyScreen implements a3.f_2 {
                             boolean nextChanged = inputsChanged | composer.g(actionCallback);
                             Object rememberedNext = composer.L();
                             if (nextChanged || rememberedNext == empty) {
-                                rememberedNext = new TeamActions(serverApi, actionCallback, nick, teams, size, createMessage, 4);
+                                rememberedNext = new TeamActions(serverApi, actionCallback, nick, teams, (app.state.MutableState) size, (app.state.MutableState) createMessage, 4);
                                 composer.g0(rememberedNext);
                             }
                             a3.a_2 next = (a3.a_2) rememberedNext;
@@ -755,8 +755,8 @@ public final class LobbyScreen implements a3.f_2 {
                                 boolean retryInputsChanged = retryChanged | composer.g(retrySecond) | composer.i(webView);
                                 Object rememberedRetry = composer.L();
                                 if (retryInputsChanged || rememberedRetry == empty) {
-                                    rememberedRetry = new TeamActions(replaySession, webView, retryFirst, retrySecond, error,
-                                            loading, 5);
+                                    rememberedRetry = new TeamActions(replaySession, webView, retryFirst, retrySecond, (app.state.MutableState) error,
+                                            (app.state.MutableState) loading, 5);
                                     composer.g0(rememberedRetry);
                                 }
                                 a3.a_2 retry = (a3.a_2) rememberedRetry;

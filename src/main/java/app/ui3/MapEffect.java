@@ -74,7 +74,7 @@ public final class MapEffect implements a3.c_2 {
                 hereLocation = (HereLocation) location;
             }
             if (hereLocation != null) {
-                HostScreens.moveMapTo(mapView3, position, followUser, context, state, background, cameraState, hereLocation.lat, hereLocation.lon, 14.0d);
+                HostScreens.moveMapTo(mapView3, position, followUser, context, state, background, cameraState, hereLocation.lat, hereLocation.lng, 14.0d);
             }
         }
         // A fix that already exists is applied at once instead of waiting for the next update.

@@ -157,11 +157,11 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
                 towers = towerList;
             }
             String areaGeometry;
-            if (response == null || (areaGeometry = response.areaGeometry) == null) {
+            if (response == null || (areaGeometry = response.playArea) == null) {
                 if (adminState != null) {
                     AdminGame game = adminState.game;
                     if (game != null) {
-                        areaGeometry = game.areaGeometry;
+                        areaGeometry = game.playArea;
                     } else {
                         areaGeometry = null;
                     }
@@ -202,7 +202,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
 
             // Every zone gets an outline 1.5 dp wide, filled with its colour at 6% alpha.
             for (Zone zone : (List<Zone>) zones) {
-                for (List points : (List<List>) MapOverlayUtils.parseGeometry(zone.geometry)) {
+                for (List points : (List<List>) MapOverlayUtils.parseGeometry(zone.polygon)) {
                     long color = Colors.zoneColor;
                     list.add(MapOverlayUtils.createPolygon(points, color, ColorValues.copyAlpha(0.06F, color), density * 1.5F, null));
                 }
@@ -213,14 +213,14 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
             // The centre shape comes only from the live response. The admin state never supplies
             // it.
             if (response != null && (center = response.center) != null) {
-                centerShape = center.geometry;
+                centerShape = center.outline;
             } else {
                 centerShape = null;
             }
             // Grouped zones are filled only when a centre shape is known, otherwise dashed
             for (Zone zone : (List<Zone>) zones) {
-                if (zone.groupId != null) {
-                    for (List points : (List<List>) MapOverlayUtils.parseGeometry(zone.geometry)) {
+                if (zone.pair != null) {
+                    for (List points : (List<List>) MapOverlayUtils.parseGeometry(zone.polygon)) {
                         ShapeOverlay polygon;
                         if (centerShape != null) {
                             // With a centre shape known, grouped zones get fill only: the stroke
@@ -243,7 +243,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
 
             ArrayList groupIds = new ArrayList<>();
             for (Zone zone : (List<Zone>) zones) {
-                Integer groupId = zone.groupId;
+                Integer groupId = zone.pair;
                 if (groupId != null) {
                     groupIds.add(groupId);
                 }
@@ -255,11 +255,11 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
             boolean zonesRevealed;
             // Unlike the other fields, a response with false does not win: the admin game flag is
             // still consulted.
-            if (response != null && response.zonesRevealed) {
+            if (response != null && response.teamSnitch) {
                 zonesRevealed = true;
             } else if (adminState != null) {
                 AdminGame game = adminState.game;
-                zonesRevealed = game != null && game.zonesRevealed;
+                zonesRevealed = game != null && game.teamSnitch;
             } else {
                 zonesRevealed = false;
             }
@@ -290,10 +290,10 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
             // One marker per tower, centred on its coordinates by the 0.5/0.5 anchor.
             for (Tower tower : (List<Tower>) towers) {
                 Marker marker = new Marker(mapView);
-                double latitude = tower.latitude;
+                double latitude = tower.lat;
                 GeoPoint position = new GeoPoint();
                 position.latitude = latitude;
-                double longitude = tower.longitude;
+                double longitude = tower.lng;
                 position.longitude = longitude;
                 position.altitude = 0.0;
                 marker.position = position;
@@ -328,7 +328,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
                 if (label.length() <= 0) {
                     continue;
                 }
-                List ring = (List) Lists.firstOrNull(MapOverlayUtils.parseGeometry(zone.geometry));
+                List ring = (List) Lists.firstOrNull(MapOverlayUtils.parseGeometry(zone.polygon));
                 if (ring != null) {
                     // Repeated points are dropped so the closing point of a ring does not weight
                     // the average. Fewer than 3 distinct points yields no label.
@@ -381,7 +381,7 @@ public final class MapOverlayUpdater extends SuspendLambda implements Function2 
             if (!AdminMap.hasBounds(shapeBoundsState) && !towers.isEmpty()) {
                 ArrayList pairs = new ArrayList<>(Iterables.collectionSizeOrDefault(towers, 10));
                 for (Tower tower : (Iterable<Tower>) towers) {
-                    pairs.add(new Pair(tower.latitude, tower.longitude));
+                    pairs.add(new Pair(tower.lat, tower.lng));
                 }
                 shapeBoundsState.setValue(MapOverlayUtils.fitBounds(mapView, BoundsResolver.fromPairs(pairs, null), (int) (16 * density)));
             }

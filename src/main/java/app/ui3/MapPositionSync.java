@@ -100,7 +100,7 @@ public final class MapPositionSync implements Function0 {
                     }
                 }
             }
-            String selfId = viewModel.profile.userId();
+            String selfId = viewModel.playerId;
             if (bidsView != null && selfId != null) {
                 // The own entry replaces a squad entry with the same id, so the user is counted
                 // once. Example: two placed members plus self gives three points and a fit, while

@@ -46,7 +46,7 @@ public abstract class MatchKt {
                     e0.e_2.l(e0.e_2.o(750, 0, easeInOut, 2), 2, 4), "bob", composer, 29112, 0);
             // defaults 4 sets neither default bit, so anchorY 1.0 and offsetY 14 are used as
             // given.
-            K0.o_2 position = offsetModifier(map, carry.position, 1.0F, 14, 4);
+            K0.o_2 position = offsetModifier(map, carry.at, 1.0F, 14, 4);
             composer.W(-443424043);
             boolean bobChanged = composer.g(bob);
             Object rememberedLayer = composer.L();
@@ -80,7 +80,7 @@ public abstract class MatchKt {
             y0.d_2.W(h1.j_2.d, materialized, composer);
             // Passing defaults 2 forces active to false, so the carried count always shows
             // inactive styling.
-            ScoreBadge(carry.count, false, composer, 0, 2);
+            ScoreBadge(carry.n, false, composer, 0, 2);
             composer.q(true);
         }
         y0.j0_2 scope = composer.u();
@@ -377,7 +377,7 @@ public abstract class MatchKt {
             y0.d_2.W(h1.j_2.d, materialized, composer);
             // The row's badge gets active styling exactly when the entry is burned.
             boolean burned = entry.burn;
-            ScoreBadge(entry.count, burned, composer, 0, 0);
+            ScoreBadge(entry.amount, burned, composer, 0, 0);
             composer.q(true);
         }
         y0.j0_2 scope = composer.u();
@@ -576,7 +576,7 @@ public abstract class MatchKt {
             if (claimMark != null) {
                 // defaults 28 contains both 8 and 16, so the 0.0F values passed here are ignored.
                 // The result is anchor 0.5 and offset 0.
-                K0.o_2 claimPosition = offsetModifier(map, claimMark.position, 0.0F, 0.0F, 28);
+                K0.o_2 claimPosition = offsetModifier(map, claimMark.at, 0.0F, 0.0F, 28);
                 f1.E_2 claimPolicy = j0.o_2.e(boxAlignment, false);
                 int claimKeyHash = composer.P;
                 y0.f0_2 claimLocalMap = composer.n();
@@ -595,7 +595,7 @@ public abstract class MatchKt {
                 y0.d_2.W(setModifier, claimMaterialized, composer);
                 boolean inside = claimMark.inside;
                 long color = claimMark.color;
-                CountBadge(claimMark.count, inside, color, composer, 0);
+                CountBadge(claimMark.n, inside, color, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -603,7 +603,7 @@ public abstract class MatchKt {
             if (carryMark != null) {
                 composer.W(-1946025653);
                 boolean dripping = carryMark.dripping;
-                app.geo.GeoPoint carryPosition = carryMark.position;
+                app.geo.GeoPoint carryPosition = carryMark.at;
                 // The flying indicator appears only for a dripping carry mark while players are
                 // shown.
                 if (dripping && showPlayers) {
@@ -636,7 +636,7 @@ public abstract class MatchKt {
                         K.d_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     y0.d_2.W(setModifier, cardMaterialized, composer);
-                    ScoreBadge(carryMark.count, false, composer, 0, 2);
+                    ScoreBadge(carryMark.n, false, composer, 0, 2);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -760,7 +760,7 @@ public abstract class MatchKt {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreTickPart(count, target, modifier, changed);
+            scope.d = new ScoreCounterRestart(count, target, modifier, changed);
         }
     }
 

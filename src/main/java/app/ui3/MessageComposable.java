@@ -39,7 +39,7 @@ public final class MessageComposable implements Function3 {
                     androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7),
                     Colors.sectionLabel, a.a_2.Y(12), null, v1.k_2.S, null, a.a_2.X(1.2), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12782640, 0, 130896);
-                    Iterator iterator = ruleRow.lines.iterator();
+                    Iterator iterator = ruleRow.rows.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
@@ -65,7 +65,7 @@ public final class MessageComposable implements Function3 {
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LinkButton");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    v0.x_2.b(shotRecord.status == ShotStatus.REJECTED && shotRecord.teamChoice != null ? "Проверить и выбрать команду" : "Повторить отправку",
+                    v0.x_2.b(shotRecord.status == ShotStatus.REJECTED && shotRecord.teamId != null ? "Проверить и выбрать команду" : "Повторить отправку",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

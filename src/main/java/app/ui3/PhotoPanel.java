@@ -265,7 +265,7 @@ public final class PhotoPanel implements a3.f_2 {
                                 Iterable<SnitchMarkRow> marks = team.marks;
                                 ArrayList<Long> markTimes = new ArrayList<>(O2.n_2.I(marks, 10));
                                 for (SnitchMarkRow mark : marks) {
-                                    markTimes.add(Long.valueOf(mark.time));
+                                    markTimes.add(Long.valueOf(mark.ts));
                                 }
                                 // A team marked within five minutes of the shot is flagged as recent.
                                 boolean recent = false;

@@ -30,7 +30,7 @@ public final class PinPlacementLayout implements a3.c_2 {
         b3.h_2.h(layoutScope, "$this$layout");
         MapStateTracker mapStateTracker = this.mapState;
         // Nothing is placed while view.status() is negative or the point has no screen position.
-        if (mapStateTracker.view.status() >= 0) {
+        if (mapStateTracker.revision.g() >= 0) {
             Point point = new Point();
             Point screenPoint = mapStateTracker.toScreenPoint(this.pinSource, point);
             if (screenPoint != null) {

@@ -9,7 +9,7 @@ suspend fun priceWaitCoroutine(
     targetPrice: Double,
 ) {
     // Doubles are compared exactly. Polling every 200 ms also stops once the party stops.
-    while (s.state.started && s.state.game.price != targetPrice) {
+    while (s.state.started && s.state.game.simRate != targetPrice) {
         delay(200L)
     }
 }

@@ -63,7 +63,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
             return unit;
         }
         String forId = value.getForId();
-        String selectedId = this.selection.selectedId;
+        String selectedId = this.selection.selected;
         String myPlayerInfo = this.session.state.getMyPlayerInfo();
         Intrinsics.h(forId, "queuedFor");
         // If the selection differs from queuedFor, the result is Drop. If it matches and the
@@ -86,7 +86,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
             // When disabled, the action is still discarded rather than kept for later.
             if (this.enabled) {
                 if (value instanceof Ground) {
-                    ((Function1) this.onGround.getValue()).invoke(((Ground) value).point);
+                    ((Function1) this.onGround.getValue()).invoke(((Ground) value).p);
                 } else if (value instanceof AtTower) {
                     ((Function1) this.onTower.getValue()).invoke(((AtTower) value).towerId);
                 } else {
@@ -95,7 +95,7 @@ public final class QueuedActionJob extends SuspendLambda implements Function2 {
                     }
                     Function2 pressCallback = (Function2) this.onPress.getValue();
                     Press press = (Press) value;
-                    pressCallback.invoke(press.towerId, press.point);
+                    pressCallback.invoke(press.towerId, press.p);
                 }
             }
         }

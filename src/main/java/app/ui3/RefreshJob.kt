@@ -2,11 +2,11 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.capture.GameSession
-import app.net.Lobby
+import app.net.AdminState
 import app.net.MapResponse
 import app.net.ServerApi
 
-internal suspend fun RefreshJob(active: Boolean, setup: NewGameSetup?, api: ServerApi, repository: GameSession, onRefresh: () -> Unit, loadingFlag: MutableState<Boolean>, onPortalBound: ((NewGameSetup?) -> Unit)?, selectedZone: MutableState<String>, pausePick: MutableState<Int>, zoneSelection: MutableState<Int>, zonePick: MutableState<String>, zonesResult: MutableState<Lobby?>, hintGhostSeen: MutableState<Long>, configDialog: MutableState<MapResponse?>, stateDialog: MutableState<Boolean>, errorState: MutableState<Boolean>) {
+internal suspend fun RefreshJob(active: Boolean, setup: NewGameSetup?, api: ServerApi, repository: GameSession, onRefresh: () -> Unit, loadingFlag: MutableState<Boolean>, onPortalBound: ((NewGameSetup?) -> Unit)?, selectedZone: MutableState<String>, pausePick: MutableState<Int>, zoneSelection: MutableState<Int>, zonePick: MutableState<String>, zonesResult: MutableState<AdminState?>, hintGhostSeen: MutableState<Long>, configDialog: MutableState<MapResponse?>, stateDialog: MutableState<Boolean>, errorState: MutableState<Boolean>) {
     // Forwards every argument unchanged and at once; DelayedRefresh does the same call after 300
     // ms.
     HostScreens.refreshGameState(active, setup, api, repository, onRefresh, loadingFlag, onPortalBound, selectedZone, pausePick, zoneSelection, zonePick, zonesResult, hintGhostSeen, configDialog, stateDialog, errorState)

@@ -18,6 +18,6 @@ public final class ReplaySessionProvider extends b3.f_2 implements a3.a_2 {
 
    @Override
    public final Object a() {
-      return GameScreenKt.replaySession(this.replaySource, this.sessionState);
+      return GameScreenKt.createSessionConfig(this.replaySource, this.sessionState);
    }
 }

@@ -43,7 +43,7 @@ public final class ResolvePositionJob extends T2.i_2 implements a3.e_2 {
             if (str != null) {
                 N2.j_2 pointCoords = GameScreenKt2.findPointCoords(this.session, str);
                 // Keep the name pending until its coordinates are known
-                this.pending.value = pointCoords != null ? null : str;
+                this.pending.text = pointCoords != null ? null : str;
                 // The map moves only when coordinates were found. The move passes true as its last
                 // argument.
                 if (pointCoords != null) {

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import app.ui3.MatchKt.easeIn
+import app.ui3.MatchKt.easeOut
 
 class RetryDelayJob(
     private val animation: Animatable<Float, AnimationVector1D>,

@@ -54,7 +54,7 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
             composer.W(729028245);
             // A type with no entry in rowStyles, including a null type, falls back to the neutral
             // "·" style below.
-            RowStyle style = (RowStyle) ((Map) StatusComponentsKt.rowStyles).get(item.type);
+            RowStyle style = (RowStyle) ((Map) StatusComponentsKt.EVENT_TYPES).get(item.type);
             if (style == null) {
                 style = new RowStyle("·", Colors.neutral, Colors.secondaryText, false, null, 0L, 56);
             }
@@ -105,7 +105,7 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
 
             K0.o_2 colFilled = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
             t2.g_2 gradient = R0.o_2.a;
-            R0.t_2 tint = style.tint;
+            R0.t_2 tint = style.background;
             // The rounded 8-unit tinted background is drawn only for styles that carry a tint.
             if (tint != null) {
                 K0.o_2 tintedBg = androidx.compose.foundation.a_2.b(L3.d_2.m(colFilled, o0.f_2.a(8)), tint.a, gradient);
@@ -134,7 +134,7 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
             }
             y0.d_2.W(setModifier, columnFull, composer);
 
-            K0.o_2 circleModifier = androidx.compose.foundation.a_2.b(L3.d_2.m(androidx.compose.foundation.layout.b_2.p(modifier, 22), o0.f_2.a), style.iconBackground, gradient);
+            K0.o_2 circleModifier = androidx.compose.foundation.a_2.b(L3.d_2.m(androidx.compose.foundation.layout.b_2.p(modifier, 22), o0.f_2.a), style.iconBg, gradient);
             f1.E_2 centerMeasure = j0.o_2.e(K0.b_2.R, false);
             int compositeKeyHash3 = composer.P;
             y0.f0_2 compositionLocals3 = composer.n();
@@ -152,7 +152,7 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
             }
             y0.d_2.W(setModifier, circleFull, composer);
             long iconSize = a.a_2.Y(12);
-            v0.x_2.b(style.icon, null, style.iconColor, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            v0.x_2.b(style.icon, null, style.iconFg, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
 
             j0.d_2.b(androidx.compose.foundation.layout.b_2.t(modifier, padV), composer);
@@ -180,14 +180,14 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
             if (b3.h_2.c(type, "score_tick")) {
                 composer.W(1994396101);
                 LinkedHashMap counts = this.reactionCounts;
-                StatusComponentsKt.ScoreTick(item.text, counts, composer, 0);
+                StatusComponentsKt.ScoreTick(item.message, counts, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1696777010);
                 long scoreSize = a.a_2.X(13.5);
-                v1.k_2 fontWeight = style.bold ? v1.k_2.S : v1.k_2.P;
+                v1.k_2 fontWeight = style.strong ? v1.k_2.S : v1.k_2.P;
                 long nameSize = a.a_2.Y(19);
-                v0.x_2.b(item.text, null, style.textColor, scoreSize, null, fontWeight, null, 0L, null, null, nameSize, 0, false, 0, 0, null, null, composer, 3072, 6, 130002);
+                v0.x_2.b(item.message, null, style.foreground, scoreSize, null, fontWeight, null, 0L, null, null, nameSize, 0, false, 0, 0, null, null, composer, 3072, 6, 130002);
                 composer.q(false);
             }
 

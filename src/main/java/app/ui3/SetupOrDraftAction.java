@@ -45,7 +45,7 @@ public final class SetupOrDraftAction extends SuspendLambda implements Function2
         String kind = null;
         GameStatus status = mapResponse != null ? mapResponse.time : null;
         if (status != null) {
-            kind = status.kind;
+            kind = status.status;
         }
         // A missing map, time or kind leaves kind null, which matches neither phase, so the action
         // is skipped.

@@ -114,7 +114,7 @@ public final class SimulationSpeedCard implements Function3 {
             // endGroup(true) closes the row node. Every startNode pairs with endGroup(true) and
             // every startGroup with endGroup(false), and these pairs must stay balanced.
             composer.startGroup(200819693);
-            for (Number option : (List<Number>) HostScreens.simRateOptions) {
+            for (Number option : (List<Number>) (List) HostScreens.simRateOptions) {
                 double doubleValue = option.doubleValue();
                 // This is exact double equality, so selectedValue must match an option value
                 // exactly or no option shows as selected.
@@ -138,7 +138,7 @@ public final class SimulationSpeedCard implements Function3 {
                 // stopping at the first hit.
                 boolean callbackChanged = selectedChanged | composer.changed(onSelect) | composer.changed(doubleValue);
                 Object callback = composer.rememberedValue();
-                Empty empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 // The click callback is rebuilt when the selection, the callback or the value
                 // changes, or when the slot still holds the empty marker.
                 if (callbackChanged || callback == empty) {

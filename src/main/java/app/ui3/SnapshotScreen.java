@@ -155,7 +155,7 @@ public final class SnapshotScreen implements ComposableFunction3 {
             Modifier imageArea = ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b_2.b(ColumnModifiers.weighted(modifierRoot), 1.0f));
             composer.startReplaceGroup(-1769456484);
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             MutableState offsetState = this.$offset$delegate;
             MutableState walkState = this.$twoFingerWalk$delegate;
             // The size callback is created once and keeps pointing at the same offset and walk

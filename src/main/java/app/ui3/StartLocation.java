@@ -15,6 +15,10 @@ import kotlin.text.StringsKt;
  * last saved to preferences.
  */
 public abstract class StartLocation {
+    /** The one instance, as the Kotlin object's callers read it; all members are static. */
+    public static final StartLocation INSTANCE = new StartLocation() {
+    };
+
     /**
      * Last pair written by saveLastLocation in this process, used only to skip near-duplicate
      * writes. It starts null, so the first save in a process always writes.

@@ -115,7 +115,7 @@ public final class StateUpdater2 implements a3.a_2 {
                     }
                     if (geoPoint != null) {
                         Point point = new Point();
-                        Point drawFlameTrail = ((MapStateTracker) this.locator).project(geoPoint, point);
+                        Point drawFlameTrail = ((MapStateTracker) this.locator).toScreenPoint(geoPoint, point);
                         if (drawFlameTrail != null) {
                             offset = new Q0.c_2(L3.d_2.d(drawFlameTrail.x, drawFlameTrail.y));
                         }

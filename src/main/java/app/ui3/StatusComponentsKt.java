@@ -697,4 +697,14 @@ public abstract class StatusComponentsKt {
             scope.d = new MapComposable(str, pivotMap, i, 1);
         }
     }
+
+    /** SectionHeader for the restart lambdas, which hold the composer as app.runtime.Composer (every composer is a y0.o_2). */
+    public static final void SectionHeader(String title, float bottomPadding, app.runtime.Composer composer, int i, int defaultMask) {
+        SectionHeader(title, bottomPadding, (y0.o_2) composer, i, defaultMask);
+    }
+
+    /** ScoreSection for the restart lambdas, which hold the composer as app.runtime.Composer (every composer is a y0.o_2). */
+    public static final void ScoreSection(String str, LinkedHashMap pivotMap, app.runtime.Composer composer, int i) {
+        ScoreSection(str, pivotMap, (y0.o_2) composer, i);
+    }
 }

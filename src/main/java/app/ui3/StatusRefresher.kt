@@ -6,6 +6,8 @@ import app.capture.GameSession
 import app.net.ApiException
 import app.net.ServerApi
 import app.ui2.MessageState
+import app.ui3.HostScreens.loadSimRate
+import app.ui3.HostScreens.refreshGameState
 
 class StatusRefresher(
     private val api: ServerApi,
@@ -14,20 +16,20 @@ class StatusRefresher(
     private val errorMessage: (ApiException) -> String,
     private val prefs: SharedPreferences,
     private val autoSync: Boolean,
-    private val config: SetupConfig,
+    private val config: NewGameSetup,
     private val session: GameSession,
     private val onDone: () -> Unit,
-    private val statusFlow: MutableState<ServerStatus>,
-    private val errorMapper: (Any?) -> Unit,
-    private val connectedFlow: MutableState<Boolean>,
+    private val statusFlow: MutableState<Boolean>,
+    private val errorMapper: ((NewGameSetup?) -> Unit)?,
+    private val connectedFlow: MutableState<String>,
     private val retryCountFlow: MutableState<Int>,
-    private val lastSyncFlow: MutableState<Long>,
-    private val pendingFlow: MutableState<Int>,
-    private val progressFlow: MutableState<Int>,
-    private val errorFlow: MutableState<String>,
-    private val timeoutFlow: MutableState<Boolean>,
-    private val intervalFlow: MutableState<Int>,
-    private val backoffFlow: MutableState<Long>,
+    private val lastSyncFlow: MutableState<Int>,
+    private val pendingFlow: MutableState<String>,
+    private val progressFlow: MutableState<app.net.AdminState?>,
+    private val errorFlow: MutableState<Long>,
+    private val timeoutFlow: MutableState<app.net.MapResponse?>,
+    private val intervalFlow: MutableState<Boolean>,
+    private val backoffFlow: MutableState<Boolean>,
     private val busyFlow: MutableState<Boolean?>,
     private val doneFlow: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -38,7 +38,7 @@ public final class Step {
     @Override
     public final int hashCode() {
         // card must be non-null because its hashCode is called directly. A null hint adds 0.
-        int v0 = TextUtils.hashCombine(this.card.hashCode() * 31, 31, this.rings);
+        int v0 = TextUtils.hashWithList(this.card.hashCode() * 31, 31, this.rings);
         return v0 + (this.hint == null ? 0 : this.hint.hashCode());
     }
 

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.data.Repository
+import graphics.ImageBitmap as Repository
 
 internal suspend fun stopSessionTask(
     scope: b1.E_2,

@@ -12,10 +12,10 @@ import y0.Composer;
 public final class StyledCallWrapper implements Function2 {
     public final int style;
     public final long size;
-    public final ComposeContent text;
+    public final K0.o_2 text;
     public final int changed;
 
-    public StyledCallWrapper(int keyIndex, long a2, ComposeContent content, int size) {
+    public StyledCallWrapper(int keyIndex, long a2, K0.o_2 content, int size) {
         this.style = keyIndex;
         this.size = a2;
         this.text = content;
@@ -24,7 +24,7 @@ public final class StyledCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer color = (Composer) obj;
+        y0.o_2 color = (y0.o_2) obj;
         ((Integer) obj2).intValue();
         // The mask is passed on with its lowest bit set. The Integer argument is ignored.
         int flags = y0.d_2.updateChangedFlags(this.changed | 1);

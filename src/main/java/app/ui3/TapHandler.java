@@ -82,12 +82,12 @@ public final class TapHandler implements a3.e_2 {
         // reads it.
         if (zonePick == null && !GameScreenKt2.isWaiting(pendingTarget = this.$pendingTarget)) {
             SelectionState selectionState = this.$pendingAction;
-            String time = selectionState.time;
+            String time = selectionState.selected;
             View view = this.$view;
             GameSession gameSession = this.$viewModel;
             // The tap goes ahead if no time is stored, checking is off, or the stored time equals
             // the session's current time. A mismatch takes the PendingTap branch below instead.
-            if (time == null || !this.$checkEnabled || time.equals(gameSession.state.getTime())) {
+            if (time == null || !this.$checkEnabled || time.equals(gameSession.state.playerId())) {
                 boolean isHostMode = this.$isHostMode;
                 // Outside host mode z stays false, so the tap is not consumed.
                 if (isHostMode) {
@@ -169,7 +169,7 @@ public final class TapHandler implements a3.e_2 {
                                 // collection is never null below.
                                 Collection collection = zoneIds == null ? O2.u_2.N : zoneIds;
                                 Integer pair = zone != null ? zone.pair : null;
-                                Boolean centralFlag = zone != null ? zone.centralFlag : null;
+                                Boolean centralFlag = zone != null ? zone.central : null;
                                 // A null or empty zoneId is never in the center. Otherwise the
                                 // zone counts as central if it is listed in the center, has a
                                 // pair, or has centralFlag TRUE.

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
+import app.ui3.MatchKt.easeOut
 
 class ThresholdAdjuster(
     private val threshold: Int,

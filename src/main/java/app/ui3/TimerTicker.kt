@@ -21,7 +21,7 @@ private suspend fun TimerTicker(enabled: Boolean, store: EffectEmitter, nowState
         // The time is published each tick and then used for the same removal.
         nowState.value = System.currentTimeMillis()
         val now = nowState.value
-        store.particles.removeAll(IconDrawLambda(now, 8))
+        store.particles.removeAll(IconDrawLambda(now, 8) as (AnimatedItem) -> Boolean)
         if (store.particles.isEmpty()) return
         delay(34L)
     }

@@ -28,7 +28,6 @@ public final class ToggleServiceCoroutine extends SuspendLambda implements a3.e_
         return ((ToggleServiceCoroutine) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation i(Continuation continuation, Object obj) {
         return new ToggleServiceCoroutine(this.controller, this.context, continuation);
     }

@@ -98,7 +98,7 @@ public final class WalkCardContent implements a3.f_2 {
             // The counter form is used only while the game is not completed and currentStep <
             // totalSteps. Step 5 of 5, or a completed game, falls back to the plain label.
             if (!this.isCompleted && this.currentStep < this.totalSteps) {
-                str = TextUtils.formatCount(this.currentStep, this.totalSteps, "ЗАПУСТИТЬ ИГРУ · ", " из ");
+                str = TextUtils.concatFields(this.currentStep, this.totalSteps, "ЗАПУСТИТЬ ИГРУ · ", " из ");
             } else {
                 str = "ЗАПУСТИТЬ ИГРУ";
             }
@@ -152,7 +152,7 @@ public final class WalkCardContent implements a3.f_2 {
             boolean zG = composer.g(this.config) | (zI2 | zH) | composer.g(this.onStartClick) | composer.g(this.onCompleteClick) | composer.i(this.mapStore);
             Object objL2 = composer.L();
             if (zG || objL2 == empty) {
-                objL2 = new ToggleLaunchHandler(this.teamPicker, this.selectedCourse, this.routeData, this.controller, this.isHost, this.config, this.mapStore, this.onCompleteClick, this.isRecording, this.onStartClick, this.pointsState, this.walkingState, this.distanceState, this.timerState, this.statusState, this.hintState, this.errorState, this.mapVisible, this.startPoint);
+                objL2 = new ToggleLaunchHandler(this.teamPicker, (y0.MutableState) this.selectedCourse, this.routeData, this.controller, this.isHost, this.config, this.mapStore, this.onCompleteClick, (y0.MutableState) this.isRecording, (a3.Function1) this.onStartClick, (y0.MutableState) this.pointsState, (y0.MutableState) this.walkingState, (y0.MutableState) this.distanceState, (y0.MutableState) this.timerState, (y0.MutableState) this.statusState, (y0.MutableState) this.hintState, (y0.MutableState) this.errorState, (y0.MutableState) this.mapVisible, (y0.MutableState) this.startPoint);
                 composer.g0(objL2);
             }
             a3.c_2 function1 = (a3.c_2) objL2;

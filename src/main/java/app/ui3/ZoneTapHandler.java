@@ -154,7 +154,7 @@ public final class ZoneTapHandler implements a3.c_2 {
                     if (GameScreenKt2.isWaiting(busyState)) {
                         busyState.setValue(Boolean.FALSE);
                     } else {
-                        String selectedId = selection.id;
+                        String selectedId = selection.selected;
                         GameSession gameSession = game;
                         // The control-mode path runs when nothing is selected, when isSelfOnly is
                         // false, or when the selection is the local player. Any other selection
@@ -187,7 +187,7 @@ public final class ZoneTapHandler implements a3.c_2 {
                                         messageState, busyState, pending, firstCoordinate, secondCoordinate, null, true, true, false, task, 2097152);
                             }
                         } else {
-                            Ground ground = new Ground(selectedId, point);
+                            Ground ground = new Ground(selectedId, (c4.GeoPoint) point);
                             dialog.setValue(ground);
                             // selectTower is skipped while isPendingActive() returns true.
                             if (!gameSession.isPendingActive()) {
@@ -262,7 +262,7 @@ public final class ZoneTapHandler implements a3.c_2 {
                         // For a known tower with another player selected and canAccuse true, an
                         // AtTower is recorded instead of a control action. selectTower follows
                         // only when no pending action is active.
-                        if (tower != null && (selectedId = selection.id) != null && canAccuse && !selectedId.equals(gameSession.state.playerId())) {
+                        if (tower != null && (selectedId = selection.selected) != null && canAccuse && !selectedId.equals(gameSession.state.playerId())) {
                             AtTower atTower = new AtTower(selectedId, id);
                             accusation.setValue(atTower);
                             if (!gameSession.isPendingActive()) {

@@ -7,24 +7,24 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 
-/** Where a Canvas or draw modifier draws. */
-interface DrawScope : Density
+/** Where a Canvas or draw modifier draws; size and drawCircle are members, as in Compose. */
+interface DrawScope : Density {
+    /** The size of the drawing area (the shrinker-named h()). */
+    val size: Size get() = Size((this as T0.d_2).h())
 
-/** The size of the drawing area (the shrinker-named h()). */
-val DrawScope.size: Size get() = Size((this as T0.d_2).h())
+    /** drawCircle: draws nothing here. */
+    fun drawCircle(
+        color: Color,
+        radius: Float = size.minDimension / 2f,
+        center: Offset = this.center,
+        alpha: Float = 1f,
+        style: DrawStyle = Fill,
+    ) {
+    }
+}
 
 /** The centre of the drawing area. */
 val DrawScope.center: Offset get() = Offset((this as T0.d_2).E())
-
-/** drawCircle: draws nothing here. */
-fun DrawScope.drawCircle(
-    color: Color,
-    radius: Float = size.minDimension / 2f,
-    center: Offset = this.center,
-    alpha: Float = 1f,
-    style: DrawStyle = Fill,
-) {
-}
 
 /** How a shape is drawn: filled or stroked. */
 abstract class DrawStyle

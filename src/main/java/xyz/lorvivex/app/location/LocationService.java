@@ -428,7 +428,7 @@ public final class LocationService extends Service {
         OwnCapture ownCapture = (OwnCapture) gameSession.ownCapture.getValue();
         String target;
         if (ownCapture != null) {
-            target = ownCapture.target;
+            target = ownCapture.towerId;
         } else {
             target = null;
         }
@@ -527,7 +527,7 @@ public final class LocationService extends Service {
             }
             started = true;
             // Later session callbacks compare against this start value and ignore other sessions.
-            startTime = ResponseCache.sessionStart.value;
+            startTime = ResponseCache.sessionStart.stamp;
             ShotJobs shotJobs = new ShotJobs(1, this);
             stepTracker = new StepTracker(this, shotJobs);
             fusedClient = new c_2(this);
