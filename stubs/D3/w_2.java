@@ -15,6 +15,26 @@ public class w_2 {
         this.requestBuilder = new okhttp3.Request.Builder();
     }
 
+    // Compose UI text.MultiParagraphIntrinsics role (another merged class): the text and style to measure. Nothing
+    // lays out text here (see q1.m_2), so the intrinsic width is 0 and the fonts never go stale.
+    public q1.f_2 text;
+    public q1.H_2 style;
+
+    public w_2(q1.f_2 text, q1.H_2 style, java.util.List placeholders, C1.b_2 density, v1.d_2 fontResolver) {
+        this.text = text;
+        this.style = style;
+    }
+
+    // maxIntrinsicWidth
+    public float c() {
+        return 0.0f;
+    }
+
+    // hasStaleResolvedFonts
+    public boolean b() {
+        return false;
+    }
+
     // Wraps a real builder, e.g. one made by Request.newBuilder().
     public w_2(okhttp3.Request.Builder requestBuilder) {
         this.requestBuilder = requestBuilder;

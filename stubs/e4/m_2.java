@@ -25,6 +25,15 @@ public class m_2 extends Polyline {
         this.f = mOutlinePaint;
     }
 
+    // The "paint in use" flag n under its readable name.
+    public boolean getDirty() {
+        return n;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.n = dirty;
+    }
+
     // Copies the shrunk fields into the real ones.
     public void sync() {
         if (n) {

@@ -4,7 +4,13 @@ package insets;
 
 import android.view.View;
 
-public class InsetsListener implements View.OnAttachStateChangeListener {
+public class InsetsListener implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+    // The insets pass on unchanged.
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets insets) {
+        return insets;
+    }
+
     @Override
     public void onViewAttachedToWindow(View view) {
         view.requestApplyInsets();

@@ -3,4 +3,9 @@ package references;
 
 public class ObserverRef {
     public handles.DisposableHandle handle;
+
+    // Disposes the handle.
+    public void dispose(handles.DisposableHandle handle) {
+        handle.dispose();
+    }
 }

@@ -29,6 +29,10 @@ public final class RunningTracker {
     public m3.i0_2 job;
     public long cooldownUntil;
     public final int boot;
+    /** The collector of session answers started by startResponsePolling; a new start cancels it. */
+    public kotlinx.coroutines.Job responseJob;
+    /** True once a session answer has bound a running actor. */
+    public boolean running;
 
     public RunningTracker(Context context) {
 
@@ -109,6 +113,15 @@ public final class RunningTracker {
                     cookieHeader, stamp, null);
             this.job = m3.x_2.r(this.scope, null, null, runner, 3);
         }
+    }
+
+    /**
+     * Hands a session answer to the session handler, which binds or drops the running actor;
+     * running then says whether an actor is bound.
+     */
+    public final void runningtrackerStartRunning(Object state) {
+        new RunningStateHandler(this, 0).g(state, null);
+        this.running = this.actor != null;
     }
 
     /**

@@ -26,6 +26,21 @@ public final class PolylineData {
    }
 
    /**
+    * The zones' boundary lines (secondPart), under the name the overlay pulser reads them by.
+    */
+   public final List<e4.m_2> getHoles() {
+      return (List<e4.m_2>) this.secondPart;
+   }
+
+   /**
+    * The boundary's box (extra: south, west, north, east), or null, under the name the overlay
+    * pulser reads it by.
+    */
+   public final double[] getDashPattern() {
+      return this.extra;
+   }
+
+   /**
     * Returns a new list with firstPart followed by secondPart.
     */
    public final ArrayList combined() {

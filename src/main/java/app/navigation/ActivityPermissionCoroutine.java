@@ -57,13 +57,13 @@ public final class ActivityPermissionCoroutine extends T2.i_2 implements a3.e_2 
         GameStatus gameStatus;
         // Tracking stays on when trackAllRoles is set. Otherwise only a "player" with trackPlayers
         // set keeps it. A missing response or status turns it off.
-        if (mapResponse == null || (gameStatus = mapResponse.time) == null || !gameStatus.trackAllRoles) {
+        if (mapResponse == null || (gameStatus = mapResponse.time) == null || !gameStatus.runningEnforcement) {
             MapResponse roleResponse = (MapResponse) serverState.getValue();
             if (b3.h_2.c(roleResponse != null ? roleResponse.myRole : null, "player")) {
                 MapResponse playerResponse = (MapResponse) serverState.getValue();
                 if (playerResponse != null) {
                     GameStatus playerStatus = playerResponse.time;
-                    if (playerStatus == null || !playerStatus.trackPlayers) {
+                    if (playerStatus == null || !playerStatus.captureMovementEnforcement) {
                         trackingEnabled = false;
                     }
                 } else {

@@ -183,8 +183,8 @@ public final class ScreenContent implements a3.c_2 {
                     Tower tower = (Tower) first;
                     d4.l_2 mapView = (d4.l_2) fourth;
                     PostIfReadyRunnable postIfReadyRunnable = new PostIfReadyRunnable(secondRef, firstRef, tower, mapView, visibleState, overlayState, 1);
-                    MapLayoutCallback mapLayoutCallback = new MapLayoutCallback(firstRef, secondRef, tower, mapView, postIfReadyRunnable, visibleState);
-                    ResponsiveLayoutListener responsiveLayoutListener = new ResponsiveLayoutListener(firstRef, secondRef, tower, mapView, postIfReadyRunnable, visibleState);
+                    MapLayoutCallback mapLayoutCallback = new MapLayoutCallback(firstRef, secondRef, tower, mapView, postIfReadyRunnable, (y0.MutableState) visibleState);
+                    ResponsiveLayoutListener responsiveLayoutListener = new ResponsiveLayoutListener(firstRef, secondRef, tower, mapView, postIfReadyRunnable, (runtime.MutableState) visibleState);
                     // Listeners are attached only for a visible tower, but a disposer is returned
                     // in every case.
                     if (tower != null && (Boolean) visibleState.getValue()) {
@@ -238,7 +238,7 @@ public final class ScreenContent implements a3.c_2 {
                                     break;
                                 }
                                 member = memberIterator.next();
-                            } while (!b3.h_2.c(((WsSquadMember) member).playerId, id));
+                            } while (!b3.h_2.c(((WsSquadMember) member).id, id));
                             WsSquadMember wsSquadMember = (WsSquadMember) member;
                             if (wsSquadMember != null) {
                                 Double lat = wsSquadMember.lat;

@@ -14,6 +14,8 @@ public final class GameStatus {
    public final String status;
    /** The same phase as status, under the name the game screens read it. */
    public final String state;
+   /** The same phase again, under the name the map marker code reads it. */
+   public final String stage;
    @Nullable
    public final Integer durationMin;
    @Nullable
@@ -88,6 +90,7 @@ public final class GameStatus {
 
       this.status = status;
       this.state = status;
+      this.stage = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;
       this.warmupRemainingMs = warmupRemainingMs;
@@ -106,6 +109,7 @@ public final class GameStatus {
       Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
       this.state = status;
+      this.stage = status;
       this.durationMin = durationMin;
       this.remainingMs = remainingMs;
       this.warmupRemainingMs = warmupRemainingMs;

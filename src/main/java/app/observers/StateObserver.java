@@ -4,7 +4,7 @@ package app.observers;
  * Observer of the camera controller's live value: each value it is told about is put into the
  * compose state, so the screen recomposes with it.
  */
-public final class StateObserver implements androidx.lifecycle.Observer {
+public final class StateObserver implements callbacks.ChangeListener {
     public final y0.V_2 state;
 
     public StateObserver(y0.V_2 state) {

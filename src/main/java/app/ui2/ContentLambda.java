@@ -51,7 +51,7 @@ public final class ContentLambda implements a3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        G0.c_2 buttonContent = MarkerDefaults.buttonContent;
+                        G0.c_2 buttonContent = MarkerDefaults.pressedStyle;
                         UiComponentsKt.ClickableCard((a3.a_2) this.$content$inlined, null, false, 0L, buttonContent, composer, 24576, 14);
                     }
                     return N2.A_2.a;

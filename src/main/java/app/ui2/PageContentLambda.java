@@ -84,7 +84,7 @@ public final class PageContentLambda implements Function3 {
                         Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(K0.l_2.a, 1.0F);
                         float cornerRadius = 11;
                         Modifier clipped = L3.d_2.m(fullWidth, o0.f_2.a(cornerRadius));
-                        MutableState focused = (y0.V_2) this.first;
+                        y0.V_2 focused = (y0.V_2) this.first;
                         // Background and 1.5-wide border both follow the focus state. The same 11
                         // radius is used for the clip and the border so their corners line up.
                         Modifier field = androidx.compose.foundation.layout.b_2.k(Z3.f_2.c(androidx.compose.foundation.a_2.b(clipped,
@@ -442,7 +442,7 @@ public final class PageContentLambda implements Function3 {
                         Function0 onBack = (Function0) this.first;
                         // The back card is emitted only when a back action was supplied.
                         if (onBack != null) {
-                            UiComponentsKt.ClickableCard(onBack, null, false, R0.t_2.d, ShapeDefaults.shape, composer, 27648, 6);
+                            UiComponentsKt.ClickableCard(onBack, null, false, R0.t_2.d, ShapeDefaults.style, composer, 27648, 6);
                         }
                         composer.end(false);
                         composer.end(true);

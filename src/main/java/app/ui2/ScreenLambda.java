@@ -266,7 +266,7 @@ public final class ScreenLambda implements functions.ComposableFunction3 {
                         // This closes the header row node. The column node stays open until the
                         // final endReplaceableGroup(true).
                         composerValue.endReplaceableGroup(true);
-                        LorvivexApp app = LorvivexApp.instance;
+                        LorvivexApp application = LorvivexApp.instance;
                         WsRules rules = state.AppState.current().config.rules;
                         Integer snitchRange;
                         int rangeMeters;

@@ -235,7 +235,7 @@ public final class StateSetterLambda implements a3.c_2 {
             case 19:
                 {
                     N2.p_2 pair = (N2.p_2) obj;
-                    Object defaults = GameScreens.defaults;
+                    Object defaults = GameScreens.shared;
                     mutableState.setValue(pair);
                     return f;
                 }
@@ -332,10 +332,10 @@ public final class StateSetterLambda implements a3.c_2 {
                 // Both dispose branches bind the same state and differ only in the id, 0 or 1,
                 // given to ClearStateOnDispose.
                 b3.h_2.h((y0.E_2) obj, "$this$DisposableEffect");
-                return new ClearStateOnDispose(0, mutableState);
+                return new ClearStateOnDispose(0, (y0.MutableState) mutableState);
             case 28:
                 b3.h_2.h((y0.E_2) obj, "$this$DisposableEffect");
-                return new ClearStateOnDispose(1, mutableState);
+                return new ClearStateOnDispose(1, (y0.MutableState) mutableState);
             default:
                 {
                     f1.p_2 coordinates = (f1.p_2) obj;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.composer.Composer;
-import app.functions.Function2;
+import functions.Function2;
 import app.lang.Unit;
 
 /**

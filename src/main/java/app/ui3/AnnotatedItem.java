@@ -63,7 +63,7 @@ public final class AnnotatedItem implements Function1 {
         Intrinsics.h(it, "toId");
         ((MutableState) this.target).setValue((Object) null);
         Integer $minMeters = (Integer) this.number;
-        GameScreenKt.teleportToBot($gameSession, $messageState, $minMeters, it);
+        GameScreenKt2.teleportToBot($gameSession, $messageState, $minMeters, it);
         return Unit.a;
       }
     }

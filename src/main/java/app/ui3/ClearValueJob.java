@@ -37,7 +37,7 @@ public final class ClearValueJob extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(@NonNull final Object $result) {
     N2.a_2.e($result);
     // Value unused; the read initialises GameScreenKt.
-    final int defaultFlags = GameScreenKt.defaultFlags;
+    final int defaultFlags = GameScreenKt.ZERO_INT;
     this.$state.setValue(null);
     return Unit.a;
   }

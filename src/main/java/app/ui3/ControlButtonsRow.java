@@ -359,9 +359,9 @@ public final class ControlButtonsRow implements Function3 {
                 Object remembered7 = composer.L();
                 if (changedInputs6 || remembered7 == y0.l_2.a) {
                     remembered7 = new TeamActions(
-                            this.$gameState, this.$positionState, this.$callbacks,
-                            this.$clickAction, this.$labelProvider, this.$routeState,
-                            this.$selectionState, this.$dataState);
+                            this.$gameState, (app.state.MutableState) this.$positionState, this.$callbacks,
+                            (app.function.Function1) this.$clickAction, (app.function.Action) this.$labelProvider, (app.state.MutableState) this.$routeState,
+                            (app.state.MutableState) this.$selectionState, (app.state.MutableState) this.$dataState);
                     composer.g0(remembered7);
                 }
                 Function0 action7 = (Function0) remembered7;

@@ -46,7 +46,7 @@ public final class DispatchAction implements Function0 {
                 MutableState stateC = this.stateC;
                 // The three MutableState holders are passed as objects, so submitBid reads their
                 // values at call time rather than at construction.
-                GameScreens.submitBid(flagA, flagB, preference, scope, stateA, stateB, block, stateC);
+                GameScreens.submitBid(flagA, flagB, preference, scope, (y0.V_2) stateA, (y0.V_2) stateB, (a3.e_2) block, (y0.V_2) stateC);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class DispatchAction implements Function0 {
                 MutableState stateB = this.stateB;
                 Function2 block = this.block;
                 MutableState stateC = this.stateC;
-                GameScreens.submitBid(flagA, flagB, preference, scope, stateA, stateB, block, stateC);
+                GameScreens.submitBid(flagA, flagB, preference, scope, (y0.V_2) stateA, (y0.V_2) stateB, (a3.e_2) block, (y0.V_2) stateC);
                 return Unit.INSTANCE;
             }
         }

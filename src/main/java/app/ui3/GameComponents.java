@@ -659,7 +659,7 @@ public abstract class GameComponents {
          y0.d_2.W(setModifier, segmentsMaterialized, composer);
          composer.W(-2033853531);
          // one progress segment per entry, highlighted when done
-         for (Boolean done : (ArrayList<Boolean>) card.progress) {
+         for (Boolean done : (ArrayList<Boolean>) card.segments) {
             // Unboxing throws NullPointerException on a null entry. An element that is not a
             // Boolean fails the cast. An empty list leaves the segment row empty.
             boolean filled = done;
@@ -676,7 +676,7 @@ public abstract class GameComponents {
                null, composer, 1772550, 3456, 118672);
          composer.q(true);
          composer.W(1714431254);
-         String text = card.text;
+         String text = card.title;
          // An empty text skips only the large heading. The label, segments and skip button are
          // still shown.
          if (text.length() > 0) {

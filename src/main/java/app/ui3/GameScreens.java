@@ -28,6 +28,9 @@ import xyz.lorvivex.app.LorvivexApp;
  */
 public abstract class GameScreens {
 
+    // The screens' shared holder; reading it only makes sure this class is loaded.
+    public static final Object shared = GameScreens.class;
+
     // Display names of the draft steps, keyed by the step id sent by the server.
     public static final Object stepLabels = O2.B_2.i0(new N2.j_2("bid", "аукцион"),
             new N2.j_2("place", "расстановка"),
@@ -878,6 +881,28 @@ public abstract class GameScreens {
         if (scope != null) {
             scope.d = new StepPanelRestart(game, draft, role, myTurn, lastInQueue, movedPoint, teamName, fix, nearestZone, onDone, onConfirmMove, onRevert, changed, changed1);
         }
+    }
+
+    /**
+     * The main game screen called with plain Function0 callbacks: each one is wrapped in an
+     * a3.a_2 that invokes it. Every composer the code sees is a y0.o_2.
+     */
+    public static final void renderGameScreen(kotlin.jvm.functions.Function0 onGameStarted, kotlin.jvm.functions.Function0 onAuthLost,
+            kotlin.jvm.functions.Function0 callSO, kotlin.jvm.functions.Function0 showErrorLog, y0.Composer composer, int changed) {
+        renderGameScreen(asAction(onGameStarted), asAction(onAuthLost), asAction(callSO), asAction(showErrorLog), (y0.o_2) composer, changed);
+    }
+
+    // An a3.a_2 that hands on to the given Function0 (an a3.a_2 is kept as it is).
+    private static a3.a_2 asAction(final kotlin.jvm.functions.Function0 block) {
+        if (block == null || block instanceof a3.a_2) {
+            return (a3.a_2) block;
+        }
+        return new a3.a_2() {
+            @Override
+            public Object a() {
+                return block.invoke();
+            }
+        };
     }
 
     /**

@@ -16,7 +16,7 @@ public final class GameStateRenderer implements a3.f_2 {
     public final a3.c_2 onSelectAction;
     public final a3.a_2 onBackAction;
     public final r3.c_2 scope;
-    public final app.net.GameServer server;
+    public final app.net.ServerApi server;
     public final SharedPreferences preferences;
     public final app.capture.GameSession session;
     public final boolean isDebug;
@@ -56,7 +56,7 @@ public final class GameStateRenderer implements a3.f_2 {
             a3.c_2 onSelectAction,
             a3.a_2 onBackAction,
             r3.c_2 scope,
-            app.net.GameServer server,
+            app.net.ServerApi server,
             SharedPreferences preferences,
             app.capture.GameSession session,
             boolean isDebug,
@@ -286,19 +286,19 @@ public final class GameStateRenderer implements a3.f_2 {
                             break;
                         } else {
 
-                            app.net.GameInfo gameInfo = lobbySnapshot.game;
+                            app.net.AdminGame gameInfo = lobbySnapshot.game;
                             int teamSize = gameInfo.teamSize;
                             // Total seats; for example, 4 teams of 3 give 12. It is passed to the
                             // settings and controls content next to joinedCount.
                             int capacity = gameInfo.teamCount * teamSize;
-                            List<app.net.Player> list = lobbySnapshot.players;
+                            List<app.net.RosterRow> list = lobbySnapshot.roster;
                             // Counts only players with a userId. For example, 5 players of whom 2
                             // have a null userId give 3.
                             int joinedCount = 0;
                             if (!list.isEmpty()) {
-                                Iterator<app.net.Player> it = list.iterator();
+                                Iterator<app.net.RosterRow> it = list.iterator();
                                 while (it.hasNext()) {
-                                    Object userId = it.next().userId;
+                                    Object userId = it.next().id;
                                     // The negative check fires only if the count wraps past
                                     // Integer.MAX_VALUE, and throw null then raises a
                                     // NullPointerException.
@@ -504,7 +504,7 @@ public final class GameStateRenderer implements a3.f_2 {
                             boxScope.q(false);
                             break;
                         } else {
-                            app.net.GameInfo runState = snapshot.game;
+                            app.net.AdminGame runState = snapshot.game;
                             String status = runState.status;
                             N2.j_2 statusLabel;
                             // status must be non-null, since a String switch calls hashCode() on
@@ -531,9 +531,9 @@ public final class GameStateRenderer implements a3.f_2 {
                             long labelColor = ((R0.t_2) statusLabel.O).a;
 
                             // Time since the reference moment, scaled by the game's time scale; zero while paused
-                            long elapsed = b3.h_2.c(runState.status, "paused") ? 0L : Math.max(0L, ((Number) currentTimeState.getValue()).longValue() - ((Number) referenceTimeState.getValue()).longValue()) * Math.max(1L, Math.round(runState.timeScale));
-                            app.net.GameClock timer = snapshot.clock;
-                            long startsIn = timer.startsIn;
+                            long elapsed = b3.h_2.c(runState.status, "paused") ? 0L : Math.max(0L, ((Number) currentTimeState.getValue()).longValue() - ((Number) referenceTimeState.getValue()).longValue()) * Math.max(1L, Math.round(runState.timeRate));
+                            app.net.AdminTime timer = snapshot.time;
+                            long startsIn = timer.startsInMs;
                             // Counts down only when startsIn is positive: startsIn 30_000 with
                             // elapsed 12_000 leaves 18_000. A zero or negative startsIn gives 0.
                             long startsInLeft = startsIn > 0 ? Math.max(0L, startsIn - elapsed) : 0L;

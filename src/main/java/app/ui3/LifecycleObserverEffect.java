@@ -107,7 +107,7 @@ public final class LifecycleObserverEffect implements a3.c_2 {
                 flag.set(true);
                 // Listener runs on the given executor once the holder's future completes
                 holder.A.a(
-                        new SwitchRunnable(scope, holder, readyState, errorState), executor);
+                        new SwitchRunnable(scope, holder, (ui.state.MutableState) readyState, (ui.state.MutableState) errorState), executor);
             } catch (Exception exc) {
                 // Any exception in this block only sets errorState, so readyState stays false.
                 errorState.setValue("Не удалось открыть камеру");

@@ -59,7 +59,7 @@ public final class LocateAction implements Function0 {
     MutableState selected = this.$selected;
     // A held fix is used directly, with no message and no permission check.
     if (cachedFix != null) {
-      SetupScreen.placeCardAt(
+      SetupScreen.centerMap(
           view,
           pending,
           animate,

@@ -36,7 +36,7 @@ public final class MapMarkerLayout implements a3.f_2 {
         float f3 = this.$focusPulse;
         // The argument order differs from the field order. placeable comes third, and measureScope
         // comes before focusPulse.
-        PinPlacementLayout placement = new PinPlacementLayout(mapStateTracker, geoPoint, placeable, f, f2, measureScope, f3);
+        PinPlacementLayout placement = new PinPlacementLayout(mapStateTracker, (app.geo.GeoPoint) geoPoint, placeable, f, f2, measureScope, f3);
         return measureScope.k(0, 0, O2.v.N, placement);
     }
 }

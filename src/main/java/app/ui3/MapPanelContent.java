@@ -28,7 +28,7 @@ public final class MapPanelContent implements a3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of $mask is forced on before it is passed as the changed value.
         int changed = y0.d_2.Z(this.$mask | 1);
-        MatchKt.MatchView(this.$animState, this.$center, this.$currentTarget, this.$seen, this.$active, composer, changed);
+        MatchKt.MatchView(this.$animState, this.$center, this.$currentTarget, (app.geo.GeoPoint) this.$seen, this.$active, composer, changed);
         return N2.A_2.a;
     }
 }

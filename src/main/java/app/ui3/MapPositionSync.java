@@ -195,7 +195,7 @@ public final class MapPositionSync implements Function0 {
                     this.$snackbarHost.showMessage(
                             "Запрашиваю свежую геопозицию\u2026", 3200L);
                     LocationController.requestLocationUpdate(this.$context,
-                            new MapCenterAction(this.$mapView, 1));
+                            new MapCenterAction((d4.MapView) this.$mapView, 1));
                 }
             }
         }

@@ -600,7 +600,7 @@ public final class PhotoPanel implements a3.f_2 {
                         GameStatus gameStatus;
                         String phase;
                         if (game != null && (gameStatus = game.getStatus()) != null) {
-                            phase = gameStatus.getPhase();
+                            phase = gameStatus.getStatus();
                         } else {
                             phase = null;
                         }

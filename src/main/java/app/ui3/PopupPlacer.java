@@ -88,8 +88,8 @@ public final class PopupPlacer implements a3.a_2 {
                             - density.Q(((C1.e_2) ((y0.V_2) this.config).getValue()).N);
                     float gap = density.Q(PopupMetrics.anchorGap);
                     float arrowInset = density.Q(25);
-                    float anchorX = anchor.x;
-                    PopupPosition placement;
+                    float anchorX = anchor.anchorX;
+                    Bubble placement;
                     float top;
                     float bottom;
                     // No placement when an anchor coordinate is NaN or infinite, when the popup
@@ -120,7 +120,7 @@ public final class PopupPlacer implements a3.a_2 {
                         float placedY = !below ? aboveY : belowY;
                         // arrowX is measured from the popup's own left edge, not the container's.
                         float arrowX = Z0.c_2.m(anchorX - left, arrowMin, width - arrowMin);
-                        placement = new PopupPosition(left, placedY, arrowX, below);
+                        placement = new Bubble(left, placedY, arrowX, below);
                     } else {
                         placement = null;
                     }
@@ -139,8 +139,8 @@ public final class PopupPlacer implements a3.a_2 {
                             float blockedBottom = (int) (((C1.j_2) containerState.getValue()).a & 4294967295L) - density.Q(inset);
                             // The arrow height is added on the side the arrow sits: above the
                             // popup when it is placed below, and under it when it is placed above.
-                            float placedTop = placement.top;
-                            boolean placedBelow = placement.below;
+                            float placedTop = placement.y;
+                            boolean placedBelow = placement.visible;
                             float placedBottom = placedTop + popupHeight;
                             // Hide the popup when it would overlap the reserved bottom area
                             if ((placedBelow ? placedTop - arrowHeight : placedTop) < blockedBottom

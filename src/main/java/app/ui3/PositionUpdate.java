@@ -35,7 +35,7 @@ public final class PositionUpdate implements Function2 {
     // p0 is latitude and p1 is longitude. Both must be non-null Doubles, or unboxing throws.
     final double lat = ((Double) p0).doubleValue();
     final double lng = ((Double) p1).doubleValue();
-    SetupScreen.placeCardAt(
+    SetupScreen.centerMap(
         this.mapView,
         this.$pending,
         this.$animate,

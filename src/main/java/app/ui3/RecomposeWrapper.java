@@ -15,11 +15,11 @@ public final class RecomposeWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Function1 content;
+    public final a3.c_2 content;
     public final int changed;
     public final int flags;
 
-    public RecomposeWrapper(Object first, Object second, Function1 content, int changed, int flags, int kind) {
+    public RecomposeWrapper(Object first, Object second, a3.c_2 content, int changed, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -70,7 +70,7 @@ public final class ResultPanel implements a3.f_2 {
                     // Each branch opens with its own W key and ends with q(false). A new branch
                     // needs a distinct key and its own matching close.
                     composer2.W(2101684377);
-                    StatusComponentsKt.SectionTitle("Лог", 0.0F, composer2, 6, 2);
+                    StatusComponentsKt.SectionHeader("Лог", 0.0F, composer2, 6, 2);
                     composer2.q(false);
                 } else {
                     composer2.W(2101686037);

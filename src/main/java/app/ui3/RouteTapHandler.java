@@ -31,12 +31,12 @@ public final class RouteTapHandler implements TapListener {
      */
     @Override
     public final boolean onTap() {
-        if (this.route.isPaused() && (GameScreenKt.showStatusDialog(this.route, this.selectionA, this.selectionB, this.selectionC) == null)) {
-            GameScreenKt.simulationError(this.navigator, this.pendingStop);
+        if (this.route.isPaused() && (GameScreenKt2.selectedTargetId(this.route, this.selectionA, this.selectionB, this.selectionC) == null)) {
+            GameScreenKt2.resetTimer(this.navigator, this.pendingStop);
             return true;
         }
         // cycleSpeed runs before the tower is queued, on every unpaused or dialog-handled tap.
-        GameScreenKt.cycleSpeed(this.onError);
+        GameScreenKt2.touchTimestamp(this.onError);
         this.route.queueTower(this.stop.id);
         return true;
     }

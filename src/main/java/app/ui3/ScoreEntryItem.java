@@ -180,7 +180,7 @@ public final class ScoreEntryItem extends b3.i_2 implements a3.g_2 {
             if (b3.h_2.c(type, "score_tick")) {
                 composer.W(1994396101);
                 LinkedHashMap counts = this.reactionCounts;
-                StatusComponentsKt.ScoreTick(item.message, counts, composer, 0);
+                StatusComponentsKt.ScoreSection(item.message, counts, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1696777010);

@@ -11,7 +11,13 @@ class SetupCheckWorker(
     val adminState: MutableState<Any?>,
     val mapState: MutableState<Any?>,
     val busy: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Run as a launched coroutine block: does the check.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check()
+    }
+
     suspend fun check() {
         try {
             api.regenerateLayout()

@@ -173,7 +173,7 @@ public final class SetupScreen implements Function3 {
                 boolean launcherChanged = messagesChanged | composer.i(resultLauncher);
                 Object locate = composer.L();
                 if (launcherChanged || locate == empty) {
-                    locate = new LocateAction(ctx, messageState, resultLauncher, map, ready, launchNow, this.centerState, radius, this.resultState);
+                    locate = new LocateAction(ctx, messageState, resultLauncher, map, (y0.MutableState) ready, launchNow, (y0.MutableState) this.centerState, radius, (y0.MutableState) this.resultState);
                     composer.g0(locate);
                 }
                 Function0 onLocate = (Function0) locate;

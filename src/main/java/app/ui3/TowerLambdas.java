@@ -10,6 +10,6 @@ public abstract class TowerLambdas {
 		// members.
 		titleLambda = new G0.c_2(1107848480, ScreenComposables.stayLink, false);
 		subtitleLambda = new G0.c_2(-960467420, PartyDialogContent.leavePartyConfirm, false);
-		footerLambda = new G0.c_2(-486948477, PartyDialogContent.leaveDialogContent, false);
+		footerLambda = new G0.c_2(-486948477, PartyDialogContent.partyCodeHint, false);
 	}
 }

@@ -103,6 +103,19 @@ public final class CaptureHolder implements D.c_2 , d0_2 , l0_2 {
         this.delegate = o1;
     }
 
+    /**
+     * Kind 15 is the focus-metering session listener: state is the metering controller, delegate
+     * the session update id it waits for, and autoFocus says whether AF mode was auto.
+     */
+    public boolean autoFocus;
+
+    public CaptureHolder(final Object controller, final boolean autoFocus, final long sessionUpdateId) {
+        this.kind = 15;
+        this.state = controller;
+        this.delegate = sessionUpdateId;
+        this.autoFocus = autoFocus;
+    }
+
     public CaptureHolder(final H.a_2 registration, final b2.f_2 holder, final int n) {
         this.kind = 0;
         this.state = registration;

@@ -169,7 +169,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ((CanvasSave) this.target).notifyEntry((ShotStatus) this.first, (Map.Entry) this.second);
+                ((CanvasSave) this.target).notifyEntry((Object) this.first, (Map.Entry) this.second);
                 return;
             case 2:
                 if (((EffectProcessor) this.target).released) {
