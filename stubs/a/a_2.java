@@ -57,4 +57,14 @@ public final class a_2 {
     public static Executor W(Context context) {
         return context.getMainExecutor();
     }
+
+    /** The app's ServerApi (LorvivexApp.api). */
+    public static app.net.ServerApi U() {
+        return xyz.lorvivex.app.LorvivexApp.api;
+    }
+
+    /** The app's GameSession (LorvivexApp.session). */
+    public static app.capture.GameSession Z() {
+        return xyz.lorvivex.app.LorvivexApp.session;
+    }
 }

@@ -99,6 +99,11 @@ public class g_2 extends Marker {
         setIcon(icon);
     }
 
+    // setOnMarkerClickListener(listener)
+    public void n(f_2 listener) {
+        setOnMarkerClickListener(listener);
+    }
+
     // setPosition(position)
     public void o(c4.d_2 position) {
         setPosition(position);

@@ -47,6 +47,11 @@ public class m_2 extends Polyline {
         setPoints(points);
     }
 
+    // setOnClickListener(listener)
+    public void l(f_2 listener) {
+        u = listener;
+    }
+
     @Override
     public void draw(Canvas canvas, Projection projection) {
         sync();

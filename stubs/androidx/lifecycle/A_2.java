@@ -1,18 +1,15 @@
-// Stand-in: shrinker name for androidx.lifecycle.LiveData (a = assertMainThread, e = observeForever, h = removeObserver).
+// Stand-in: shrinker name for androidx.lifecycle.LiveData (b = the observers, a = assertMainThread, e = observeForever, h = removeObserver).
 package androidx.lifecycle;
 
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class A_2 {
     private static final Object NOT_SET = new Object();
     private Object value = NOT_SET;
     private int version = -1;
     // Each observer (an androidx.lifecycle.Observer when it wants values) with its wrapper.
-    final Map<Object, z_2> observers = new LinkedHashMap<>();
+    public final m.f_2 b = new m.f_2();
 
     // assertMainThread(methodName)
     public static void a(String methodName) {
@@ -29,8 +26,8 @@ public class A_2 {
         a("setValue");
         version++;
         value = newValue;
-        for (z_2 wrapper : new ArrayList<>(observers.values())) {
-            considerNotify(wrapper);
+        for (Object wrapper : b.values()) {
+            considerNotify((z_2) wrapper);
         }
     }
 
@@ -41,21 +38,23 @@ public class A_2 {
             return;
         }
         y_2 wrapper = new y_2(this, owner, observer);
-        z_2 existing = observers.get(observer);
+        m.c_2 entry = b.a(observer);
+        z_2 existing = entry == null ? null : (z_2) entry.O;
         if (existing != null && !existing.d(owner)) {
             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
         }
         if (existing != null) {
             return;
         }
-        observers.put(observer, wrapper);
+        b.put(observer, wrapper);
         owner.e().a(wrapper);
     }
 
     // observeForever(observer)
     public void e(Object observer) {
         a("observeForever");
-        z_2 existing = observers.get(observer);
+        m.c_2 entry = b.a(observer);
+        z_2 existing = entry == null ? null : (z_2) entry.O;
         if (existing instanceof y_2) {
             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
         }
@@ -63,14 +62,14 @@ public class A_2 {
             return;
         }
         z_2 wrapper = new z_2(this, observer);
-        observers.put(observer, wrapper);
+        b.put(observer, wrapper);
         wrapper.activeStateChanged(true);
     }
 
     // removeObserver(observer)
     public void h(Object observer) {
         a("removeObserver");
-        z_2 wrapper = observers.remove(observer);
+        z_2 wrapper = (z_2) b.remove(observer);
         if (wrapper == null) {
             return;
         }

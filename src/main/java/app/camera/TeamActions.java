@@ -8,7 +8,7 @@ import app.net.AdminGame;
 import app.net.ServerApi;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.ManagedScope;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.MessageState;
 import app.ui3.BotScreens;
 import app.ui3.HostScreens;

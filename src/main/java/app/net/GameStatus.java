@@ -135,6 +135,11 @@ public final class GameStatus {
       return this.status;
    }
 
+   /** The phase (status) under the name the map overlay code reads it. */
+   public final String getPhase() {
+      return this.status;
+   }
+
    @Override
    public boolean equals(@Nullable Object other) {
       if (this == other) {

@@ -293,6 +293,10 @@ public final class MapResponse {
         return this.time;
     }
 
+    public final GameStatus getTime() {
+        return this.time;
+    }
+
     /**
      * Builds a response in code with every value passed directly and no defaults applied. lite has
      * no parameter and is always false here. z7 goes to snitchNearby and z8 to snitchGoldActive.

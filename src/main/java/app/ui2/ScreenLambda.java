@@ -261,7 +261,7 @@ public final class ScreenLambda implements functions.ComposableFunction3 {
                         long primaryText = theme.Colors.textPrimary;
                         material.Text.text("\u0424\u043e\u0442\u043e", RowScope.weightModifier(), primaryText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerValue, 199686, 0, 131024);
-                        lambdas.ComposableLambdaImpl photoContent = screens.ScreenComposables.photoButtonContent;
+                        lambdas.ComposableLambdaImpl photoContent = app.ui3.ScreenComposables.photoButtonContent;
                         UiComponentsKt.ClickableCard((functions.Action) tertiaryValue, null, false, 0L, photoContent, composerValue, 24576, 14);
                         // This closes the header row node. The column node stays open until the
                         // final endReplaceableGroup(true).

@@ -1412,7 +1412,7 @@ public abstract class GameScreens {
             composer.W(275689714);
             // The lobby dims the map behind the card.
             if (inLobby) {
-                components.Widgets.dimmedLayer(null, GameScreenContent.lobbyBackdrop, composer, 48);
+                components.Widgets.dimmedLayer(null, ComposableHolder.composableLambda, composer, 48);
             }
             composer.t();
             K0.o_2 topBarBase = j0.d_2.l(androidx.compose.foundation.layout.b_2.c(base));
@@ -2349,7 +2349,7 @@ public abstract class GameScreens {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StartCheckRestart(game, role, myTeam, fix, zone, teamName, radius, onReady, onShowPrompt, onCancel, changed);
+            scope.d = new GameStateRenderDelegate(game, role, myTeam, fix, zone, teamName, radius, onReady, onShowPrompt, onCancel, changed);
         }
     }
 
@@ -2556,7 +2556,7 @@ public abstract class GameScreens {
         }
         y0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LobbyRestart(game, role, myTeam, fix, zone, onSeat, changed);
+            scope.d = new StatusContent(game, role, myTeam, fix, zone, onSeat, changed);
         }
     }
 
@@ -2766,5 +2766,26 @@ public abstract class GameScreens {
         }
         teamId = name;
         return teamId;
+    }
+
+    /** The host screens' header action: the "Выйти" link (HostScreens.showExitButton). */
+    public static final void HeaderActions(a3.a_2 onClick, y0.o_2 composer, int changed) {
+        HostScreens.INSTANCE.showExitButton(onClick, composer, changed);
+    }
+
+    /** The simulation speed dialog of the host lobby (HostScreens.showSimRateControl). */
+    public static final void SpeedDialog(double speed, a3.a_2 onDismiss, a3.c_2 onSelect, y0.o_2 composer, int changed) {
+        HostScreens.INSTANCE.showSimRateControl(speed, onDismiss, onSelect, composer, changed);
+    }
+
+    /**
+     * Step 2 of a new game, the field centre on the map (HostScreens.showMapStage); the arguments
+     * and both changed words are handed on in the same order.
+     */
+    public static final void StepTwoScreen(int teamCount, int teamSize, boolean isLaunch, app.net.AdminState lobby, boolean hasField,
+            String fieldName, app.ui2.MessageState messages, String title, a3.a_2 onBack, a3.c_2 onSearch, a3.a_2 onOtherZones,
+            app.net.MapResponse map, a3.a_2 onStart, a3.a_2 onDone, y0.o_2 composer, int changed, int changed1) {
+        HostScreens.showMapStage(teamCount, teamSize, isLaunch, lobby, hasField, fieldName, messages, title, onBack, onSearch, onOtherZones, map,
+                onStart, onDone, composer, changed, changed1);
     }
 }

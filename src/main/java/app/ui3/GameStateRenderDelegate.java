@@ -1,15 +1,15 @@
 package app.ui3;
 
 /**
- * Calls RoundScreen.RoundContent again with the arguments captured here and the composer it
+ * Calls GameScreens.renderStartCheck again with the arguments captured here and the composer it
  * receives; obj2 is not read.
  */
 public final class GameStateRenderDelegate implements a3.e_2 {
-    public final app.net.MapResponse gameInfo;
+    public final model.GameView gameInfo;
     public final String timer;
     public final String runLabel;
-    public final app.location.poll.ProgressIndicator progressIndicator;
-    public final app.net.RoundDetails rightContent;
+    public final app.location.poll.LocationFix progressIndicator;
+    public final model.SnitchZone rightContent;
     public final a3.c_2 onItemAction;
     public final int itemCount;
     public final a3.a_2 onPrimeStart;
@@ -18,11 +18,11 @@ public final class GameStateRenderDelegate implements a3.e_2 {
     public final int changed;
 
     public GameStateRenderDelegate(
-            app.net.MapResponse gameInfo,
+            model.GameView gameInfo,
             String timer,
             String runLabel,
-            app.location.poll.ProgressIndicator progressIndicator,
-            app.net.RoundDetails rightContent,
+            app.location.poll.LocationFix progressIndicator,
+            model.SnitchZone rightContent,
             a3.c_2 onItemAction,
             int itemCount,
             a3.a_2 onPrimeStart,
@@ -49,7 +49,7 @@ public final class GameStateRenderDelegate implements a3.e_2 {
         // Bit 1 is forced on before y0.d_2.Z, so changed 6 becomes 7; the other bits pass through
         // as stored.
         int i = y0.d_2.Z(changed | 1);
-        RoundScreen.RoundContent(gameInfo, timer, runLabel, progressIndicator, rightContent, onItemAction, itemCount, onPrimeStart, onSecondaryAction, onExitAction, composer, i);
+        GameScreens.renderStartCheck(gameInfo, timer, runLabel, progressIndicator, rightContent, onItemAction, itemCount, onPrimeStart, onSecondaryAction, onExitAction, composer, i);
         return N2.A_2.a;
     }
 }

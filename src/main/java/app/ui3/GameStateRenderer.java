@@ -309,7 +309,7 @@ public final class GameStateRenderer implements a3.f_2 {
                                 }
                             }
 
-                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-591772613, new app.ui2.LobbyInfoContent(gameInfo, lobbySnapshot, server, 1), boxScope), boxScope, 384, 3);
+                            app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-591772613, new app.ui2.PageContentLambda(gameInfo, lobbySnapshot, server, 1), boxScope), boxScope, 384, 3);
                             j0.d_2.b(androidx.compose.foundation.layout.b_2.d(Modifier, spacing), boxScope);
                             app.ui2.SkyComponents.Panel(null, 0.0f, G0.h_2.b(-1685123470, new CardContent(gameInfo, list, lobbySnapshot, session, scope, isDebug, settings, onSelectAction, onBackAction, server, capacity, roundInfoState, teamSize, messageState, playerListState, stepListState,
                                     stepIndexState, stepProgressState, screenKeyState, gameInfoState, referenceTimeState, timerStateState, isStepReadyState
@@ -320,9 +320,9 @@ public final class GameStateRenderer implements a3.f_2 {
                             // back to gameInfo. For example, if the server says true and the
                             // toggle holds false, false is used.
                             Boolean bool = (Boolean) customSpeedToggleState.getValue();
-                            boolean customSpeedEnabled = bool != null ? bool.booleanValue() : gameInfo.customSpeedEnabled;
+                            boolean customSpeedEnabled = bool != null ? bool.booleanValue() : gameInfo.sim;
                             Boolean bool2 = (Boolean) timerToggleState.getValue();
-                            boolean timerEnabled = bool2 != null ? bool2.booleanValue() : gameInfo.timerEnabled;
+                            boolean timerEnabled = bool2 != null ? bool2.booleanValue() : gameInfo.simple;
 
                             boxScope.W(1403967058);
                             Object rememberedCallback = boxScope.L();
@@ -370,7 +370,7 @@ public final class GameStateRenderer implements a3.f_2 {
                                     if (override != null) {
                                         initialSpeed = override;
                                     } else {
-                                        Double speed = gameInfo.speed;
+                                        Double speed = gameInfo.simRate;
                                         if (speed != null) {
                                             initialSpeed = speed;
                                         } else {
@@ -387,7 +387,7 @@ public final class GameStateRenderer implements a3.f_2 {
                                 if (rememberedDismiss == empty) {
                                     // Built once with no inputs checked; it depends only on
                                     // speedDialogVisibleState, a final field.
-                                    rememberedDismiss = new StateLambda(8, speedDialogVisibleState);
+                                    rememberedDismiss = new StateSetter(8, speedDialogVisibleState);
                                     boxScope.g0(rememberedDismiss);
                                 }
                                 a3.a_2 onDismissSpeed = (a3.a_2) rememberedDismiss;
@@ -447,7 +447,7 @@ public final class GameStateRenderer implements a3.f_2 {
                         boolean submitChanged = boxScope.i(scope) | boxScope.i(server) | boxScope.i(preferences) | boxScope.i(session);
                         Object rememberedSubmit = boxScope.L();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new StepTwoSubmitHandler(
+                            rememberedSubmit = new StartupCallback(
                                     scope, isBusyState, primaryTextState, secondaryTextState, server, session, stepListState, stepIndexState, stepProgressState, preferences, speedState, timerStateState, gameInfoState, referenceTimeState, roundInfoState, isStepReadyState, screenKeyState
                             );
                             boxScope.g0(rememberedSubmit);
@@ -540,7 +540,7 @@ public final class GameStateRenderer implements a3.f_2 {
                             // True whenever the game is not paused and no countdown remains,
                             // including when startsIn was never positive.
                             boolean finished = !b3.h_2.c(runState.status, "paused") && startsInLeft <= 0L;
-                            Number duration = timer.duration;
+                            Number duration = timer.remainingMs;
                             Long remaining;
                             // A null duration stays null. While paused or still counting down,
                             // elapsed is not subtracted, so duration 60_000 shows 60_000. Once the

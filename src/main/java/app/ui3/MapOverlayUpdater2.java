@@ -168,14 +168,14 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             }
             String strJoinToString = O2.l_2.c0(taskDueLabel.getZones(), null, null, null, new DispatchLambda(27), 31);
             String strJoinToString2 = O2.l_2.c0(taskDueLabel.getTowers(), null, null, null, new UiCallbackDispatcher(0), 31);
-            A3.m_2 jsonValue = taskDueLabel.getCenter().areaGeometry;
+            A3.m_2 jsonValue = taskDueLabel.getCenter().pairs;
             Integer numBoxInt = jsonValue != null ? T2.f_2.b(jsonValue.hashCode()) : null;
             boolean zB = GameScreenKt2.readCompactMode(this.$compactMode);
             String strB = taskDueLabel.getTime().getPhase();
             List listA = taskDueLabel.getCenter().zoneIds;
             String strJoinToString3 = O2.l_2.c0(taskDueLabel.teams, null, null, null, new UiCallbackDispatcher(1), 31);
             String strJoinToString4 = O2.l_2.c0(taskDueLabel.snitchStarts, null, null, null, new UiCallbackDispatcher(2), 31);
-            A3.m_2 jsonValue2 = taskDueLabel.getCenter().routeGeometry;
+            A3.m_2 jsonValue2 = taskDueLabel.getCenter().outline;
             int iHashCode = jsonValue2 != null ? jsonValue2.hashCode() : 0;
             List activeZones = taskDueLabel.getZones();
             int i6;
@@ -228,7 +228,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 ArrayList arrayList = new ArrayList();
                 Set setSet = O2.l_2.u0(taskDueLabel.getCenter().zoneIds);
                 PolylineData polylineDataBuildMapOverlay = RuntimeUtilKt.buildMapOverlay(taskDueLabel.getCenter().photoBand, this.$scale);
-                arrayList.addAll(polylineDataBuildMapOverlay.zipToPoints());
+                arrayList.addAll(polylineDataBuildMapOverlay.combined());
                 GameScreenKt2.setProfileCell(this.$routeState, polylineDataBuildMapOverlay);
                 for (Zone zone : (List<Zone>) taskDueLabel.getZones()) {
                     boolean zContains = setSet.contains(zone.getId());
@@ -266,11 +266,11 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 // The pair values of the centre zones that have one. Duplicate values collapse in
                 // the set.
                 Set setSet2 = O2.l_2.u0(arrayList3);
-                // The centre's area outline is drawn only when no centre zone has a pair.
+                // The centre's pairs outline is drawn only when no centre zone has a pair.
                 // Otherwise the outline goes round each paired zone outside the centre whose pair
                 // no centre zone shares.
-                if (taskDueLabel.getCenter().areaGeometry != null && setSet2.isEmpty()) {
-                    Iterator it6 = MapOverlayUtils.parseGeoJsonGeometry(taskDueLabel.getCenter().areaGeometry).iterator();
+                if (taskDueLabel.getCenter().pairs != null && setSet2.isEmpty()) {
+                    Iterator it6 = MapOverlayUtils.parseGeoJsonGeometry(taskDueLabel.getCenter().pairs).iterator();
                     while (it6.hasNext()) {
                         arrayList.add(MapOverlayUtils.createPolygonOverlay((List) it6.next(), Colors.accentColor(), this.$scale * 2.5f, new float[]{9.0f, 21.0f}));
                     }
@@ -295,7 +295,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                         }
                     }
                 }
-                for (List routePart : (List<List>) MapOverlayUtils.parseGeoJsonGeometry(taskDueLabel.getCenter().routeGeometry)) {
+                for (List routePart : (List<List>) MapOverlayUtils.parseGeoJsonGeometry(taskDueLabel.getCenter().outline)) {
                     int j = R0.t_2.j;
                     // The 9 × scale line is added before the 4 × scale dashed one so the dashes
                     // lie on top of it. Swapping the two adds would bury the dashes.
@@ -492,8 +492,8 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 if (markerOverlay3 == null) {
                     continue;
                 }
-                // keep only the trailing digits of the count
-                String count = tower3.count;
+                // keep only the trailing digits of the label
+                String count = tower3.label;
                 // A count made only of digits never breaks out and stays whole, and "3/12" keeps
                 // "12". A count ending in a non-digit is cut to empty and then becomes null.
                 for (int lastIndex = j3.j_2.w0(count); -1 < lastIndex; lastIndex--) {
@@ -521,9 +521,9 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             // a spectator sees a photo shot only shortly around its time
             Shot shot = this.$gameState.getState().lastSnitchMark;
             if (shot != null && b3.h_2.c(this.$mode, "spectator")) {
-                long sinceShot = this.$lastSeenTimeMs - shot.time;
-                // The shot counts while lastSeen − shot.time lies in [−2000, 8000) ms. With
-                // shot.time 10000, a lastSeen of 8000 or 17999 keeps it, and 7999 or 18000 drops
+                long sinceShot = this.$lastSeenTimeMs - shot.at;
+                // The shot counts while lastSeen − shot.at lies in [−2000, 8000) ms. With
+                // shot.at 10000, a lastSeen of 8000 or 17999 keeps it, and 7999 or 18000 drops
                 // it. Outside spectator mode the shot is always dropped.
                 if (-2000L > sinceShot || sinceShot >= 8000L) {
                     shot = null;
@@ -605,7 +605,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             }
             String strFormatPoints;
             if (shot != null && closest != null) {
-                String labeledText = closest.name;
+                String labeledText = closest.nick;
                 if (labeledText != null) {
                     if (j3.j_2.B0(labeledText)) {
                         labeledText = null;
@@ -739,7 +739,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 this.$mapView.getOverlays().removeAll((List) this.$previousOverlays.getValue());
                 ArrayList arrayList9 = new ArrayList();
                 for (PlayerDot playerDot3 : (ArrayList<PlayerDot>) arrayList8) {
-                    String str12 = playerDot3.name;
+                    String str12 = playerDot3.nick;
                     if (str12 == null || j3.j_2.B0(str12)) {
                         str12 = null;
                     }
@@ -908,8 +908,8 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 rangeCenter = null;
             }
             rangeOverlay.setCenter(rangeCenter);
-            // Fog wins for radius and pulse. A spectator without fog uses the rules' snitch photo
-            // range, else 100, with pulse 0. With neither, radius and pulse keep their previous
+            // Fog wins for radius and pulse. A spectator without fog uses the rules' gold radius,
+            // else 100, with pulse 0. With neither, radius and pulse keep their previous
             // values.
             if (fog != null) {
                 rangeOverlay.radiusMeters = fog.getRadiusM();
@@ -919,7 +919,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 WsRulesGold snitchPhotoRangeM;
                 Integer radiusM;
                 int radius;
-                if (wsRules != null && (snitchPhotoRangeM = wsRules.getSnitchPhotoRangeM()) != null && (radiusM = snitchPhotoRangeM.getRadiusM()) != null) {
+                if (wsRules != null && (snitchPhotoRangeM = wsRules.getGold()) != null && (radiusM = snitchPhotoRangeM.getRadiusM()) != null) {
                     radius = radiusM;
                 } else {
                     radius = 100;
@@ -935,7 +935,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 int secondary;
                 // The secondary ring exists only for a spectator with a snitch, and defaults to 50
                 // when the rules give none.
-                if (wsRules2 != null && (secondaryM = wsRules2.getSecondaryRadiusM()) != null) {
+                if (wsRules2 != null && (secondaryM = wsRules2.getSnitchPhotoRangeM()) != null) {
                     secondary = secondaryM;
                 } else {
                     secondary = 50;
@@ -949,7 +949,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             if (spectatorSnitch != null) {
                 WsSnitchNow wsSnitchNow = taskDueLabel.snitchNow;
                 if (wsSnitchNow != null) {
-                    String strA2 = wsSnitchNow.color;
+                    String strA2 = wsSnitchNow.teamId;
                     if (strA2 != null) {
                         // The snitch's own colour is used only for a team snitch that has a colour
                         // set. Otherwise the accent colour is used.

@@ -513,7 +513,7 @@ public final class PhotoPanel implements a3.f_2 {
                     Integer fogLevel;
                     // noFog is true only for a fog level of exactly 0. A null game, fog or level
                     // gives false, and so does any nonzero level.
-                    boolean noFog = currentGame != null && (fog = currentGame.fog) != null && (fogLevel = fog.level) != null
+                    boolean noFog = currentGame != null && (fog = currentGame.fog) != null && (fogLevel = fog.near) != null
                             && fogLevel.intValue() == 0;
                     // The camera check is made through CameraHolder on every pass and is not kept
                     // in state.

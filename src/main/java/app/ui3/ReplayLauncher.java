@@ -4,8 +4,8 @@ import java.util.List;
 
 import xyz.lorvivex.app.LorvivexApp;
 
-import a3.Function0;
-import a3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.capture.GameSession;
 import app.net.ServerApi;
 import app.ui2.StateSetterLambda;
@@ -17,7 +17,7 @@ import N2.Unit;
  * through a StateSetterLambda first, then hands that setter to ConnectToServerTask with the
  * connection flag, the api and a GameFlowAction.
  */
-public final class ReplayLauncher implements Function0 {
+public final class ReplayLauncher implements a3.Function0 {
     public final r3.c_2 scope;
     public final MessageState toastState;
     public final y0.V_2 connected;

@@ -32,6 +32,8 @@ public final class ScreenComposables implements Function3 {
     public static final ScreenComposables openSettingsLink = new ScreenComposables(14);
     public static final ScreenComposables cancelLink = new ScreenComposables(15);
     public static final ScreenComposables allRulesLink = new ScreenComposables(16);
+    // The "✕" of the photo screen's header (closeButton) as the button content; built after closeButton.
+    public static final lambdas.ComposableLambdaImpl photoButtonContent = new lambdas.ComposableLambdaImpl(-1570232719, closeButton, false);
     public final int kind;
 
     /**

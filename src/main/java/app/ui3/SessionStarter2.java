@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import a3.Function0;
-import a3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a3.Function2;
 import app.capture.GameSession;
 import app.net.ServerApi;

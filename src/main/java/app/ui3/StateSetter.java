@@ -22,6 +22,10 @@ public final class StateSetter implements a3.Function0, a3.Function1 {
                 // Closes the full-screen event timeline.
                 state.setValue(Boolean.FALSE);
                 break;
+            case 8:
+                // Dismisses the host's simulation speed dialog.
+                state.setValue(Boolean.FALSE);
+                break;
             case 9:
                 // Dismisses the reset confirmation.
                 state.setValue(Boolean.FALSE);

@@ -1,26 +1,25 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.location.poll.LocationFix;
-import app.net.MapResponse;
-import app.net.SnitchStart;
+import model.GameView;
+import model.SnitchZone;
 
 /**
- * Replays renderLobby with the captured arguments. The changed value passed to invoke is ignored
- * in favour of the stored one.
+ * Replays renderRoleForMapScreen, the lobby's seat picker, with the captured arguments. The
+ * changed value passed to invoke is ignored in favour of the stored one.
  */
 public final class StatusContent implements Function2 {
-    public final MapResponse session;
+    public final GameView session;
     public final String title;
     public final String message;
     public final LocationFix settings;
-    public final SnitchStart start;
-    public final Function1 onClick;
+    public final SnitchZone start;
+    public final a3.c_2 onClick;
     public final int changed;
 
-    public StatusContent(MapResponse session, String title, String message, LocationFix settings, SnitchStart start, Function1 onClick, int changed) {
+    public StatusContent(GameView session, String title, String message, LocationFix settings, SnitchZone start, a3.c_2 onClick, int changed) {
         this.session = session;
         this.title = title;
         this.message = message;
@@ -36,7 +35,7 @@ public final class StatusContent implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before Z, so a stored 4 becomes 5.
         int changed2 = y0.d_2.Z(this.changed | 1);
-        GameScreens.renderLobby(session, title, message, settings, start, onClick, composer2, changed2);
+        GameScreens.renderRoleForMapScreen(session, title, message, settings, start, onClick, composer2, changed2);
         return Unit.INSTANCE;
     }
 }

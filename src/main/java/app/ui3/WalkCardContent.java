@@ -7,7 +7,6 @@ import app.net.Lobby;
 import app.net.StartBlock;
 import app.net.ServerApi;
 import app.net.TextUtils;
-import app.scope.ManagedScope;
 import app.capture.GameSession;
 import app.theme.Colors;
 import app.ui2.MessageState;
@@ -20,7 +19,7 @@ import app.ui2.UiComponentsKt;
  */
 public final class WalkCardContent implements a3.f_2 {
     public final boolean isEnabled;
-    public final ManagedScope teamPicker;
+    public final r3.c_2 teamPicker;
     public final ServerApi routeData;
     public final boolean isHost;
     public final NewGameSetup config;
@@ -51,7 +50,7 @@ public final class WalkCardContent implements a3.f_2 {
     public final y0.V_2 showHints;
     public final y0.V_2 isBusy;
 
-    public WalkCardContent(boolean z, ManagedScope managedScope, ServerApi serverApi, boolean z2, NewGameSetup config, a3.c_2 function1, a3.a_2 action, GameSession mapStore, boolean z3, a3.e_2 function2, AdminState adminState, int i, int i2, y0.V_2 mutableState, y0.V_2 mutableState2, MessageState messageState, y0.V_2 mutableState3, y0.V_2 mutableState4, y0.V_2 mutableState5, y0.V_2 mutableState6, y0.V_2 mutableState7, y0.V_2 mutableState8, y0.V_2 mutableState9, y0.V_2 mutableState10, y0.V_2 mutableState11, y0.V_2 mutableState12, y0.V_2 mutableState13, y0.V_2 mutableState14, y0.V_2 mutableState15, y0.V_2 mutableState16, y0.V_2 mutableState17) {
+    public WalkCardContent(boolean z, r3.c_2 managedScope, ServerApi serverApi, boolean z2, NewGameSetup config, a3.c_2 function1, a3.a_2 action, GameSession mapStore, boolean z3, a3.e_2 function2, AdminState adminState, int i, int i2, y0.V_2 mutableState, y0.V_2 mutableState2, MessageState messageState, y0.V_2 mutableState3, y0.V_2 mutableState4, y0.V_2 mutableState5, y0.V_2 mutableState6, y0.V_2 mutableState7, y0.V_2 mutableState8, y0.V_2 mutableState9, y0.V_2 mutableState10, y0.V_2 mutableState11, y0.V_2 mutableState12, y0.V_2 mutableState13, y0.V_2 mutableState14, y0.V_2 mutableState15, y0.V_2 mutableState16, y0.V_2 mutableState17) {
         this.isEnabled = z;
         this.teamPicker = managedScope;
         this.routeData = serverApi;

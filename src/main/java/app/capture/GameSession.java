@@ -1,0 +1,721 @@
+package app.capture;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import a3.Function0;
+import app.net.GameSocket;
+import app.net.MapResponse;
+import app.net.ServerApi;
+import app.net.SnitchState;
+import app.net.WsGame;
+import app.net.WsSimSelf;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.future.FutureKt;
+import N2.Pair;
+import p3.StateFlowImpl;
+
+/**
+ * The live game: the room state built from the socket frames, the flows the screens collect,
+ * the game clock and the connection to the game server. One instance lives in
+ * LorvivexApp.session.
+ */
+public final class GameSession {
+    public final ServerApi repository;
+    public final A3.Json json;
+    public final SessionSettings settings;
+    public final GameSocket socket;
+    // Coroutines of the session run on the main thread.
+    public final r3.c_2 scope;
+    public final Handler handler;
+
+    // The room: MessageHandler fills it on hello, GameState.handleMessage applies later frames.
+    // room is MessageHandler's name for the same object.
+    public GameState state;
+    public GameState room;
+    // The same room under the name the replay code reads its game from (config.game).
+    public GameState config;
+    // Clock snapshot of the current game, renewed on every state update.
+    public capture.GameClock clock;
+    // Held while a draft request runs and its result is published, so that two never interleave.
+    public final kotlinx.coroutines.sync.Mutex clockLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    // Server time at the last clock frame and the local wall time at that moment.
+    public long baseServerTime;
+    public long baseLocalTime;
+    public long lastFrameTime;
+    // elapsedRealtime of the last location fix, 0 when there is none.
+    public long lastLocationTime;
+
+    public String playerId;
+    public String targetPlayerId;
+    public boolean targetIsOwn;
+    public boolean targetFlag;
+    public Function0 onTargetReached;
+    public final HashSet<Integer> shownAlerts;
+    public final MessageQueue messageQueue;
+    // Ack callbacks by request ref, and the requests in flight by ref.
+    public final HashMap<String, Object> pendingAcks;
+    public final LinkedHashMap<String, Object> pendingActions;
+    // (captureId, failure text) of the last capture reply.
+    public Pair pendingReply;
+    // Gold and carried values frozen while the socket is down.
+    public Integer overrideLevel;
+    public Integer overrideCount;
+    public m3.b0_2 pulseJob;
+    public Job captureJob;
+    // Status key and zone flags of the last poll tick.
+    public String gameCode;
+    public kotlin.Pair<Boolean, Boolean> zoneFlags;
+    // Server time of the last cooldown update and whether running counted toward it.
+    public long cooldownAt;
+    public boolean cooldownRunning;
+
+    public final StateFlowImpl<Boolean> isSynced;
+    public final StateFlowImpl<Boolean> isLoading;
+    public final StateFlowImpl<Boolean> isActiveFlow;
+    public final StateFlowImpl<Boolean> isEnabled;
+    public final StateFlowImpl<Boolean> authFlow;
+    public final StateFlowImpl<List> squadFlow;
+    public final StateFlowImpl<Object> squadInfoFlow;
+    public final StateFlowImpl<OwnCapture> captureFlow;
+    public final p3.u_2<OwnCapture> captureView;
+    public final StateFlowImpl<PendingCapture> pendingCapture;
+    public final p3.u_2<PendingCapture> pendingView;
+    public final StateFlowImpl<Object> phaseFlow;
+    public final StateFlowImpl<WsSimSelf> bidsFlow;
+    public final p3.u_2<WsSimSelf> bidsView;
+    public final StateFlowImpl<MapResponse> mapFlow;
+    public final StateFlowImpl<N2.j_2> messageFlow;
+    public final StateFlowImpl<N2.j_2> noticeFlow;
+    public final StateFlowImpl<Long> timeFlow;
+    public final StateFlowImpl<Long> revision;
+    public final StateFlowImpl<WsGame> gameStateFlow;
+    public final p3.u_2<WsGame> gameStateView;
+    public final StateFlowImpl<SnitchState> stateFlow;
+    public final p3.u_2<SnitchState> stateView;
+    // The game as the setup and lobby screens show it, built from the room on every publish.
+    public final StateFlowImpl<model.GameView> game;
+    // authFlow, messageFlow and captureFlow under the names the screens read.
+    public final StateFlowImpl<Boolean> authorized;
+    public final StateFlowImpl<N2.j_2> message;
+    public final StateFlowImpl<OwnCapture> ownCapture;
+    // True until the first state update and again after reset.
+    public final StateFlowImpl<Boolean> offline;
+    // Set when the server closed the session of the location service.
+    public final StateFlowImpl<Boolean> sessionClosed;
+    // The player played as (acting-as id), null for oneself.
+    public final StateFlowImpl<String> currentPlayerId;
+    // Server time before which no new submit is started.
+    public final StateFlowImpl<Long> serverOffsetView;
+    // The last notice of a finishing request; DelayedClearAction clears it after 3 s.
+    public final StateFlowImpl<Object> pendingFlow;
+
+    // Sequence numbers of orders (requestSeq) and of acting-as requests (pendingSeq); a reply is
+    // applied only while its number is still the current one.
+    public int requestSeq;
+    public int pendingSeq;
+    // The acting-as request in flight: its target, whether it returns to oneself, and the
+    // limited-access flag before it.
+    public String pendingTowerId;
+    public boolean pendingIsMine;
+    public boolean pendingIsCapture;
+    public Job retryJob;
+    // Set while the capture calls are held back.
+    public boolean callsStopped;
+
+    public GameSession(ServerApi api) {
+        this.repository = api;
+        this.json = api.json;
+        this.settings = new SessionSettings(api);
+        this.handler = new Handler(Looper.getMainLooper());
+        this.scope = m3.x_2.a(m3.x_2.b().plus(Dispatchers.getMain()));
+        this.state = new GameState(json);
+        this.room = state;
+        this.config = state;
+        this.clock = new capture.GameClock(state.game);
+        this.shownAlerts = new HashSet<>();
+        this.messageQueue = new MessageQueue();
+        this.pendingAcks = new HashMap<>();
+        this.pendingActions = new LinkedHashMap<>();
+        this.isSynced = p3.C_2.b(Boolean.FALSE);
+        this.isLoading = p3.C_2.b(Boolean.TRUE);
+        this.isActiveFlow = p3.C_2.b(Boolean.FALSE);
+        this.isEnabled = p3.C_2.b(Boolean.FALSE);
+        this.authFlow = p3.C_2.b(Boolean.TRUE);
+        this.squadFlow = p3.C_2.b(null);
+        this.squadInfoFlow = p3.C_2.b(null);
+        this.captureFlow = p3.C_2.b(null);
+        this.captureView = captureFlow;
+        this.pendingCapture = p3.C_2.b(null);
+        this.pendingView = pendingCapture;
+        this.phaseFlow = p3.C_2.b(null);
+        this.bidsFlow = p3.C_2.b(null);
+        this.bidsView = bidsFlow;
+        this.mapFlow = p3.C_2.b(null);
+        this.messageFlow = p3.C_2.b(null);
+        this.noticeFlow = p3.C_2.b(null);
+        this.timeFlow = p3.C_2.b(System.currentTimeMillis());
+        this.revision = p3.C_2.b(0L);
+        this.gameStateFlow = p3.C_2.b(state.game);
+        this.gameStateView = gameStateFlow;
+        this.stateFlow = p3.C_2.b(null);
+        this.stateView = stateFlow;
+        this.game = p3.C_2.b(null);
+        this.authorized = authFlow;
+        this.message = messageFlow;
+        this.ownCapture = captureFlow;
+        this.offline = p3.C_2.b(Boolean.TRUE);
+        this.sessionClosed = p3.C_2.b(Boolean.FALSE);
+        this.currentPlayerId = p3.C_2.b(null);
+        this.serverOffsetView = p3.C_2.b(0L);
+        this.pendingFlow = p3.C_2.b(null);
+        // Frames reach MessageHandler kind 0; opening and losing the socket run StateAction 0 and 1.
+        this.socket = new GameSocket(api, json);
+        socket.pendingOutbound = new MessageHandler(0, this);
+        socket.connectionTask = new StateAction(this, 0);
+        socket.heartbeatTask = new StateAction(this, 1);
+    }
+
+    /** Connects the socket with the stored game code and session cookie. */
+    public final void start() {
+        socket.connect();
+    }
+
+    // ---- clock ----
+
+    /**
+     * Server time now: the last frame's server time moved on by the local time since, at the
+     * game's speed. For example, base 1000000 taken 2000 ms ago at speed 5 gives 1010000. Before
+     * any frame it is the local wall clock.
+     */
+    public final long getServerTime() {
+        long now = System.currentTimeMillis();
+        if (baseLocalTime == 0L) {
+            return now;
+        }
+        return baseServerTime + (now - baseLocalTime) * state.speed();
+    }
+
+    public final long nowMillis() {
+        return getServerTime();
+    }
+
+    public final long now() {
+        return getServerTime();
+    }
+
+    public final long currentTime() {
+        return getServerTime();
+    }
+
+    // ---- state read by the screens ----
+
+    /** Input that steers the player (sim position, orders) only works in simulated games. */
+    public final boolean canInteract() {
+        return state.started && state.game.sim;
+    }
+
+    public final boolean isPaused() {
+        return state.status().equals("paused");
+    }
+
+    public final boolean isStarted() {
+        String status = state.status();
+        return status.equals("running") || status.equals("paused");
+    }
+
+    /** The location service runs for the player and snitch roles of a synced game. */
+    public final boolean isRoleActive() {
+        if (!state.started) {
+            return false;
+        }
+        String role = state.selfLabel();
+        return role.equals("player") || role.equals("snitch");
+    }
+
+    /** The running flag of the own simulated player, null when there is none. */
+    public final Boolean isTracking() {
+        WsSimSelf self = bidsFlow.getValue();
+        return self != null ? self.running : null;
+    }
+
+    /** A capture of this player is pending or running. */
+    public final boolean isPendingActive() {
+        return pendingCapture.getValue() != null || captureFlow.getValue() != null;
+    }
+
+    /** Shown gold: the frozen value while offline, else the room's gold. */
+    public final Integer getTowerLimit(long now) {
+        if (overrideLevel != null) {
+            return overrideLevel;
+        }
+        return state.goldAmount;
+    }
+
+    /** Shown carried points: the frozen value while offline, else the room's value at now. */
+    public final Integer getHp(long now) {
+        if (overrideCount != null) {
+            return overrideCount;
+        }
+        return state.currentScore(now);
+    }
+
+    /** The poll loop works only once the room holds a game. */
+    public final boolean isWithinWindow(long now) {
+        return state.started;
+    }
+
+    // ---- applied by MessageHandler ----
+
+    public final void applyBidState(WsSimSelf self) {
+        state.setup = self;
+        bidsFlow.j(null, self);
+    }
+
+    /** Error texts of capture replies. */
+    public final String captureErrorText(String code) {
+        if (code == null) {
+            return "Не получилось";
+        }
+        return "Не получилось: " + code;
+    }
+
+    /** Shows a message; the time stamp makes a repeated text emit again. */
+    public final void postError(String message) {
+        messageFlow.j(null, new N2.j_2(message, System.currentTimeMillis()));
+    }
+
+    /**
+     * Posts a notice for each of the own team's bots whose capture ended since previousBots,
+     * when the room now reports that tower as the team's.
+     */
+    public final void notifyBotCaptures(List previousBots) {
+        String team = state.selfTeamId();
+        if (team == null) {
+            return;
+        }
+        for (Object item : previousBots) {
+            app.net.WsBot before = (app.net.WsBot) item;
+            if (before.capture == null || !team.equals(before.teamId)) {
+                continue;
+            }
+            app.net.WsBot after = null;
+            for (Object next : state.bots) {
+                if (((app.net.WsBot) next).botId == before.botId) {
+                    after = (app.net.WsBot) next;
+                    break;
+                }
+            }
+            if (after != null && after.capture != null) {
+                continue;
+            }
+            Owner owner = (Owner) state.towerOwners.get(before.capture.towerId);
+            if (owner != null && team.equals(owner.owner)) {
+                noticeFlow.j(null, new N2.j_2("Бот " + before.nick + " взял башню " + state.zoneLabel(before.capture.towerId), System.currentTimeMillis()));
+            }
+        }
+    }
+
+    /** Notes when the run cooldown was last worked out and whether running counted. */
+    public final void updateCooldown(long now, boolean running, Object extra) {
+        cooldownAt = now;
+        cooldownRunning = running;
+    }
+
+    /** Zones may have changed: the next poll tick works the zone flags out again. */
+    public final void updateZoneState() {
+        zoneFlags = null;
+    }
+
+    /** Takes a new clock snapshot, enables the session and hands acting-as on to the API. */
+    public final void updateState(long now) {
+        clock = new capture.GameClock(state.game);
+        isEnabled.j(null, Boolean.TRUE);
+        offline.j(null, Boolean.FALSE);
+        settings.push();
+    }
+
+    /**
+     * Starts the next capture queued for the played player. Queueing (queueTower) and starting
+     * a capture belong to the tower plan; until they exist nothing is queued, so nothing starts.
+     */
+    public final void startNextCapture() {
+    }
+
+    /** Publishes the room to the screens: a new revision, the game and the team view. */
+    public final void publishState() {
+        long now = getServerTime();
+        gameStateFlow.j(null, state.game);
+        stateFlow.j(null, state.buildSnapshot(now));
+        game.j(null, buildGameView());
+        revision.j(null, revision.getValue() + 1L);
+    }
+
+    public final void publishNow() {
+        publishState();
+    }
+
+    /** Drops the own and the pending capture. */
+    public final void clearPending() {
+        captureFlow.j(null, null);
+        pendingCapture.j(null, null);
+        pendingReply = null;
+    }
+
+    /** Ends the own capture: done, or timed out when expired. */
+    public final void cancelPending(boolean expired) {
+        clearPending();
+        if (expired) {
+            phaseFlow.j(null, new Failed("Время захвата вышло"));
+        }
+    }
+
+    /** Forgets the game: a new empty room and no capture, squad or target. */
+    public final void reset() {
+        state = new GameState(json);
+        room = state;
+        clock = new capture.GameClock(state.game);
+        baseServerTime = 0L;
+        baseLocalTime = 0L;
+        lastFrameTime = 0L;
+        playerId = null;
+        targetPlayerId = null;
+        onTargetReached = null;
+        overrideLevel = null;
+        overrideCount = null;
+        shownAlerts.clear();
+        pendingAcks.clear();
+        pendingActions.clear();
+        clearPending();
+        phaseFlow.j(null, null);
+        squadFlow.j(null, null);
+        bidsFlow.j(null, null);
+        isSynced.j(null, Boolean.FALSE);
+        isEnabled.j(null, Boolean.FALSE);
+        offline.j(null, Boolean.TRUE);
+        currentPlayerId.j(null, null);
+        publishState();
+    }
+
+    // ---- map over HTTP ----
+
+    /** Loads the map of the current game into mapFlow; a 401 or 403 turns authFlow off. */
+    public final void syncMap() {
+        CompletableFuture future = FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> repository.map((Continuation) continuation));
+        future.whenComplete((result, error) -> handler.post(() -> {
+            if (error != null) {
+                String text = String.valueOf(((Throwable) error).getMessage());
+                if (text.startsWith("HTTP 401") || text.startsWith("HTTP 403")) {
+                    authFlow.j(null, Boolean.FALSE);
+                }
+                return;
+            }
+            MapResponse map = (MapResponse) result;
+            authFlow.j(null, Boolean.TRUE);
+            mapFlow.j(null, map);
+        }));
+    }
+
+    public final void refresh() {
+        syncMap();
+    }
+
+    // ---- reads of the screens ----
+
+    public final GameState getState() {
+        return state;
+    }
+
+    /** The game clock runs: the room's game is running. */
+    public final boolean isActive() {
+        return state.status().equals("running");
+    }
+
+    /** The own team is hidden from the others: fog is on and the team is not exposed now. */
+    public final boolean isSelfHidden() {
+        String team = state.selfTeamId();
+        return state.isFogEnabled() && (team == null || !state.isExposed(team, getServerTime()));
+    }
+
+    /** The selected tower or player id. */
+    public final String getStatusText() {
+        return state.selectedId();
+    }
+
+    /** Server time at the given local wall time; the wall time itself before any frame. */
+    public final long adjustServerTime(long wallTime) {
+        if (baseLocalTime == 0L) {
+            return wallTime;
+        }
+        return baseServerTime + (wallTime - baseLocalTime) * state.speed();
+    }
+
+    /** Server time minus elapsedRealtime, to move server times onto the elapsedRealtime scale. */
+    public final long serverOffsetMs() {
+        return getServerTime() - android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** Shown gold at now. */
+    public final Integer getBalance(long now) {
+        return getTowerLimit(now);
+    }
+
+    /** Carried points at now, for the notification of the location service. */
+    public final Integer pointsAt(long now) {
+        return getHp(now);
+    }
+
+    /** The tower's value at now. */
+    public final int getTowerHp(app.net.Tower tower, long now) {
+        return state.computeTowerValue(tower, now);
+    }
+
+    public final String towerHpText(app.net.Tower tower, long now) {
+        return String.valueOf(getTowerHp(tower, now));
+    }
+
+    /** The room as the setup and lobby screens show it. */
+    public final model.GameView buildGameView() {
+        java.util.ArrayList<model.Team> teams = new java.util.ArrayList<>();
+        for (Object item : state.teams) {
+            app.net.TeamRow row = (app.net.TeamRow) item;
+            teams.add(new model.Team(row.id, row.name, null));
+        }
+        app.net.WsMe me = state.self;
+        model.PlayerInfo player = me != null ? new model.PlayerInfo(me.nick, Boolean.TRUE.equals(me.ready)) : null;
+        return new model.GameView(new model.PhaseInfo(state.status()), state.selfLabel(), state.selfTeamId(), player, teams,
+                null, new java.util.ArrayList<>(), null, new model.GameView.Rules(Boolean.TRUE.equals(state.game.autoFlow)),
+                state.game.joinCode, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+    }
+
+    // ---- session of the location service ----
+
+    /** Takes a session answer of the location service; refused once the session was closed. */
+    public final boolean acceptSession(app.net.SessionResp session, long startTime) {
+        if (Boolean.TRUE.equals(sessionClosed.getValue())) {
+            return false;
+        }
+        lastLocationTime = android.os.SystemClock.elapsedRealtime();
+        return true;
+    }
+
+    /** Forgets the game when the server closed the session. */
+    public final void clear() {
+        reset();
+    }
+
+    /** Starts the foreground location service for the current game. */
+    public static final void startLocationTracking(GameSession session) {
+        sessionClosedReset(session);
+        android.content.Context context = xyz.lorvivex.app.LorvivexApp.instance;
+        android.content.Intent intent = new android.content.Intent(context, xyz.lorvivex.app.location.LocationService.class);
+        context.startForegroundService(intent);
+    }
+
+    private static void sessionClosedReset(GameSession session) {
+        session.sessionClosed.j(null, Boolean.FALSE);
+    }
+
+    // ---- selection ----
+
+    /** Selects a tower or player and publishes the room; extra is unused. */
+    public final void selectTower(String id, Object extra) {
+        state.selectedTower = id;
+        publishState();
+    }
+
+    // ---- orders ----
+
+    /**
+     * Sends an order to the played player: go to lat/lng, or to towerId (capture: take it on
+     * arrival, queue: add it to the queue). Runs joinGameAction with a new request number.
+     */
+    public final void capture(Double lat, Double lng, String towerId, boolean capture, boolean queue) {
+        requestSeq++;
+        final int seq = requestSeq;
+        final boolean pregame = !isStarted();
+        launch((scope, continuation) -> JoinGameActionKt.joinGameAction(this, lat, lng, towerId, capture, queue, seq, pregame,
+                (Continuation) continuation));
+    }
+
+    /**
+     * capture with defaults: mask bit 0 and 1 take the last location fix for lat and lng, bits
+     * 3 and 4 give false for capture and queue.
+     */
+    public static final void emitWithDefaults(GameSession session, Double lat, Double lng, String towerId, boolean capture,
+            boolean queue, int mask) {
+        app.location.poll.LocationFix fix = (app.location.poll.LocationFix) app.location.poll.LocationController.lastFix.getValue();
+        if ((mask & 1) != 0) {
+            lat = fix != null ? Double.valueOf(fix.latitude) : null;
+        }
+        if ((mask & 2) != 0) {
+            lng = fix != null ? Double.valueOf(fix.longitude) : null;
+        }
+        if ((mask & 8) != 0) {
+            capture = false;
+        }
+        if ((mask & 16) != 0) {
+            queue = false;
+        }
+        session.capture(lat, lng, towerId, capture, queue);
+    }
+
+    /**
+     * A status card's order for a tower when a position is known: the played player is sent to
+     * the tower to take it on arrival (capture), from lat/lng. The card id and extra are not sent.
+     */
+    public final void scheduleCapture(String towerId, String cardId, Object extra, Double lat, Double lng) {
+        capture(lat, lng, towerId, true, false);
+    }
+
+    /** The same order without a position: the tower goes into the played player's queue. */
+    public final void schedulePending(String towerId, String cardId, Object extra) {
+        queueTower(towerId);
+    }
+
+    /**
+     * Takes the lobby seat (a team id): reportSetupErrorRoutine claims it on the server, and a
+     * refusal or a lost connection is shown through onMessage.
+     */
+    public final void submit(String seat, kotlin.jvm.functions.Function1 onMessage) {
+        launch((s, continuation) -> ReportSetupErrorRoutineKt.reportSetupErrorRoutine(this, seat, onMessage, (Continuation) continuation));
+    }
+
+    /** Queues a tower for the played player. */
+    public final void queueTower(String towerId) {
+        capture(null, null, towerId, false, true);
+    }
+
+    /** Sends the played player to the own position; false without a position or input. */
+    public final boolean tryCapture(Double lat, Double lng) {
+        if (lat == null || lng == null || !canInteract()) {
+            return false;
+        }
+        capture(lat, lng, null, false, false);
+        return true;
+    }
+
+    /** Saves the tower plan and applies the towers the server kept. */
+    public final void sendLocations(List towers) {
+        final java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        for (Object item : towers) {
+            list.add((String) item);
+        }
+        CompletableFuture future = FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> repository.sendPlan(list, (Continuation) continuation));
+        future.whenComplete((result, error) -> handler.post(() -> {
+            if (error != null) {
+                postError(captureErrorText("offline"));
+                return;
+            }
+            String self = state.selfId();
+            if (self != null) {
+                state.setPlan(self, ((app.net.PlanResp) result).towers);
+                publishState();
+            }
+        }));
+    }
+
+    /** Places draft point slot at lat/lng: releaseSlotRoutine sends it and publishes. */
+    public final void placeBid(int slot, double lat, double lng) {
+        launch((s, continuation) -> ReleaseSlotRoutineKt.releaseSlotRoutine(this, slot, lat, lng, (Continuation) continuation));
+    }
+
+    /**
+     * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref.
+     * Not sent (and handler dropped) while the socket is down.
+     */
+    public final boolean request(String method, Object extra, Object data, Object handler) {
+        String ref = java.util.UUID.randomUUID().toString();
+        pendingAcks.put(ref, handler);
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        map.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(method));
+        map.put("ref", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ref));
+        boolean sent = socket.sendMessage(new A3.JsonObject(map));
+        if (!sent) {
+            pendingAcks.remove(ref);
+        }
+        return sent;
+    }
+
+    /** Asks for another role (e.g. spectator); handler gets the ack. */
+    public final boolean requestAction(String role, Object handler) {
+        return request("role." + role, null, null, handler);
+    }
+
+    // ---- capture ----
+
+    /** Cancels the own capture on the server and drops it here. */
+    public final void cancelCapture() {
+        OwnCapture capture = captureFlow.getValue();
+        clearPending();
+        if (capture != null) {
+            final int id = capture.captureId;
+            launch((s, continuation) -> repository.cancelCapture(id, (Continuation) continuation));
+        }
+    }
+
+    /** Ends the own capture as timed out once its expected finish is 5 s past. */
+    public final void checkCaptureTimeout() {
+        OwnCapture capture = captureFlow.getValue();
+        if (capture != null && getServerTime() > capture.expectedFinishAt + 5000L) {
+            cancelPending(true);
+        }
+    }
+
+    /** The failure text of the last capture reply, once; null when there is none. */
+    public final String consumeReply() {
+        Pair reply = pendingReply;
+        if (reply == null || reply.second == null) {
+            return null;
+        }
+        pendingReply = null;
+        return (String) reply.second;
+    }
+
+    /** Ends the acting-as request in flight. */
+    public static final void finishPendingRequest(GameSession session) {
+        session.pendingTowerId = null;
+        session.pendingIsMine = false;
+        session.pendingIsCapture = false;
+        session.pendingActions.clear();
+        session.publishState();
+    }
+
+    /** Error text of a failed API call. */
+    public final String errorText(app.net.ApiError error) {
+        return captureErrorText(error.error);
+    }
+
+    /** Loads the map and the status again. */
+    public final void refreshStatus() {
+        syncMap();
+        publishState();
+    }
+
+    /** sendRequest of GameSessionRequests.kt, as the resume state of a request calls it. */
+    public final Object sendRequest(Object block, Continuation continuation) {
+        return GameSessionRequestsKt.sendRequest(this, (kotlin.jvm.functions.Function1) block, continuation);
+    }
+
+    /** fetchSnapshot of GameSessionRequests.kt, as its resume state (DelayResumeState) calls it. */
+    public final Object fetchSnapshot(Continuation continuation) {
+        return GameSessionRequestsKt.fetchSnapshot(this, continuation);
+    }
+
+    private void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        m3.x_2.r(scope, null, null, block, 3);
+    }
+}

@@ -1,0 +1,668 @@
+@file:JvmName("GameScreenKt2")
+
+package app.ui3
+
+// The in-game screen facade (its map tab and the helpers of its lambdas); the code also names it
+// ScreenKt, Host, CoroutineMarker, GameScreenEffects, MapScrollState3 and PlayScreenKt.
+
+import android.os.SystemClock
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.capture.GameSession
+import app.location.poll.LocationController
+import app.location.poll.LocationFix
+import app.net.GameStatus
+import app.net.MapResponse
+import app.net.Zone
+import app.ui2.MessageState
+import app.ui2.StateToast
+import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+
+// ---- fields the lambdas read to have this class initialised ($stable-like markers) ----
+
+@JvmField val defaultValue: Int = 0
+@JvmField val defaultFlags: Int = 0
+@JvmField val initTrigger: Int = 0
+@JvmField val marker: Int = 0
+@JvmField val screenFlags: Int = 0
+@JvmField val stateFlags: Int = 0
+@JvmField val flags: Int = 0
+@JvmField val parseZones: Int = 0
+
+/** The tint drawn over the timer cue in its last seconds (the danger red). */
+@JvmField val DEFAULT_TINT: Long = app.theme.Colors.danger
+
+// ---- state cells: reads and writes of the screen's remembered states ----
+
+/** Writes a Boolean state (Kotlin: `state.writeFlag(false)`). */
+fun MutableState<Boolean>.writeFlag(value: Boolean) {
+    this.value = value
+}
+
+/** Writes a Boolean toggle state. */
+fun writeToggle(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Shows or hides the filter panel. */
+fun setFilterShown(state: MutableState<Boolean>, shown: Boolean) {
+    state.value = shown
+}
+
+/** Shows or hides the save prompt. */
+fun setSaveShown(state: MutableState<Boolean>, shown: Boolean) {
+    state.value = shown
+}
+
+/** Sets a flag once (the first-towers camera move). */
+fun activateFlag(state: MutableState<Boolean>) {
+    state.value = true
+}
+
+/** A Boolean state read as a flag; null counts as false. */
+private fun flagOf(state: MutableState<*>): Boolean = state.value == true
+
+fun readEnabledState(state: MutableState<*>): Boolean = flagOf(state)
+fun readCompactMode(state: MutableState<*>): Boolean = flagOf(state)
+fun readRouteFlag(state: MutableState<*>): Boolean = flagOf(state)
+fun zoneVisible(state: MutableState<*>): Boolean = flagOf(state)
+fun isSnitchActive(state: MutableState<*>): Boolean = flagOf(state)
+
+/** True while the screen waits for a tap (the buy mode): the state holds TRUE. */
+fun isWaiting(state: MutableState<*>): Boolean = flagOf(state)
+
+/** True while the paused state holds TRUE. */
+fun isPaused(state: MutableState<*>): Boolean = flagOf(state)
+
+/** The map response held by the state, or null. */
+fun getTaskCell(state: MutableState<*>): MapResponse? = state.value as MapResponse?
+
+/** The string held by a signature/key state. */
+fun getStatusText(state: MutableState<*>): String? = state.value as String?
+fun getTextValue(state: MutableState<*>): String? = state.value as String?
+
+fun setTitleText(state: MutableState<Any?>, text: String?) {
+    state.value = text
+}
+
+fun setSubtitleText(state: MutableState<Any?>, text: String?) {
+    state.value = text
+}
+
+/** The overlay list held by the state; an empty list when unset. */
+fun getListCell(state: MutableState<*>): List<*> = state.value as List<*>? ?: emptyList<Any>()
+
+/** The id → overlay map held by the state; an empty map when unset. */
+@Suppress("UNCHECKED_CAST")
+fun getMapCell(state: MutableState<*>): Map<Any?, Any?> = state.value as Map<Any?, Any?>? ?: emptyMap()
+
+/** The live marker held by the state, or null. */
+fun getSessionCell(state: MutableState<*>): e4.g_2? = state.value as e4.g_2?
+
+/** The own location fix held by the state, or null. */
+fun getSelfLocation(state: MutableState<*>): LocationFix? = state.value as LocationFix?
+
+fun setProfileCell(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setRouteList(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setLinkedMapCell(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setItemList(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setHashMapCell(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setSessionCell(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+fun setBoundsCell(state: MutableState<Any?>, value: Any?) {
+    state.value = value
+}
+
+// ---- selection ----
+
+/** Marks a user touch on the map: the auto-follow waits from this time (elapsed realtime). */
+fun SelectionState.touchTimestamp() {
+    startTime = SystemClock.elapsedRealtime()
+}
+
+/** Drops the selection and its timing. */
+fun resetSelection(selection: SelectionState) {
+    selection.selected = null
+    selection.active = false
+    selection.startOverride = null
+    selection.endOverride = null
+}
+
+/**
+ * Plays as the given player (a bot or a squad member): the selection follows it, the error is
+ * cleared, and with [center] the map moves to where it stands. Bit 64 of [defaults] means
+ * [center] was not given (default true).
+ */
+fun SelectionState.applySelection(
+    session: GameSession,
+    holder: StringHolder,
+    errorState: MutableState<*>,
+    mapView: MapView,
+    playerId: String,
+    center: Boolean = true,
+    defaults: Int = 0,
+) {
+    val moveMap = if (defaults and 64 != 0) true else center
+    touchTimestamp()
+    selected = playerId
+    active = true
+    holder.text = playerId
+    @Suppress("UNCHECKED_CAST")
+    (errorState as MutableState<Any?>).value = if (errorState.value is Boolean) false else null
+    if (moveMap) {
+        val at = findPointCoords(session, playerId)
+        if (at != null) {
+            moveMapTo(mapView, at, true)
+        }
+    }
+}
+
+/** Shows the target player: selects it and, with [center], moves the map to it. */
+fun showTarget(
+    selection: SelectionState,
+    session: GameSession,
+    holder: StringHolder,
+    errorState: MutableState<*>,
+    mapView: MapView,
+    playerId: String,
+    center: Boolean = true,
+    defaults: Int = 0,
+) {
+    selection.applySelection(session, holder, errorState, mapView, playerId, if (defaults and 64 != 0) true else center, 0)
+}
+
+/** The id of the player the panel acts on: the focused one, else the first known player. */
+fun selectedTargetId(session: GameSession, focusState: MutableState<*>, playersState: MutableState<*>, gameInfoState: androidx.compose.runtime.State<*>): String? {
+    val focused = focusState.value as? String
+    if (!focused.isNullOrEmpty()) {
+        return focused
+    }
+    val players = playersState.value as? List<*>
+    if (players != null) {
+        for (p in players) {
+            val id = when (p) {
+                is app.net.WsSquadMember -> p.id
+                is String -> p
+                else -> null
+            }
+            if (id != null && id != session.playerId) {
+                return id
+            }
+        }
+    }
+    return null
+}
+
+// ---- zones and towers ----
+
+/** Chooses a zone while a zone pick is open; a tap outside every zone shows nothing new. */
+fun selectCenter(pickState: MutableState<Any?>, messages: MessageState, zoneId: String?) {
+    val pick = pickState.value as? ZonePick ?: return
+    if (zoneId == null) {
+        return
+    }
+    val allowed = pick.zoneIds
+    if (allowed != null && !allowed.contains(zoneId)) {
+        return
+    }
+    val chosen = ArrayList<Any?>(pick.selected)
+    // A second tap on a chosen zone unchooses it; at most two zones are kept.
+    if (!chosen.remove(zoneId)) {
+        chosen.add(zoneId)
+        while (chosen.size > 2) {
+            chosen.removeAt(0)
+        }
+    }
+    pickState.value = ZonePick(pick.pair, pick.zoneIds, pick.confirm, chosen, pick.baseline)
+}
+
+/** The zone with this id in the held map response, or null. */
+fun findPlayerByName(state: MutableState<*>, zoneId: String?): Zone? {
+    val map = state.value as? MapResponse ?: return null
+    val zones = map.zones ?: return null
+    for (z in zones) {
+        if ((z as Zone).id == zoneId) {
+            return z
+        }
+    }
+    return null
+}
+
+/** A zone name without its leading number ("3. Парк" → "Парк"). */
+fun extractZoneName(name: String?): String {
+    if (name == null) {
+        return ""
+    }
+    val m = Regex("^\\s*\\d+[.):]?\\s*").find(name)
+    val rest = if (m != null) name.substring(m.range.last + 1) else name
+    return if (rest.isEmpty()) name.trim() else rest.trim()
+}
+
+/** The title of a tower: its label, else the name of its zone, else its id. */
+fun buildLocationTitle(state: androidx.compose.runtime.State<*>, tower: app.net.Tower): String {
+    val label = tower.label
+    if (!label.isNullOrEmpty()) {
+        return label
+    }
+    val map = state.value as? MapResponse
+    val zone = map?.zones?.firstOrNull { (it as Zone).id == tower.zoneId } as Zone?
+    return zone?.name?.let { extractZoneName(it) } ?: tower.id
+}
+
+/** The tap label of a tower (as its title). */
+fun describeTower(state: MutableState<*>, tower: app.net.Tower): String = buildLocationTitle(state, tower)
+
+/** A tower can be captured unless its zone is in the centre of the map (central, paired or listed). */
+fun isTargetAvailable(state: MutableState<*>, tower: app.net.Tower): Boolean {
+    val map = state.value as? MapResponse ?: return true
+    val zoneId = tower.zoneId
+    if (zoneId.isNullOrEmpty()) {
+        return true
+    }
+    val centerIds = map.center?.zoneIds
+    if (centerIds != null && centerIds.contains(zoneId)) {
+        return false
+    }
+    val zone = map.zones?.firstOrNull { (it as Zone).id == zoneId } as Zone?
+    return !(zone != null && (zone.pair != null || zone.central == true))
+}
+
+// ---- map ----
+
+/** The known position (lat, lng) of a player: the own fix for oneself, else the squad member. */
+fun findPointCoords(session: GameSession, playerId: String?): N2.j_2? {
+    if (playerId == null) {
+        return null
+    }
+    if (playerId == session.playerId) {
+        val fix = LocationController.fixOutputAlias.value
+        if (fix != null) {
+            return N2.j_2(fix.latitude, fix.longitude)
+        }
+    }
+    val squad = session.squadFlow.value ?: return null
+    for (m in squad) {
+        val member = m as? app.net.WsSquadMember ?: continue
+        if (member.id == playerId && member.lat != null && member.lng != null) {
+            return N2.j_2(member.lat, member.lng)
+        }
+    }
+    return null
+}
+
+/** The position of the selected player, for the map's follow handle. */
+fun doMapHandle(session: GameSession, selectedId: String?): N2.j_2? = findPointCoords(session, selectedId)
+
+/** Moves the map to (first = lat, second = lng); animated or at once. */
+fun moveMapTo(mapView: MapView, at: N2.Pair, animate: Boolean) {
+    val lat = (at.first as Number).toDouble()
+    val lng = (at.second as Number).toDouble()
+    val point = GeoPoint(lat, lng)
+    if (animate) {
+        mapView.controller.animateTo(point)
+    } else {
+        mapView.controller.setCenter(point)
+    }
+}
+
+/** Centres the map on the pair (lat, lng). */
+fun centerMapOn(mapView: MapView, at: N2.Pair, animate: Boolean) {
+    moveMapTo(mapView, at, animate)
+}
+
+/**
+ * Posts the tower popup's placement once the map has laid out: nothing after the effect was
+ * disposed (first.value), nothing while one is already posted (second.value), nothing for a
+ * hidden or missing tower.
+ */
+fun postIfReady(first: b3.FlagHolder, second: b3.FlagHolder, tower: app.net.Tower?, mapView: MapView, runnable: Runnable, visibleState: MutableState<*>) {
+    if (first.value || second.value || tower == null || visibleState.value != true) {
+        return
+    }
+    second.value = true
+    mapView.post(runnable)
+}
+
+// ---- actions ----
+
+/** The mode of a tap: Plain acts, Wait resets the pending timer, Paused does nothing. */
+fun resolveControlMode(enabled: Boolean, session: GameSession, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>): PlayMode {
+    if (session.isPaused()) {
+        return PlayMode.Paused
+    }
+    if (first.value != null && first.value != false || second.value != null && second.value != false) {
+        return PlayMode.Wait
+    }
+    return PlayMode.Plain
+}
+
+fun controlMode(enabled: Boolean, session: GameSession, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>): PlayMode =
+    resolveControlMode(enabled, session, first, second, third)
+
+/** Ends a pending step: its time goes back to 0 and its state is cleared. */
+fun resetTimer(timer: MutableLongState, state: MutableState<Any?>) {
+    timer.longValue = 0L
+    state.value = if (state.value is Boolean) false else null
+}
+
+/** True while the player has an order running (a pending action or an own capture). */
+fun hasActiveOrder(session: GameSession): Boolean = session.isPendingActive() || session.captureView.value != null
+
+/**
+ * Shows what a map tap will do and runs it: the tapped place's label as a message (unless silent),
+ * then [onGo]. Bits 20 and 21 of [defaults] mean the two trailing flags were not given (false).
+ */
+fun refreshRoutes(
+    session: GameSession,
+    isHost: Boolean,
+    role: String?,
+    isSilent: Boolean,
+    status: GameStatus?,
+    title: String?,
+    first: MutableState<*>,
+    second: MutableState<*>,
+    mapState: MutableState<*>,
+    overlayState: MutableState<*>,
+    phaseState: MutableState<*>,
+    selection: SelectionState,
+    values: ValueMap,
+    messages: MessageState,
+    pendingState: MutableState<*>,
+    dismissState: MutableState<*>,
+    lat: Double,
+    lng: Double,
+    label: String?,
+    isPoint: Boolean,
+    queue: Boolean,
+    blocked: Boolean,
+    onGo: Function0<*>?,
+    defaults: Int,
+) {
+    val queued = if (defaults and 0x100000 != 0) false else queue
+    val refused = if (defaults and 0x200000 != 0) false else blocked
+    selection.touchTimestamp()
+    @Suppress("UNCHECKED_CAST")
+    (dismissState as MutableState<Any?>).value = if (dismissState.value is Boolean) false else null
+    values.entries["lat"] = lat
+    values.entries["lng"] = lng
+    values.entries["queue"] = queued
+    if (!isSilent && label != null) {
+        messages.showMessage(label, 3200L)
+    }
+    if (!refused || isPoint) {
+        onGo?.invoke()
+    }
+}
+
+/** Runs a map tap's outcome: a hint is shown; a tower or a point is walked to (sim go). */
+fun dispatchAction(session: GameSession, messages: MessageState, entity: MapEntity) {
+    when (entity) {
+        is Hint -> messages.showMessage(entity.text, 3200L)
+        is Tower -> session.scope.launch {
+            try {
+                session.repository.simGo(null, null, entity.towerId, entity.capture, false)
+            } catch (e: Exception) {
+                session.postError(e.message ?: e.toString())
+            }
+        }
+        is Walk -> session.scope.launch {
+            try {
+                session.repository.simGo(entity.lat, entity.lng, null, false, false)
+            } catch (e: Exception) {
+                session.postError(e.message ?: e.toString())
+            }
+        }
+        else -> {}
+    }
+}
+
+/** Buys a tower: the dialog closes and the capture starts with the price paid (cap.start, buy). */
+fun performBuyAction(selfOnly: Boolean, session: GameSession, messages: MessageState, fix: LocationFix?, dialogState: MutableState<Any?>, towerId: String, price: Int) {
+    dialogState.value = null
+    val fields = LinkedHashMap<String, A3.m_2>()
+    fields["t"] = prim("cap.start")
+    fields["towerId"] = prim(towerId)
+    fields["buy"] = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(true))
+    fields["price"] = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(price))
+    if (!selfOnly && fix != null) {
+        fields["lat"] = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(fix.latitude))
+        fields["lng"] = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(fix.longitude))
+    }
+    session.socket.sendMessage(A3.JsonObject(fields))
+}
+
+private fun prim(s: String): A3.m_2 = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(s))
+
+/** Teleports to a squad member (the team's entry at [index]) by walking there (sim go). */
+fun teleportToBot(session: GameSession, messages: MessageState, index: Int?, myPlayerId: String?) {
+    val squad = session.squadFlow.value ?: return
+    val others = squad.filterIsInstance<app.net.WsSquadMember>().filter { it.id != myPlayerId }
+    val member = others.getOrNull(index ?: 0) ?: return
+    val lat = member.lat ?: return
+    val lng = member.lng ?: return
+    dispatchAction(session, messages, Walk(lat, lng))
+}
+
+/** Saves the tower plan (the chosen path), then runs [onDone]; a failure is shown as a message. */
+fun changePath(session: GameSession, values: ValueMap, messages: MessageState, towerId: String?, add: Boolean, plan: ArrayList<String>, onDone: Function0<*>?) {
+    if (towerId != null) {
+        if (add) {
+            if (!plan.contains(towerId)) plan.add(towerId)
+        } else {
+            plan.remove(towerId)
+        }
+    }
+    values.entries["plan"] = ArrayList(plan)
+    session.scope.launch {
+        try {
+            session.repository.savePlan(ArrayList(plan))
+            onDone?.invoke()
+        } catch (e: Exception) {
+            messages.showMessage(e.message ?: e.toString(), 3200L)
+        }
+    }
+}
+
+/**
+ * Becomes the snitch for a zone pair: busy while it runs; a choice of zones opens the picker, a
+ * success plays as the returned player.
+ */
+fun launchSessionJob(
+    scope: kotlinx.coroutines.CoroutineScope,
+    busyState: MutableState<*>,
+    session: GameSession,
+    messages: MessageState,
+    farState: MutableState<*>,
+    mapState: MutableState<*>,
+    pickState: MutableState<*>,
+    selection: SelectionState,
+    holder: StringHolder,
+    errorState: MutableState<*>,
+    mapView: MapView,
+    pair: Int,
+    zoneIds: List<*>?,
+    confirm: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = busyState as MutableState<Any?>
+    busy.value = true
+    scope.launch {
+        try {
+            val ids = zoneIds?.map { it.toString() }
+            val playerId = session.repository.becomeSnitch(pair, ids, confirm)
+            @Suppress("UNCHECKED_CAST")
+            (pickState as MutableState<Any?>).value = null
+            if (playerId != null) {
+                selection.applySelection(session, holder, errorState, mapView, playerId, true, 0)
+            }
+        } catch (e: Exception) {
+            messages.showMessage(e.message ?: e.toString(), 4000L)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+// ---- composables ----
+
+/** A coloured action button of the squad panel ('КО МНЕ', '✕ ОТМЕНА', '◆ КУПИТЬ'). */
+@Composable
+fun actionButton(label: String, color: Long, textColor: Long, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier.background(Color(color.toULong())).clickable(onClick = onClick).padding(8.dp),
+    ) {
+        Text(label, color = Color(textColor.toULong()))
+    }
+}
+
+/** The timer line of a selection: the label and the seconds left (to [endTime], capped by [limit]). */
+@Composable
+fun showTimerStatus(label: String, active: Boolean, startTime: Long, endTime: Long, limit: Long?) {
+    val now = SystemClock.elapsedRealtime()
+    var left = endTime - now
+    if (limit != null && left > limit) {
+        left = limit
+    }
+    val seconds = if (left > 0) (left + 999) / 1000 else 0
+    Text(if (active) "$label · $seconds" else label)
+}
+
+/** The status label over the map. */
+@Composable
+fun showStatusLabel(text: String, modifier: Modifier? = null, background: Long = 0L, textColor: Long = 0L) {
+    val m = (modifier ?: Modifier).fillMaxWidth()
+    Box(if (background != 0L) m.background(Color(background.toULong())) else m) {
+        Text(text, color = if (textColor != 0L) Color(textColor.toULong()) else Color.White)
+    }
+}
+
+/** The two-item menu: [first] and [second] are its actions, [content] gets the item to run. */
+@Composable
+fun showNavigationMenu(first: (() -> Unit)?, second: (() -> Unit)?, content: ((Any?) -> Unit)? = null) {
+    Column {
+        if (first != null) {
+            Box(Modifier.clickable { content?.invoke(first) ?: first() }) { Text("Сводка с полей") }
+        }
+        if (second != null) {
+            Box(Modifier.clickable { content?.invoke(second) ?: second() }) { Text("Выйти из партии") }
+        }
+    }
+}
+
+/** The board's replay header: watch and download. */
+@Composable
+fun drawBoardReplayHeader(onWatch: () -> Unit, onDownload: () -> Unit) {
+    Row {
+        Box(Modifier.clickable(onClick = onWatch).padding(8.dp)) { Text("▶ Смотреть повтор игры") }
+        Box(Modifier.clickable(onClick = onDownload).padding(8.dp)) { Text("↓ Скачать") }
+    }
+}
+
+/** The role card: the player's role in this game. */
+@Composable
+fun drawRoleCard(map: MapResponse?) {
+    val role = map?.myRole ?: return
+    Text(role)
+}
+
+/** The vote board: the game's state line. */
+@Composable
+fun drawVoteBoard(map: MapResponse?) {
+    val state = map?.time?.status ?: return
+    Text(state)
+}
+
+/** A location warning mark; Java calls it as (changed, defaults, modifier, composer, on). */
+@Suppress("UNCHECKED_CAST")
+fun showLocationWarning(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, on: Boolean) {
+    val content: @Composable () -> Unit = { LocationWarning(on, modifier) }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+@Composable
+private fun LocationWarning(on: Boolean, modifier: Modifier?) {
+    Box(
+        (modifier ?: Modifier).background(Color((if (on) app.theme.Colors.danger else app.theme.Colors.positive).toULong()))
+            .padding(4.dp),
+    )
+}
+
+/**
+ * The map tab: the osmdroid map with the rules control, 'Найти меня', and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
+ * controls clear of the status label.
+ */
+@Composable
+fun GameScreen(
+    bottomInset: Float,
+    messageState: MessageState,
+    onOpenHint: () -> Unit,
+    onMapExtra: (() -> Unit)?,
+    onGuideAction: (() -> Unit)?,
+    onFullscreen: (Boolean) -> Unit,
+    onShowRules: () -> Unit,
+    onPrepareReplay: () -> Unit,
+    overlayShown: Boolean,
+    labelOffset: Float,
+) {
+    val context = LocalContext.current
+    val mapView = remember { app.mapview.MapView(context) }
+    DisposableEffect(mapView) {
+        onDispose { mapView.onDetach() }
+    }
+    Box(Modifier.fillMaxSize()) {
+        AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+        Column(Modifier.padding(top = (12 + labelOffset).dp, start = 12.dp)) {
+            Box(
+                Modifier.semantics { contentDescription = "Найти меня" }.clickable {
+                    val fix = LocationController.fixOutputAlias.value
+                    if (fix != null) {
+                        moveMapTo(mapView, N2.j_2(fix.latitude, fix.longitude), true)
+                    }
+                }.padding(8.dp),
+            ) { Text("◎") }
+            Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
+        }
+        if (!overlayShown) {
+            StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package xyz.lorvivex.app;
+
+import android.app.Application;
+
+import app.capture.GameSession;
+import app.net.ServerApi;
+
+/**
+ * The application. Android creates it before any activity or service; onCreate keeps it in
+ * instance and builds the one ServerApi that every screen and service shares.
+ */
+public class LorvivexApp extends Application {
+    /** The running application, set in onCreate. */
+    public static LorvivexApp instance;
+
+    /** The app's one HTTP client for the game server, built in onCreate. */
+    public static ServerApi api;
+
+    /** The live game: room state, screen flows, clock and socket; built in onCreate after api. */
+    public static GameSession session;
+
+    /** The shared ServerApi; null before onCreate has run. */
+    public static ServerApi serverApi() {
+        return api;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        // ServerApi reads its preferences in its constructor, so it is built only once the
+        // application context exists.
+        api = new ServerApi(this);
+        session = new GameSession(api);
+    }
+}

@@ -1,0 +1,82 @@
+package xyz.lorvivex.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.ActivityPermissionCoroutine
+import app.navigation.LandingRedirectCoroutine
+import app.navigation.LocationPermissionCoroutine
+import app.navigation.NavHostContent
+import app.navigation.StartupActions
+import app.ui3.NewGameSetup
+
+/**
+ * The launcher Activity: its content is the app's root, the navigation host with the five routes and the root
+ * effects that keep the location service, the permissions and the login in step with the game.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // An invite link <baseUrl>/?code=<code> opens the app with the party's code to join.
+        val code = intent?.data?.getQueryParameter("code")
+        setContent { AppRoot(this, code) }
+    }
+}
+
+@Composable
+fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
+    val session = LorvivexApp.session
+    val api = LorvivexApp.api
+    val composer = currentComposer as y0.o_2
+    val navController = rememberNavController()
+    // The code of the link the app was opened with, the flag that shows the join dialog for it, and the setup
+    // of a game being created (kept while the host screens go from step to step).
+    val codeState = remember { y0.d_2.P(inviteCode) }
+    val joinDialog = remember { y0.d_2.P(inviteCode != null) }
+    val setupState = remember { y0.d_2.P(null) }
+    val launchCount = if (inviteCode != null) 1 else 0
+    val permissionRequested = remember { y0.d_2.P(false) }
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    val activityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val mapState = y0.d_2.x(session.mapFlow, composer)
+    val revision = y0.d_2.x(session.revision, composer).value
+    val authorized = y0.d_2.x(session.authFlow, composer).value
+
+    NavHost(navController, startDestination = "landing") {
+        NavHostContent(
+            inviteCode ?: "", session, navController, launchCount, joinDialog, setupState,
+            object : a3.c_2<Any?, Any?> {
+                // The host screens hand the checked setup of a new game back here.
+                override fun h(p1: Any?): Any? {
+                    setupState.value = p1 as NewGameSetup?
+                    return kotlin.Unit
+                }
+            },
+            activity, NoAction, NoAction,
+        ).invoke(this)
+    }
+
+    // A link opened while the app runs brings the player back to the landing screen with its code.
+    y0.d_2.f(LandingRedirectCoroutine(launchCount, navController, codeState, joinDialog, null), launchCount, composer)
+    // The location service follows the player's role; the step permission follows the running game.
+    y0.d_2.f(LocationPermissionCoroutine(session, api, activity, locationLauncher as c.j_2, null), revision, composer)
+    y0.d_2.f(ActivityPermissionCoroutine(activity, activityLauncher as c.j_2, mapState, permissionRequested, null), mapState.value, composer)
+    // A lost login logs out: the session is reset, the service stops, the cookies go and the landing shows.
+    androidx.compose.runtime.LaunchedEffect(authorized) {
+        if (authorized == false) {
+            StartupActions(session, activity, api, navController).a()
+        }
+    }
+}
+
+/** The in-game panel's two extra actions, which the root leaves without a job of their own. */
+private object NoAction : a3.a_2<Any?> {
+    override fun a(): Any? = kotlin.Unit
+}
