@@ -1,5 +1,5 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function0; values of it are the real kotlin-stdlib type.
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R>, N2.e_2<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R>, N2.e_2<R>, a3.a_2<R> {
 }

@@ -1,4 +1,5 @@
 // Stand-in: shrinker name for kotlinx.coroutines.CoroutineScope (its ContextScope); extends the real interface and m3.v.
+// Its wrapper is also each invented ManagedScope name, so that one scope passes under all of them.
 package r3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,7 @@ public interface c_2 extends m3.v, CoroutineScope {
     }
 
     /** Hands the context getter on to the real scope it holds. */
-    final class Of implements c_2 {
+    final class Of implements app.coroutines.ManagedScope, coroutines.ManagedScope, scopes.ManagedScope {
         public final CoroutineScope real;
 
         Of(CoroutineScope real) {
