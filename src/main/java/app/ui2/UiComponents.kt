@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -642,13 +643,16 @@ fun TabIcon(id: String, icon: String, tint: Long) {
     Text(icon, Modifier.marks("tab" to id), color = tone(tint))
 }
 
-/** A role badge: the title and its variants as tags, in the colour. */
+/** A role badge: the first of its variants (composables of the title, longest first), else the title, in the colour. */
 @Composable
 fun TagList(color: Long, title: String, items: ArrayList<*>?, modifier: Modifier?) {
     Row(mod(modifier)) {
-        Text(title, color = tone(color))
-        if (items != null) {
-            for (item in items) Text(item.toString(), color = tone(app.theme.Colors.textSecondary))
+        val first = items?.firstOrNull()
+        if (first is Function2<*, *, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (first as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+        } else {
+            Text(title, color = tone(color))
         }
     }
 }

@@ -1,0 +1,93 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import launcher.AppRun;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Entry and account: joining a game by code from the landing screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryTest {
+    static final String CODE_FIELD = "4 знака от ведущего";
+    static final String NICK_FIELD = "как тебя звать в игре";
+
+    /** A host makes a game on the server as the app's host path does (POST /api/games); its code. */
+    static String hostGame(AppRun app) throws Exception {
+        String body = "{\"nick\":\"Ведущий\",\"teamCount\":2,\"teamSize\":2,\"creationRequestId\":\"r-"
+                + System.nanoTime() + "\",\"simple\":true}";
+        Request request = new Request.Builder().url(app.server.baseUrl + "/api/games")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String text = response.body().string();
+            assertEquals(text, 200, response.code());
+            return text.replaceAll(".*\"code\":\"([A-Z0-9]+)\".*", "$1");
+        }
+    }
+
+    static SharedPreferences prefs(AppRun app) {
+        return app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void joinsAGameByCodeAndLandsInItsLobby() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostGame(app);
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.type(CODE_FIELD, code);
+            app.type(NICK_FIELD, "Вася");
+            app.tap("ВОЙТИ В ИГРУ");
+            String screen = app.waitFor("код партии");
+            assertTrue(screen, screen.contains("Лобби"));
+            assertTrue(screen, screen.contains(code));
+            assertTrue(screen, screen.contains("Вася"));
+            assertEquals(code, prefs(app).getString("gameCode", null));
+            assertEquals("Вася", prefs(app).getString("nick", null));
+            assertEquals(2, app.server.games.get(code).players.size());
+        }
+    }
+
+    /** A code of no game, a malformed or empty code, an empty nick, no server: each shows its text, nothing is stored. */
+    @Test
+    public void aFailedJoinShowsWhyAndStaysOnTheLanding() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostGame(app);
+            app.waitFor("ВОЙТИ В ИГРУ");
+            String[][] cases = {
+                {"ZZZZ", "Вася", "Партии с таким кодом нет"},
+                {"", "Вася", "Неверный код игры"},
+                {code, "", "Ошибка входа"},
+                {"Q!", "Вася", "Неверный код игры"},
+            };
+            // A field is found by its placeholder while empty, else by the text it holds.
+            String codeShown = CODE_FIELD;
+            String nickShown = NICK_FIELD;
+            for (String[] c : cases) {
+                app.type(codeShown, c[0]);
+                app.type(nickShown, c[1]);
+                codeShown = c[0].isEmpty() ? CODE_FIELD : c[0];
+                nickShown = c[1].isEmpty() ? NICK_FIELD : c[1];
+                app.tap("ВОЙТИ В ИГРУ");
+                String screen = app.waitFor(c[2]);
+                assertFalse(screen, screen.contains("[click, disabled]\n  ВОЙТИ В ИГРУ"));
+            }
+            app.server.shutdown();
+            app.type(codeShown, code);
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("Нет связи с сервером");
+            assertNull(prefs(app).getString("gameCode", null));
+            assertEquals(1, app.server.games.get(code).players.size());
+        }
+    }
+}
