@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app in Robolectric, prints the screen after every step, and reads commands on standard
- * input: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, quit.
+ * input: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG,
+ * maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit.
  * A text with spaces goes in double quotes. Option: --server URL sets the app's server address first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +80,17 @@ public class Launcher {
                     case "at":
                         phone.at(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));
                         break;
+                    case "maptap":
+                        MapTouch.tap(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));
+                        phone.settle();
+                        break;
+                    case "mapdrag":
+                        MapTouch.drag(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)),
+                                Double.parseDouble(words.get(3)), Double.parseDouble(words.get(4)));
+                        phone.settle();
+                        break;
                     default:
-                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, quit");
+                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
