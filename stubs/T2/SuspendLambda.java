@@ -17,6 +17,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return create(completion, value);
     }
 
+    /** The same with the real Continuation type, as a subclass importing the real SuspendLambda name writes it. */
+    public Continuation i(Continuation completion, Object value) {
+        return i((R2.Continuation) completion, value);
+    }
+
     public R2.Continuation create(R2.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -24,6 +29,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public Continuation create(Object value, Continuation completion) {
         R2.Continuation own = completion instanceof R2.Continuation ? (R2.Continuation) completion : R2.ContinuationAdapter.of(completion);
-        return i(own, value);
+        return i((Continuation) own, value);
     }
 }

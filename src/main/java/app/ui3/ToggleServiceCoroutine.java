@@ -6,7 +6,7 @@ import app.capture.GameSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import T2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.location.poll.LocationController;
 
@@ -28,6 +28,7 @@ public final class ToggleServiceCoroutine extends SuspendLambda implements a3.e_
         return ((ToggleServiceCoroutine) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
+    @Override
     public final Continuation i(Continuation continuation, Object obj) {
         return new ToggleServiceCoroutine(this.controller, this.context, continuation);
     }

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The game screen of a running game: its map tab and tab bar, the board and the rules. */
+@RunWith(RobolectricTestRunner.class)
+public class GameScreenTest {
+    @Test
+    public void showsTheGameScreenWithItsTabs() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            String screen = game.app.screen();
+            assertTrue(screen, screen.contains("MapView"));
+            assertTrue(screen, screen.contains("Карта") && screen.contains("Табло") && screen.contains("Правила"));
+            game.app.tap("Табло");
+            screen = game.app.waitFor("КОМАНДА 1");
+            assertTrue(screen, screen.contains("КОМАНДА 2"));
+        } finally {
+            game.app.close();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui3;
+
+import launcher.AppRun;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+
+/**
+ * A running game to play in: a host makes it through the server's HTTP API as the app's host path calls it (game,
+ * field, sim bots in the empty seats, start), then the app joins it by its code from the landing screen.
+ */
+final class InGame {
+    static final MediaType JSON = MediaType.get("application/json");
+    static final OkHttpClient HTTP = new OkHttpClient();
+
+    final AppRun app;
+    final String code;
+    final String hostToken;
+
+    private InGame(AppRun app, String code, String hostToken) {
+        this.app = app;
+        this.code = code;
+        this.hostToken = hostToken;
+    }
+
+    /** Starts the app, makes a running game of two teams of the given size and joins it; the map tab shows. */
+    static InGame join(int teamSize) throws Exception {
+        AppRun app = AppRun.start();
+        JSONObject created = new JSONObject(call(app, "/api/games", null, null,
+                "{\"nick\":\"Хост\",\"teamCount\":2,\"teamSize\":" + teamSize + ",\"creationRequestId\":\"r" + System.nanoTime() + "\"}"));
+        InGame game = new InGame(app, created.getString("code"), created.getString("hostToken"));
+        game.host("/api/admin/game/new", "{\"center\":{\"lat\":55.75,\"lng\":37.61},\"teamCount\":2,\"teamSize\":" + teamSize + "}");
+        game.host("/api/admin/sim", "{\"on\":true,\"rate\":1,\"bots\":true}");
+        game.host("/api/admin/game", "{\"action\":\"start\"}");
+        app.waitFor("ВОЙТИ В ИГРУ");
+        app.type("4 знака от ведущего", game.code);
+        app.type("как тебя звать в игре", "Петя");
+        app.tap("ВОЙТИ В ИГРУ");
+        app.waitFor("Найти меня");
+        return game;
+    }
+
+    /** A host call with the host's game code and token. */
+    String host(String path, String body) throws Exception {
+        return call(app, path, code, hostToken, body);
+    }
+
+    static String call(AppRun app, String path, String game, String token, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url(app.server.baseUrl + path).post(RequestBody.create(body, JSON));
+        if (game != null) {
+            request.header("x-game", game).header("x-host-token", token);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            String text = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new AssertionError(path + ": HTTP " + response.code() + " " + text);
+            }
+            return text;
+        }
+    }
+}
