@@ -37,6 +37,8 @@ import app.net.WsMe;
 import app.net.WsOwner;
 import app.net.WsPlan;
 import app.net.WsPos;
+import app.net.RuleRow;
+import app.net.RulesResp;
 import app.net.WsRules;
 import app.net.WsRulesBot;
 import app.net.WsRulesCapture;
@@ -399,7 +401,20 @@ public final class Game {
     public static WsRules rules() {
         WsRulesCapture capture = new WsRulesCapture(-1, NEUTRAL_CAPTURE_SEC, RECLAIM_SEC, RECLAIM_SEC, COMMIT_PHASE_SEC, 15000, 15000, 0);
         WsRulesBot bot = new WsRulesBot(-1, BOT_PRICE, BOTS_PER_TEAM, 1.4, Boolean.TRUE);
-        return new WsRules(-1, capture, null, null, new WsRulesLobby(-1, 50), null, null, null, null, null, null, null, bot);
+        return new WsRules(-1, capture, null, null, new WsRulesLobby(-1, 50), null, null, null, null, null, null, rulesText(), bot);
+    }
+
+    // The same rules as the app's rules tab shows them: sections of rows.
+    public static RulesResp rulesText() {
+        List<RuleRow> sections = new ArrayList<>();
+        sections.add(new RuleRow(-1, "Захват", java.util.Arrays.asList(
+                java.util.Arrays.asList("Радиус", CAPTURE_RADIUS_M + " м"),
+                java.util.Arrays.asList("Ничья башня", NEUTRAL_CAPTURE_SEC + " с"),
+                java.util.Arrays.asList("Чужая башня", RECLAIM_SEC + " с"))));
+        sections.add(new RuleRow(-1, "Боты", java.util.Arrays.asList(
+                java.util.Arrays.asList("Цена", "◆ " + BOT_PRICE),
+                java.util.Arrays.asList("На команду", String.valueOf(BOTS_PER_TEAM)))));
+        return new RulesResp(-1, sections);
     }
 
     public List<Zone> zoneList(boolean withPolygons) {

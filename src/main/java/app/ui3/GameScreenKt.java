@@ -689,7 +689,7 @@ public abstract class GameScreenKt {
                 composer.W(-449489256);
                 // dirty >> 6 moves onGuideAction's field from 0x1c00 to 0x70, its second-parameter
                 // slot in RulesScreen.
-                StatusComponentsKt.ToggleRow(bottomInset, onGuideAction, composer, dirty >> 6 & 0x70);
+                StatusComponentsKt.RulesScreen(bottomInset, onGuideAction, composer, dirty >> 6 & 0x70);
                 composer.t();
             }
             composer.W(-449483549);

@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Restart lambda of two status panels: kind 1 replays StatusComponentsKt.EventTimeline, kind 0
- * replays StatusComponentsKt.ToggleRow, each with the same inset and action.
+ * Restart lambda of three status panels: kind 1 replays StatusComponentsKt.EventTimeline, kind 2
+ * StatusComponentsKt.RulesScreen, kind 0 StatusComponentsKt.ToggleRow, each with the same inset and action.
  */
 public final class PanelRestarter implements a3.e_2 {
     public final float bottomInset;
@@ -23,6 +23,8 @@ public final class PanelRestarter implements a3.e_2 {
         int flags = y0.d_2.Z(this.changed | 1);
         if (this.kind == 1) {
             StatusComponentsKt.EventTimeline(this.bottomInset, this.action, (y0.o_2) composer, flags);
+        } else if (this.kind == 2) {
+            StatusComponentsKt.RulesScreen(this.bottomInset, this.action, (y0.o_2) composer, flags);
         } else {
             StatusComponentsKt.ToggleRow(this.bottomInset, this.action, (y0.o_2) composer, flags);
         }

@@ -385,6 +385,39 @@ public abstract class StatusComponentsKt {
     }
 
     /**
+     * The rules tab: a list of the rules title, the sections of the rules the room holds (a
+     * loading card until they come), the party card with its leave button when an action is
+     * given, and the rules footer; the leave button opens the same confirmation as the menu.
+     */
+    public static final void RulesScreen(float bottomInset, a3.a_2 onLeave, y0.o_2 composer, int i) {
+        composer.Y(-1262874514);
+        app.net.WsRules rules = AppState.current().config.rules;
+        y0.V_2 rulesState = y0.d_2.O(rules != null ? rules.constants : null, y0.P_2.S);
+        y0.V_2 loadState = C.k_2.h(AppState.current().panelOptions, composer);
+        composer.W(-1431154335);
+        Object remembered = composer.L();
+        if (remembered == y0.l_2.a) {
+            remembered = y0.d_2.O(Boolean.FALSE, y0.P_2.S);
+            composer.g0(remembered);
+        }
+        y0.V_2 leaveShown = (y0.V_2) remembered;
+        composer.q(false);
+        j0.a0_2 paddings = new j0.a0_2(16, 20, 16, bottomInset + 24);
+        x.c_2.b(j0.d_2.l(androidx.compose.foundation.layout.b_2.b), null, paddings, false, null, null, null, false,
+                new app.navigation.ScreenContent(onLeave, rulesState, loadState, leaveShown), composer, 0, 250);
+        if ((Boolean) leaveShown.getValue()) {
+            UiComponentsKt.ContentDialog(new StateSetter(13, leaveShown),
+                    G0.h_2.b(2011469074, new ScreenContent(onLeave, leaveShown, 0), composer),
+                    G0.h_2.b(-1233629007, new WalkSectionContent(1, leaveShown), composer),
+                    CameraScreenLambdasKt.lambda7, null, composer, 3510, 16);
+        }
+        y0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelRestarter(bottomInset, onLeave, i, 2);
+        }
+    }
+
+    /**
      * Team card: a large rank watermark, name, zone and tower counts, score, and optional rate,
      * bonus and claim lines. isExpanded enlarges the rank, the score and the vertical padding.
      */

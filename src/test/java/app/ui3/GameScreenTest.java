@@ -19,6 +19,10 @@ public class GameScreenTest {
             game.app.tap("Табло");
             screen = game.app.waitFor("КОМАНДА 1");
             assertTrue(screen, screen.contains("КОМАНДА 2"));
+            // The rules tab: the sections of the rules the game sent, then the party card.
+            game.app.tap("Правила");
+            screen = game.app.waitFor("ЗАХВАТ");
+            assertTrue(screen, screen.contains("Радиус") && screen.contains("ПАРТИЯ " + game.code));
         } finally {
             game.app.close();
         }
