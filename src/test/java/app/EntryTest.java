@@ -16,6 +16,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.GameServer;
 
 /** Entry and account: joining a game by code from the landing screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +25,10 @@ public class EntryTest {
     static final String NICK_FIELD = "как тебя звать в игре";
 
     /** A host makes a game on the server as the app's host path does (POST /api/games); its code. */
-    static String hostGame(AppRun app) throws Exception {
+    static String hostGame(String baseUrl) throws Exception {
         String body = "{\"nick\":\"Ведущий\",\"teamCount\":2,\"teamSize\":2,\"creationRequestId\":\"r-"
                 + System.nanoTime() + "\",\"simple\":true}";
-        Request request = new Request.Builder().url(app.server.baseUrl + "/api/games")
+        Request request = new Request.Builder().url(baseUrl + "/api/games")
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             String text = response.body().string();
@@ -43,7 +44,7 @@ public class EntryTest {
     @Test
     public void joinsAGameByCodeAndLandsInItsLobby() throws Exception {
         try (AppRun app = AppRun.start()) {
-            String code = hostGame(app);
+            String code = hostGame(app.server.baseUrl);
             app.waitFor("ВОЙТИ В ИГРУ");
             app.type(CODE_FIELD, code);
             app.type(NICK_FIELD, "Вася");
@@ -58,11 +59,36 @@ public class EntryTest {
         }
     }
 
+    /** A long press on the logo opens the server dialog; the saved address takes the next calls. */
+    @Test
+    public void theServerDialogPointsTheAppAtAnotherServer() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            GameServer other = GameServer.start(0);
+            try {
+                app.waitFor("ВОЙТИ В ИГРУ");
+                app.longTap("LORVIVEX");
+                app.waitFor("Сервер");
+                app.type(app.server.baseUrl, other.baseUrl + "/");
+                app.tap("Сохранить");
+                assertFalse(app.screen(), app.screen().contains("Сервер"));
+                assertEquals(other.baseUrl, prefs(app).getString("baseUrl", null));
+                String code = hostGame(other.baseUrl);
+                app.type(CODE_FIELD, code);
+                app.type(NICK_FIELD, "Вася");
+                app.tap("ВОЙТИ В ИГРУ");
+                app.waitFor("код партии");
+                assertEquals(2, other.games.get(code).players.size());
+            } finally {
+                other.shutdown();
+            }
+        }
+    }
+
     /** A code of no game, a malformed or empty code, an empty nick, no server: each shows its text, nothing is stored. */
     @Test
     public void aFailedJoinShowsWhyAndStaysOnTheLanding() throws Exception {
         try (AppRun app = AppRun.start()) {
-            String code = hostGame(app);
+            String code = hostGame(app.server.baseUrl);
             app.waitFor("ВОЙТИ В ИГРУ");
             String[][] cases = {
                 {"ZZZZ", "Вася", "Партии с таким кодом нет"},
