@@ -31,7 +31,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
-public final class SwitchTask implements a3.a_2 {
+public final class SwitchTask implements a3.Function0 {
 
     public final int caseId;
     public final Object first;

@@ -21,7 +21,7 @@ import app.screens.StableWrapper;
  * single mutableState it was built with. Any classId not listed, including 29 and up or a negative
  * value, falls to the default branch.
  */
-public final class StateSetterLambda implements a3.c_2 {
+public final class StateSetterLambda implements a3.Function1 {
     public final int classId;
     public final y0.V_2 $suggestions$delegate$inlined;
 

@@ -6,16 +6,18 @@ import app.location.poll.LocationController
 import app.mapui.GeoRegion
 import app.mapui.MapView
 import kotlinx.coroutines.delay
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.overlay.Overlay
 import java.util.TimeZone
 
 internal suspend fun coordinateRefreshTask(
     forceUpdate: Boolean,
     context: Context,
-    stateFlow: MutableState<Pair<Double, Double>?>,
+    stateFlow: MutableState<Boolean>,
     dataSource: MapView,
-    offsetFlow: MutableState<Double>,
+    offsetFlow: MutableState<GeoPoint>,
     radiusMeters: Double,
-    targetFlow: MutableState<GeoPoint?>
+    targetFlow: MutableState<Overlay?>
 ) {
     // Skips when forced or when the position state check already holds.
     if (forceUpdate || HostScreens.isTrue(stateFlow)) {
@@ -31,7 +33,7 @@ internal suspend fun coordinateRefreshTask(
         return
     }
     // Fall back to a rough start position derived from the device time zone
-    val pair = StartLocation.cities[TimeZone.getDefault().id]
+    val pair = (StartLocation.cities as Map<String, Pair<Double, Double>>)[TimeZone.getDefault().id]
     var region: GeoRegion? = null
     if (pair != null) {
         region = GeoRegion(pair.first.toDouble(), pair.second.toDouble())

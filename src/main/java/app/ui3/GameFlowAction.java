@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * step 7 (the default branch) casts it back to Function0. Steps 0 to 6 cast dataSource to
  * MessageState.
  */
-public final class GameFlowAction implements Function0 {
+public final class GameFlowAction implements a3.a_2 {
     public final int step;
     public final Function0 action;
     public final r3.c_2 scope;

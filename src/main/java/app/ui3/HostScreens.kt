@@ -157,34 +157,34 @@ object HostScreens {
         val lastGame = remember { api.getPendingGame() }
         // The form stage shows immediately only when launching with a preset. Otherwise a spinner
         // shows until refreshGameState picks "step2", "lobby" or "running".
-        val step = remember { mutableStateOf(if (isLaunch && preset != null) "step2" else "loading") }
-        val formRequested = remember { mutableStateOf(isLaunch) }
-        val lobby = remember { mutableStateOf<AdminState?>(null) }
-        val lobbyUpdatedAt = remember { mutableStateOf(0L) }
-        val mapState = remember { mutableStateOf<MapResponse?>(null) }
+        val step = remember { state(if (isLaunch && preset != null) "step2" else "loading") }
+        val formRequested = remember { state(isLaunch) }
+        val lobby = remember { state<AdminState?>(null) }
+        val lobbyUpdatedAt = remember { state(0L) }
+        val mapState = remember { state<MapResponse?>(null) }
         val nick = remember {
             // The nick comes from the preset first, then the pending game, then the stored "nick"
             // preference, then empty.
-            mutableStateOf(preset?.nick ?: lastGame?.nick ?: api.prefs.getString("nick", null) ?: "")
+            state(preset?.nick ?: lastGame?.nick ?: api.prefs.getString("nick", null) ?: "")
         }
-        val teamCount = remember { mutableStateOf(preset?.teamCount ?: lastGame?.teamCount ?: 3) }
-        val teamSize = remember { mutableStateOf(preset?.teamSize ?: lastGame?.teamSize ?: 2) }
-        val createdGame = remember { mutableStateOf<String?>(null) }
-        val submitted = remember { mutableStateOf(false) }
-        val showDraftLines = remember { mutableStateOf(false) }
-        val showDraftInfo = remember { mutableStateOf(false) }
-        val creating = remember { mutableStateOf(false) }
-        val errorText = remember { mutableStateOf("") }
-        val joining = remember { mutableStateOf(false) }
-        val selectedZone = remember { mutableStateOf<String?>(null) }
-        val zoneError = remember { mutableStateOf<String?>(null) }
+        val teamCount = remember { state(preset?.teamCount ?: lastGame?.teamCount ?: 3) }
+        val teamSize = remember { state(preset?.teamSize ?: lastGame?.teamSize ?: 2) }
+        val createdGame = remember { state<String?>(null) }
+        val submitted = remember { state(false) }
+        val showDraftLines = remember { state(false) }
+        val showDraftInfo = remember { state(false) }
+        val creating = remember { state(false) }
+        val errorText = remember { state("") }
+        val joining = remember { state(false) }
+        val selectedZone = remember { state<String?>(null) }
+        val zoneError = remember { state<String?>(null) }
         val prefs = remember { context.getSharedPreferences("host", Context.MODE_PRIVATE) }
-        val simRate = remember { mutableStateOf(loadSimRate(prefs)) }
-        val inviteLink = remember { mutableStateOf<String?>(null) }
-        val showSimRate = remember { mutableStateOf(false) }
-        val showSettings = remember { mutableStateOf(false) }
-        val resumedAt = remember { mutableStateOf(0L) }
-        val holdLobby = remember { mutableStateOf(false) }
+        val simRate = remember { state(loadSimRate(prefs)) }
+        val inviteLink = remember { state<String?>(null) }
+        val showSimRate = remember { state(false) }
+        val showSettings = remember { state(false) }
+        val resumedAt = remember { state(0L) }
+        val holdLobby = remember { state(false) }
 
         val revision = session.revision.collectAsStateWithLifecycle().value
 
@@ -211,51 +211,57 @@ object HostScreens {
             }
         }
 
-        ScreenContainer(null) {
-            when (step.value) {
-                "step2" -> showMapStage(
-                    teamCount = teamCount.value,
-                    teamSize = teamSize.value,
-                    isLaunch = isLaunch,
-                    lobby = lobby.value,
-                    hasField = showDraftLines.value,
-                    fieldName = nick.value,
-                    messages = messages,
-                    title = errorText.value,
-                    onBack = onExit,
-                    onSearch = { errorText.value = it },
-                    onOtherZones = { showSettings.value = true },
-                    map = mapState.value,
-                    onStart = {
-                        submitHostForm(
-                            onSubmit = onFinish,
-                            onFail = onExit,
-                            nick = nick,
-                            teamCount = teamCount,
-                            teamSize = teamSize,
-                            submitted = submitted,
-                        )
-                    },
-                    onDone = { showSimRate.value = true },
-                )
-                "lobby" -> LaunchedEffect(Unit) { onToLobby() }
-                "running" -> LaunchedEffect(Unit) { onToMap() }
-                else -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showLoadingSpinner(Modifier)
+        // The host screen's states, as the Java screens take them: the step switch, the option
+        // overrides, the speed dialog and the clock of the countdowns.
+        val progressText = remember { state("") }
+        val simOverride = remember { state<Boolean?>(null) }
+        val simpleOverride = remember { state<Boolean?>(null) }
+        val simRateOverride = remember { state<Double?>(null) }
+        val showReset = remember { state(false) }
+        val now = remember { state(System.currentTimeMillis()) }
+        LaunchedEffect(Unit) {
+            while (true) {
+                now.value = System.currentTimeMillis()
+                kotlinx.coroutines.delay(1000)
+            }
+        }
+        // The Java screens take the callbacks under the invented Function names.
+        val finish = remember(onFinish) {
+            onFinish?.let { callback ->
+                object : app.function.Function1<Any?, Unit>, a3.Function1<Any?, Unit> {
+                    override fun invoke(p1: Any?) = callback(p1 as Config?)
                 }
             }
-            if (showSimRate.value) {
-                showSimRateControl(
-                    rate = simRate.value,
-                    onDismiss = { showSimRate.value = false },
-                    onSelect = {
-                        simRate.value = it
-                        prefs.edit().putFloat("simRate", it.toFloat()).apply()
-                    },
-                )
+        }
+        val exit = remember(onExit) { action(onExit) }
+        val toLobby = remember(onToLobby) { action(onToLobby) }
+        val toMap = remember(onToMap) { action(onToMap) }
+        val renderer = GameStateRenderer(
+            messages, finish, exit, r3.c_2.of(scope), api, prefs, session, isLaunch, preset, toLobby,
+            step as y0.V_2<*>, teamCount as y0.V_2<*>, teamSize as y0.V_2<*>, holdLobby as y0.V_2<*>,
+            lobby as y0.V_2<*>, creating as y0.V_2<*>, errorText as y0.V_2<*>, progressText as y0.V_2<*>,
+            nick as y0.V_2<*>, submitted as y0.V_2<*>, simRate as y0.V_2<*>, formRequested as y0.V_2<*>,
+            lobbyUpdatedAt as y0.V_2<*>, mapState as y0.V_2<*>, showDraftLines as y0.V_2<*>,
+            simOverride as y0.V_2<*>, simpleOverride as y0.V_2<*>, joining as y0.V_2<*>,
+            simRateOverride as y0.V_2<*>, showSimRate as y0.V_2<*>, showDraftInfo as y0.V_2<*>,
+            now as y0.V_2<*>, showReset as y0.V_2<*>, toMap,
+        )
+        ScreenContainer(null) {
+            Box(modifier = Modifier.fillMaxSize()) {
+                renderer.d(this as j0.s_2, y0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
+
+    /** A state as the Java screens hold it: the runtime's state under every name they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState<T> = y0.d_2.P(value) as MutableState<T>
+
+    /** A callback as the Java screens call it (app.function.Action, a3.Function0). */
+    private fun action(block: () -> Unit): app.function.Action<Unit> =
+        object : app.function.Action<Unit>, a3.Function0<Unit> {
+            override fun invoke() = block()
+        }
 
     @JvmStatic
     fun setFlagState(
@@ -443,11 +449,11 @@ object HostScreens {
         isLaunch: Boolean,
         lobby: AdminState?,
         hasField: Boolean,
-        fieldName: String,
+        fieldName: String?,
         messages: MessageState,
         title: String,
         onBack: () -> Unit,
-        onSearch: (String) -> Unit,
+        onSearch: (geo.GeoPoint) -> Unit,
         onOtherZones: () -> Unit,
         map: MapResponse?,
         onStart: () -> Unit,
@@ -464,7 +470,7 @@ object HostScreens {
             } else {
                 emptyList()
             }
-            mutableStateOf(
+            state(
                 MapOverlayUtils.zoomToBounds(
                     mapView,
                     Bounds.of(points, null),
@@ -472,14 +478,14 @@ object HostScreens {
                 ),
             )
         }
-        val center = remember { mutableStateOf(mapView.mapCenter as GeoPoint) }
+        val center = remember { state(mapView.mapCenter as GeoPoint) }
         // The radius below solves the regular decagon area A = (10/2)·R²·sin(36°) for R. For
         // example, 3 teams of 2 give 6 × 0.18 = 1.08 km², so R = sqrt(2 × 1.08e6 / (10 × 0.5878))
         // ≈ 606 m.
-        val searchText = remember { mutableStateOf("") }
+        val searchText = remember { state("") }
         // Radius of a regular decagon whose area gives every player 0.18 km²
         val radius = sqrt(2 * (teamCount * teamSize * 0.18) * 1E06 / (sin(0.6283185307179586) * 10))
-        val overlay = remember { mutableStateOf<Overlay?>(null) }
+        val overlay = remember { state<Overlay?>(null) }
         val markers = remember { mutableStateOf<List<Overlay>>(emptyList()) }
         val markersDrawn = remember { mutableStateOf(false) }
         val userMoved = remember { mutableStateOf(false) }
@@ -489,9 +495,9 @@ object HostScreens {
         val permissionRequested = remember { booleanArrayOf(false) }
 
         val permissionLauncher = rememberLauncherForActivityResult(
-            ActivityResultContracts.RequestPermission(),
+            ActivityResultContracts.RequestMultiplePermissions(),
         ) { granted ->
-            if (granted) {
+            if (granted.values.any { it }) {
                 // The map is only recentred when permission is granted and a last known fix
                 // exists. Otherwise it keeps its initial view.
                 LocationController.lastKnown(context)?.let { fix ->
@@ -521,7 +527,7 @@ object HostScreens {
             mapView.addMapListener(listener)
             if (!permissionRequested[0]) {
                 permissionRequested[0] = true
-                permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
             }
             // The listener is removed here, because the map view is remembered and outlives this
             // effect.
@@ -547,6 +553,8 @@ object HostScreens {
             if (centered.value) {
                 updateRadiusOverlay(isLaunch, mapView, context, center, radius, overlay)
             }
+            // Without a fix the map starts at the time zone's city.
+            coordinateRefreshTask(isLaunch, context, centered, mapView, center, radius, overlay)
         }
 
         LaunchedEffect(isLaunch, map, lobby, isForeground.value) {
@@ -561,29 +569,28 @@ object HostScreens {
             mapView.invalidate()
         }
 
-        MapScreenContainer {
-            Box(modifier = Modifier.fillMaxSize()) {
-                AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        showExitButton(onBack)
-                        Spacer(modifier = Modifier.weight(1f))
-                        showSettingsSection(onOtherZones)
-                    }
-                    if (title.isNotEmpty()) {
-                        showMessageBlock(title)
-                    }
-                    // The toggle is inert while launching.
-                    showSettingRow(
-                        text = fieldName,
-                        checked = hasField,
-                        disabled = isLaunch,
-                        onCheckedChange = { onSearch(searchText.value) },
-                    )
-                }
-            }
+        // The step's card: the map with its outline, the create or start buttons and the way back.
+        val setup = SetupScreen(
+            isLaunch, fieldName, hasField, title, cardCallback(onSearch), cardAction(onBack), cardAction(onOtherZones),
+            cardAction(onDone), cardAction(onStart), searchText as y0.V_2<*>, mapView, radius, context, messages,
+            permissionLauncher as c.j_2, centered as y0.V_2<*>, center as y0.V_2<*>, overlay as y0.V_2<*>,
+        )
+        app.ui2.Panel(null, 0f) {
+            setup.invoke(this, y0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
+
+    /** A callback as the setup card takes it (a3.Function0). */
+    private fun cardAction(block: () -> Unit): a3.Function0<Any?> =
+        object : a3.Function0<Any?> {
+            override fun invoke(): Any? = block()
+        }
+
+    /** The create callback as the setup card takes it: the centre comes as the map's point. */
+    private fun cardCallback(block: (geo.GeoPoint) -> Unit): a3.Function1<Any?, Any?> =
+        object : a3.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = block(p1 as geo.GeoPoint)
+        }
 
     @JvmStatic
     fun onLocationFix(
@@ -622,7 +629,7 @@ object HostScreens {
         // The center is always read back from the map rather than taken from centerState. A fresh
         // GeoPoint is then stored in the state.
         val center = mapView.mapCenter as GeoPoint
-        centerState.value = GeoPoint(center.latitude, center.longitude)
+        centerState.value = app.geo.MapPoint(center.latitude, center.longitude, 0.0)
         // A degree of longitude shrinks by cos(latitude), so longitude offsets are divided by this
         // to keep the polygon round on the ground. At 60° latitude it is 0.5, and one degree of
         // longitude is about 55,660 m instead of 111,320 m.
@@ -816,6 +823,14 @@ object HostScreens {
             submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
             return
         }
+        // With no game id there is nothing to show yet. The form is submitted unless the user is
+        // already on the map stage.
+        if (api.hostGameId() == null) {
+            if (step.value != "step2") {
+                submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
+            }
+            return
+        }
         // Without a host token for the current game id, the screen is left, unless the session is
         // active and hosted locally.
         if (api.hostToken(api.hostGameId()) == null) {
@@ -825,14 +840,6 @@ object HostScreens {
                 onExit()
                 return
             }
-        }
-        // With no game id there is nothing to show yet. The form is submitted unless the user is
-        // already on the map stage.
-        if (api.hostGameId() == null) {
-            if (step.value != "step2") {
-                submitHostForm(onFinish, onExit, nick, teamCount, teamSize, submitted)
-            }
-            return
         }
 
         val current = session.state
@@ -1143,14 +1150,14 @@ object HostScreens {
         val errorState = remember(launchCount) { y0.d_2.O("", y0.P_2.S) }
         val busyState = remember(launchCount) { y0.d_2.O(false, y0.P_2.S) }
         val createMessageState = remember(launchCount) { y0.d_2.O("", y0.P_2.S) }
-        // LobbyScreen takes its callbacks under the shrinker name of Function1.
+        // LobbyScreen takes its callbacks under the shrinker name of Function1, TeamActions under the invented one.
         val joined = remember(onJoined) {
-            object : a3.c_2<Any?, Unit> {
+            object : app.function.Function1<Any?, Unit> {
                 override fun invoke(p1: Any?) = onJoined(p1 as String)
             }
         }
         val created = remember(onCreate) {
-            object : a3.c_2<Any?, Unit> {
+            object : app.function.Function1<Any?, Unit> {
                 override fun invoke(p1: Any?) = onCreate(p1 as Config)
             }
         }

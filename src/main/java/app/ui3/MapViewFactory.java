@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * first taking it out of a parent it may still sit in from an earlier composition. kind 0 is the
  * setup screen's map, kind 1 the lobby and game map; both do the same.
  */
-public final class MapViewFactory implements a3.c_2 {
+public final class MapViewFactory implements a3.Function1 {
     public final d4.MapView mapView;
     public final int kind;
 

@@ -9,10 +9,9 @@ import app.net.ServerApi;
 import app.capture.GameSession;
 import geo.GeoPoint;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartupCallback implements Function1 {
+public final class StartupCallback implements a3.c_2 {
 
     public final r3.c_2 scope;
 

@@ -14,6 +14,7 @@ import app.navigation.ActivityPermissionCoroutine
 import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
 import app.navigation.NavHostContent
+import app.navigation.NavigationAction
 import app.navigation.StartupActions
 import app.ui3.NewGameSetup
 
@@ -53,9 +54,11 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
         NavHostContent(
             inviteCode ?: "", session, navController, launchCount, joinDialog, setupState,
             object : a3.c_2<Any?, Any?> {
-                // The host screens hand the checked setup of a new game back here.
+                // The host screens hand the checked setup of a new game back here, and the landing shows its
+                // create form again with it.
                 override fun h(p1: Any?): Any? {
                     setupState.value = p1 as NewGameSetup?
+                    NavigationAction(navController, 0).invoke()
                     return kotlin.Unit
                 }
             },
