@@ -83,10 +83,11 @@ object Screen {
         return null
     }
 
-    /** Taps the node that shows the text, as a finger would. */
+    /** Taps the node that shows the text, as a finger would; of several such nodes, the first that can be tapped. */
     @JvmStatic
     fun tap(text: String) {
-        val target = handler(find(text), false) ?: throw IllegalStateException("\"$text\" can't be tapped")
+        val target = findAll(text).firstNotNullOfOrNull { handler(it, false) } ?: handler(find(text), false)
+            ?: throw IllegalStateException("\"$text\" can't be tapped")
         val click = clickOf(target)
         if (click?.onClick != null) {
             if (!click.enabled) throw IllegalStateException("\"$text\" is disabled")

@@ -357,22 +357,11 @@ object HostScreens {
         onDismiss: () -> Unit,
         onSelect: (Double) -> Unit,
     ) {
+        // The dialog's card: the heading, one choice a rate (the current one marked), the
+        // explanation and "Готово".
+        val card = SimulationSpeedCard(onDismiss, rate, onSelect)
         AppDialog(onDismiss, 360.dp) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // The button for the current rate is disabled. Picking another rate reports it,
-                // then closes the dialog. Labels drop the fraction, which holds because every
-                // option is a whole number.
-                simRateOptions.forEach { option ->
-                    showTextAction(
-                        text = option.toInt().toString(),
-                        enabled = option != rate,
-                        onClick = {
-                            onSelect(option)
-                            onDismiss()
-                        },
-                    )
-                }
-            }
+            card.invoke(this, y0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

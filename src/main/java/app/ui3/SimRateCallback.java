@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MessageState;
 
 /** Mode 0 stores the simulation rate, mode 1 hands a path change to the game screen. */
-public final class SimRateCallback implements Function1 {
+public final class SimRateCallback implements a3.c_2 {
     public final int mode;
 
     public final Object preferences;
