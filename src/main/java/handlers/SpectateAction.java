@@ -1,6 +1,6 @@
 package handlers;
 
-/** The lobby's "spectate" tap: hands the seat callback a null seat, which leaves any seat. */
+/** The lobby's "spectate" tap ("Смотреть, не играть"): hands the seat callback the spectator seat. */
 public final class SpectateAction implements a3.a_2 {
     public final int kind;
     public final a3.c_2 onSeat;
@@ -12,7 +12,7 @@ public final class SpectateAction implements a3.a_2 {
 
     @Override
     public Object a() {
-        onSeat.h(null);
+        onSeat.h("spectator");
         return N2.A_2.a;
     }
 }

@@ -486,18 +486,22 @@ public final class GameSession {
         return String.valueOf(getTowerHp(tower, now));
     }
 
-    /** The room as the setup and lobby screens show it. */
+    /** The room as the setup and lobby screens show it: a map response made from the room, under the screens' names; null before the hello. */
     public final model.GameView buildGameView() {
-        java.util.ArrayList<model.Team> teams = new java.util.ArrayList<>();
-        for (Object item : state.teams) {
-            app.net.TeamRow row = (app.net.TeamRow) item;
-            teams.add(new model.Team(row.id, row.name, null));
-        }
         app.net.WsMe me = state.self;
-        model.PlayerInfo player = me != null ? new model.PlayerInfo(me.nick, Boolean.TRUE.equals(me.ready)) : null;
-        return new model.GameView(new model.PhaseInfo(state.status()), state.selfLabel(), state.selfTeamId(), player, teams,
-                null, new java.util.ArrayList<>(), null, new model.GameView.Rules(Boolean.TRUE.equals(state.game.autoFlow)),
-                state.game.joinCode, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        if (me == null) {
+            return null;
+        }
+        app.net.LayoutResp field = state.mapData != null ? state.mapData : new app.net.LayoutResp(0, null, null, null, null, null, null);
+        app.net.GameStatus time = new app.net.GameStatus(1, state.status(), null, null, 0L, 0L, false, 0, false, false, null, false);
+        MapResponse map = new MapResponse(new java.util.ArrayList(field.zones), new java.util.ArrayList(field.towers), state.teams,
+                new java.util.ArrayList(), new java.util.ArrayList(), state.selfTeamId(), state.selfLabel(),
+                new app.net.Me(me.nick != null ? me.nick : "", state.selfTeamId(), state.selfLabel(), Boolean.TRUE.equals(me.ready), me.bots),
+                state.lobby, null, false, null, null, null, false, new java.util.ArrayList(), null, field.center, false, state.draft,
+                field.playArea, field.snitchStarts, time, null, field.layoutVersion, false, false, null, false, null, null, false, false,
+                null, me.snitchOffer, me.snitchBan, new java.util.HashMap(), new java.util.ArrayList(),
+                new java.util.HashMap(), null);
+        return new model.GameView(map, Boolean.TRUE.equals(state.game.autoFlow), new java.util.ArrayList<>());
     }
 
     // ---- session of the location service ----

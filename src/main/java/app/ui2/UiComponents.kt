@@ -591,7 +591,8 @@ fun SeatCircle(
     onClick: (() -> Unit)?,
 ) {
     Column(Modifier.marks("selected" to (mine || highlighted)).tap(true, "Button", mine, onClick)) {
-        Box(Modifier.size(Dp(40f)).background(tone(color))) {
+        // A free seat reads "свободное место" to a screen reader.
+        Box(Modifier.size(Dp(40f)).background(tone(color)).marks("contentDescription" to (if (nick.isNullOrEmpty()) "свободное место" else null))) {
             Text(initial ?: "", color = tone(app.theme.Colors.text))
         }
         if (!nick.isNullOrEmpty()) Text(nick, color = tone(if (mine) app.theme.Colors.accent else app.theme.Colors.textSecondary))

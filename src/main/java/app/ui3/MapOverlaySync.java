@@ -330,7 +330,7 @@ public final class MapOverlaySync extends T2.i_2 implements a3.e_2 {
 
             ArrayList points = new ArrayList<>(O2.n_2.I(towers, 10));
             for (Tower tower : (List<Tower>) towers) {
-               points.add(new c4.d_2(tower.lat, tower.lng));
+               points.add(new geo.GeoPoint(tower.lat, tower.lng));
             }
 
             // Boxes the towers with a margin of 0.15. The fit is posted so it runs after the
