@@ -344,6 +344,12 @@ public final class GameSession {
         isEnabled.j(null, Boolean.TRUE);
         offline.j(null, Boolean.FALSE);
         settings.push();
+        // The screens read the game's status from the map: a status that moved on loads the map again.
+        MapResponse map = mapFlow.getValue();
+        String shown = map != null && map.time != null ? map.time.state : null;
+        if (shown != null && state.game != null && !shown.equals(state.game.status)) {
+            syncMap();
+        }
     }
 
     /**

@@ -20,6 +20,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.ui2.MessageState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -378,40 +382,53 @@ fun HintDialog(onClose: () -> Unit, onShowMessage: (String) -> Unit) {
 }
 
 /**
- * The replay of a finished game in a WebView: WebViewEffect hands the session's cookies to the WebView and then
- * loads replay.html from the server; '✕' closes it. A refused login shows its error text.
+ * The replay of a finished game: the replay viewer (LobbyScreen's replay layout: 'Повтор игры', '↓ Скачать',
+ * '✕ Закрыть', the WebView, the error text with 'Повторить') in a dialog. WebViewEffect hands the session's cookies
+ * to the WebView and then loads replay.html from the server; a 401 on the replay API runs onAuthLost. The download
+ * goes to a document the user creates (CreateDocument), where ScreenContent writes it.
  */
 @Composable
 fun ReplayDialog(session: ReplaySession, onConfirm: () -> Unit, onDismiss: () -> Unit, onAuthLost: () -> Unit) {
     val context = LocalContext.current
+    val scope = r3.c_2.of(rememberCoroutineScope())
+    val toast = remember { MessageState() }
     val active = remember { mutableStateOf(true) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
-    val webState = remember { mutableStateOf<Any?>(null) }
-    val supplier = remember(session) { mutableStateOf<Any?>(javaAction { session }) }
-    val retry = remember(onConfirm) { mutableStateOf<Any?>(javaAction { onConfirm(); Unit }) }
+    val preparing = remember { mutableStateOf(false) }
+    val pendingHtml = remember { mutableStateOf<String?>(null) }
+    val downloadFailed = remember { mutableStateOf(false) }
+    val supplier = remember(session) { mutableStateOf<Any?>(action { session }) }
+    val retry = remember(onConfirm) { mutableStateOf<Any?>(action { onConfirm(); Unit }) }
+    val authLost = remember(onAuthLost) { mutableStateOf<Any?>(action { onAuthLost(); Unit }) }
     val webView = remember { WebView(context) }
+    val save = remember(scope) { app.navigation.ScreenContent(scope, stateOf(pendingHtml), toast, context) }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/html")) { uri -> save.h(uri) }
+    val close = remember(onDismiss) { action { onDismiss(); Unit } }
+    val viewer = LobbyScreen(
+        toast, scope, session, launcher as c.j_2, close, stateOf(preparing), stateOf(pendingHtml), stateOf(downloadFailed),
+        webView, stateOf(loading), stateOf(error), stateOf(supplier), stateOf(retry),
+    )
     Dialog(onDismissRequest = onDismiss) {
-        Column {
-            Box(Modifier.clickable(role = Role.Button, onClick = onDismiss).padding(8.dp)) { Text("✕") }
-            val message = error.value
-            if (message != null) {
-                Text(message)
-            }
-            AndroidView(factory = { webView }, modifier = Modifier.fillMaxWidth())
-        }
+        app.ui2.ContentBox(null) { viewer.d(this, y0.o_2.wrap(currentComposer), 0) }
     }
     val lifecycle = (context as? androidx.lifecycle.t_2)?.e()
     if (lifecycle != null) {
         DisposableEffect(session, webView) {
             val effect = WebViewEffect(
                 session, webView, context, lifecycle, stateOf(active), stateOf(loading), stateOf(supplier),
-                stateOf(retry), stateOf(error), stateOf(webState),
+                stateOf(retry), stateOf(error), stateOf(authLost),
             )
             val disposer = effect.h(y0.E_2.INSTANCE) as androidx.compose.runtime.DisposableEffectResult
             onDispose { disposer.dispose() }
         }
     }
+}
+
+/** A Kotlin block as the Function0 name (Action) that the replay's holders are read as. */
+internal fun action(block: () -> Any?): app.function.Action<Any?> = object : app.function.Action<Any?> {
+    override fun invoke(): Any? = block()
 }
 
 /** The game route's screen: the in-game root GameScreenKt.GameContent with the four route callbacks. */

@@ -43,6 +43,15 @@ final class InGame {
         return game;
     }
 
+    /** The game's time runs out: its start moves back by its whole length, and the server's tick ends it. */
+    void finish() {
+        synchronized (app.server) {
+            server.Game g = app.server.games.get(code);
+            g.startedAt -= server.Game.DURATION_MIN * 60000L;
+        }
+        app.phone.waitMillis(1500);
+    }
+
     /** A host call with the host's game code and token. */
     String host(String path, String body) throws Exception {
         return call(app, path, code, hostToken, body);
