@@ -1,6 +1,8 @@
 package poll
 
 import android.os.SystemClock
+import app.capture.ResponseCache
+import app.capture.StatsCollector
 import app.fetch.MovementClockAnchor
 import core.AppLocator
 import kotlinx.coroutines.CancellationException
@@ -13,8 +15,9 @@ import xyz.lorvivex.app.location.LocationService
 /**
  * Posts the service's newest fix to the server (POST /api/position) each time one arrives, at most
  * once per config.minInterval, none while offline or paused. Each post carries a new fix id and
- * acknowledges the previous answer (its fix id and round trip); the answer becomes the service's
- * clock anchor (pendingUpdate) for the current session.
+ * acknowledges the previous answer (its fix id and round trip); the answer (the player's session) is
+ * handed to ResponseCache, and its timing becomes the service's clock anchor (pendingUpdate) for the
+ * current session.
  */
 class FixSender(private val service: LocationService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,7 +31,7 @@ class FixSender(private val service: LocationService, completion: Continuation<*
             val ack = service.pendingUpdate
             val fixId = UUID.randomUUID().toString()
             val sentAt = SystemClock.elapsedRealtime()
-            try {
+            val answer = try {
                 AppLocator.api().sendPosition(
                     fix.latitude,
                     fix.longitude,
@@ -43,8 +46,12 @@ class FixSender(private val service: LocationService, completion: Continuation<*
                 throw e
             } catch (e: Exception) {
                 // A failed post is dropped; the next fix tries again.
+                StatsCollector.errorCount++
                 continue
             }
+            StatsCollector.postCount++
+            // The answer is the player's session; accepted, it reaches the service through SessionWatcher.
+            ResponseCache.tryAcceptResponse(answer, ResponseCache.lastAcceptedAt.epochMs)
             val receivedAt = SystemClock.elapsedRealtime()
             val scopeKey = SessionKeys.keyOf(service.session)
             service.pendingUpdate = if (scopeKey != null) MovementClockAnchor(fixId, receivedAt - sentAt, receivedAt, scopeKey) else null

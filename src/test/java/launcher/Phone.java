@@ -14,10 +14,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +36,8 @@ public final class Phone {
     public final Application app;
     public ActivityController<? extends Activity> activity;
     private final List<Service> services = new ArrayList<>();
+    /** The services running now, by class name: one instance each, as Android keeps them. */
+    private final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
 
     public Phone() {
         app = RuntimeEnvironment.getApplication();
@@ -89,10 +95,19 @@ public final class Phone {
             if (component == null) {
                 continue;
             }
+            stopSelfStopped();
+            ServiceController<? extends Service> controller = running.get(component.getClassName());
+            if (controller != null) {
+                // A running service gets the new start command on the same instance.
+                controller.withIntent(intent).startCommand(0, services.size() + 1);
+                started = true;
+                continue;
+            }
             try {
                 Class<? extends Service> cls = Class.forName(component.getClassName()).asSubclass(Service.class);
-                Service service = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get();
-                services.add(service);
+                controller = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1);
+                services.add(controller.get());
+                running.put(component.getClassName(), controller);
                 System.out.println("[phone] started service " + cls.getSimpleName());
                 started = true;
             } catch (ClassNotFoundException e) {
@@ -101,9 +116,36 @@ public final class Phone {
         }
         Intent stopped;
         while ((stopped = shadowApp.getNextStoppedService()) != null) {
-            System.out.println("[phone] stopped service " + stopped.getComponent());
+            ServiceController<? extends Service> controller = running.remove(stopped.getComponent().getClassName());
+            if (controller != null) {
+                controller.destroy();
+                System.out.println("[phone] stopped service " + stopped.getComponent().getShortClassName());
+                started = true;
+            }
         }
+        started |= stopSelfStopped();
         return started;
+    }
+
+    /** Destroys the running services that stopped themselves. */
+    private boolean stopSelfStopped() {
+        boolean any = false;
+        for (Iterator<Map.Entry<String, ServiceController<? extends Service>>> it = running.entrySet().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> controller = it.next().getValue();
+            if (shadowOf(controller.get()).isStoppedBySelf()) {
+                it.remove();
+                controller.destroy();
+                System.out.println("[phone] service stopped itself: " + controller.get().getClass().getSimpleName());
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    /** The running instance of a service class, or null when it is not running. */
+    public <T extends Service> T service(Class<T> cls) {
+        ServiceController<? extends Service> controller = running.get(cls.getName());
+        return controller != null ? cls.cast(controller.get()) : null;
     }
 
     /** Grants a permission (a short name like CAMERA or a full one) and answers the app's pending request. */

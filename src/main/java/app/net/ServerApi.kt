@@ -286,6 +286,13 @@ class ServerApi(app: LorvivexApp) {
         return withContext(Dispatchers.Default) { json.parseToJsonElement(text).jsonObject }
     }
 
+    /** The player's session as the location service reads it (GET /api/session), decoded by StoreSuspendLambda. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sessionState(): SessionResp {
+        val text = execute(buildRequest("/api/session"))
+        return withContext(Dispatchers.Default, StoreSuspendLambda(this, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as SessionResp
+    }
+
     suspend fun setReady(ready: Boolean) {
         val body = buildJsonObject { put("ready", ready) }
         val request = buildRequest("/api/lobby/ready", gameCode = null, withHost = false)

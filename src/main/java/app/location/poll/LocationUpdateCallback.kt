@@ -17,6 +17,7 @@ class LocationUpdateCallback(@JvmField val generation: Int, @JvmField val servic
         val fix = LocationFix.of(locations[locations.size - 1])
         service.lastSession = fix
         service.lastFixTime = fix.elapsedRealtimeMs
+        app.capture.StatsCollector.fixCount++
         LocationController.publish(fix)
         // A full channel already holds a wake-up; FixSender then reads the newest fix.
         service.eventChannel.trySend(fix)

@@ -15,6 +15,7 @@ import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
 import app.navigation.NavHostContent
 import app.navigation.StartupActions
+import app.location.poll.LocationController
 import app.ui3.NewGameSetup
 
 /**
@@ -43,7 +44,10 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val setupState = remember { y0.d_2.P(null) }
     val launchCount = if (inviteCode != null) 1 else 0
     val permissionRequested = remember { y0.d_2.P(false) }
-    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    // Location granted while the player's role is active: the service that waited for it starts.
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.any { it } && session.isRoleActive()) LocationController.startService(activity)
+    }
     val activityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val mapState = y0.d_2.x(session.mapFlow, composer)
     val revision = y0.d_2.x(session.revision, composer).value
@@ -66,7 +70,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     // A link opened while the app runs brings the player back to the landing screen with its code.
     y0.d_2.f(LandingRedirectCoroutine(launchCount, navController, codeState, joinDialog, null), launchCount, composer)
     // The location service follows the player's role; the step permission follows the running game.
-    y0.d_2.f(LocationPermissionCoroutine(session, api, activity, locationLauncher as c.j_2, null), revision, composer)
+    y0.d_2.f(LocationPermissionCoroutine(session, api, activity, locationLauncher as c.j_2, null), revision.let { session.isRoleActive() }, composer)
     y0.d_2.f(ActivityPermissionCoroutine(activity, activityLauncher as c.j_2, mapState, permissionRequested, null), mapState.value, composer)
     // A lost login logs out: the session is reset, the service stops, the cookies go and the landing shows.
     androidx.compose.runtime.LaunchedEffect(authorized) {
