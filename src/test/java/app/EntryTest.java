@@ -59,6 +59,49 @@ public class EntryTest {
         }
     }
 
+    /** 'Как играть' starts the tutorial game and shows it; 'Выйти из партии', 'Выйти' log out to the landing. */
+    @Test
+    public void theTutorialStartsAndLeavingItLogsOut() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitFor("Как играть");
+            app.tap("Как играть");
+            app.waitFor("Карта");
+            String code = prefs(app).getString("tutorialCode", null);
+            assertEquals(code, prefs(app).getString("gameCode", null));
+            assertEquals("running", app.server.games.get(code).status);
+            assertTrue(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+            app.tap("Правила");
+            String menu = app.waitFor("Выйти из партии");
+            assertTrue(menu, menu.contains("ПАРТИЯ " + code));
+            app.tap("Выйти из партии");
+            app.waitFor("Выйти из партии?");
+            app.tap("Выйти");
+            app.waitFor("ВОЙТИ В ИГРУ");
+            assertFalse(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+        }
+    }
+
+    /** A stored party code is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
+    @Test
+    public void aStoredCodeBringsThePlayerBack() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostGame(app.server.baseUrl);
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.type(CODE_FIELD, code);
+            app.type(NICK_FIELD, "Вася");
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            app.phone.activity.pause().stop().destroy();
+            app.phone.launch();
+            String landing = app.waitFor("ВОЙТИ В ИГРУ");
+            assertTrue(landing, landing.contains(code + " [field]"));
+            assertTrue(landing, landing.contains("Вася [field]"));
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            assertEquals(2, app.server.games.get(code).players.size());
+        }
+    }
+
     /** A long press on the logo opens the server dialog; the saved address takes the next calls. */
     @Test
     public void theServerDialogPointsTheAppAtAnotherServer() throws Exception {

@@ -1134,7 +1134,9 @@ object HostScreens {
         val nickState = remember(launchCount) {
             y0.d_2.O(setup?.nick ?: api.prefs.getString("nick", null) ?: "", y0.P_2.S)
         }
-        val codeState = remember(launchCount) { y0.d_2.O(code ?: "", y0.P_2.S) }
+        // The link's code, else the stored code of the last party (the one before the tutorial, while in it).
+        @Suppress("UNCHECKED_CAST")
+        val codeState = remember(launchCount) { app.json.SwitchTask(code, 9, api).a() as y0.V_2<Any?> }
         val teamCountState = remember(launchCount) { y0.d_2.O(setup?.teamCount ?: 3, y0.P_2.S) }
         val teamSizeState = remember(launchCount) { y0.d_2.O(setup?.teamSize ?: 2, y0.P_2.S) }
         val modeState = remember(launchCount) {

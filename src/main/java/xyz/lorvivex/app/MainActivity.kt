@@ -48,10 +48,12 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val mapState = y0.d_2.x(session.mapFlow, composer)
     val revision = y0.d_2.x(session.revision, composer).value
     val authorized = y0.d_2.x(session.authFlow, composer).value
+    // Leaving the party ('Выйти' in the game's party menu) logs out as a lost login does.
+    val logout = remember(navController) { StartupActions(session, activity, api, navController) }
 
     NavHost(navController, startDestination = "landing") {
         NavHostContent(
-            inviteCode ?: "", session, navController, launchCount, joinDialog, setupState,
+            inviteCode, session, navController, launchCount, joinDialog, setupState,
             object : a3.c_2<Any?, Any?> {
                 // The host screens hand the checked setup of a new game back here.
                 override fun h(p1: Any?): Any? {
@@ -59,7 +61,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
                     return kotlin.Unit
                 }
             },
-            activity, NoAction, NoAction,
+            activity, NoAction, logout,
         ).invoke(this)
     }
 
@@ -76,7 +78,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     }
 }
 
-/** The in-game panel's two extra actions, which the root leaves without a job of their own. */
+/** The in-game panel's first extra action, which the root leaves without a job of its own. */
 private object NoAction : a3.a_2<Any?> {
     override fun a(): Any? = kotlin.Unit
 }
