@@ -81,6 +81,22 @@ public class EntryTest {
         }
     }
 
+    /** The server forgets the player: the next map load gets a 401, and the app logs out to the landing. */
+    @Test
+    public void aLostLoginReturnsToTheLanding() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitFor("Как играть");
+            app.tap("Как играть");
+            app.waitFor("Карта");
+            synchronized (app.server) {
+                app.server.sessions.clear();
+            }
+            xyz.lorvivex.app.LorvivexApp.session.syncMap();
+            app.waitFor("ВОЙТИ В ИГРУ");
+            assertFalse(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+        }
+    }
+
     /** A stored party code is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
     @Test
     public void aStoredCodeBringsThePlayerBack() throws Exception {

@@ -416,8 +416,13 @@ public final class GameSession {
                 (s, continuation) -> repository.map((Continuation) continuation));
         future.whenComplete((result, error) -> handler.post(() -> {
             if (error != null) {
-                String text = String.valueOf(((Throwable) error).getMessage());
-                if (text.startsWith("HTTP 401") || text.startsWith("HTTP 403")) {
+                // The future hands the call's ApiException on wrapped in a CompletionException.
+                Throwable cause = (Throwable) error;
+                if (cause instanceof java.util.concurrent.CompletionException && cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                int status = cause instanceof app.net.ApiException ? ((app.net.ApiException) cause).code : 0;
+                if (status == 401 || status == 403) {
                     authFlow.j(null, Boolean.FALSE);
                 }
                 return;
