@@ -143,7 +143,7 @@ public class EntryTest {
         }
     }
 
-    /** A code of no game, a malformed or empty code, an empty nick, no server: each shows its text, nothing is stored. */
+    /** A code of no game, a malformed or empty code, an empty nick, no server (for the join and the tutorial): each shows its text, nothing is stored. */
     @Test
     public void aFailedJoinShowsWhyAndStaysOnTheLanding() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -171,6 +171,8 @@ public class EntryTest {
             app.type(codeShown, code);
             app.tap("ВОЙТИ В ИГРУ");
             app.waitFor("Нет связи с сервером");
+            app.tap("Как играть");
+            app.waitFor("Не получилось. Попробуй позже");
             assertNull(prefs(app).getString("gameCode", null));
             assertEquals(1, app.server.games.get(code).players.size());
         }
