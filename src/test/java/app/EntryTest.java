@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import launcher.AppRun;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -15,8 +17,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
+import xyz.lorvivex.app.MainActivity;
 
 /** Entry and account: joining a game by code from the landing screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +101,7 @@ public class EntryTest {
         }
     }
 
-    /** A stored party code is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
+    /** A stored party code (or a link's) is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
     @Test
     public void aStoredCodeBringsThePlayerBack() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -115,6 +119,17 @@ public class EntryTest {
             app.tap("ВОЙТИ В ИГРУ");
             app.waitFor("код партии");
             assertEquals(2, app.server.games.get(code).players.size());
+            // An invite link's code takes the place of the stored one, on the join tab.
+            String other = hostGame(app.server.baseUrl);
+            app.phone.activity.pause().stop().destroy();
+            Intent link = app.phone.app.getPackageManager().getLaunchIntentForPackage(app.phone.app.getPackageName());
+            link.setData(Uri.parse(app.server.baseUrl + "/?code=" + other.toLowerCase()));
+            app.phone.activity = Robolectric.buildActivity(MainActivity.class, link).setup();
+            landing = app.waitFor("ВОЙТИ В ИГРУ");
+            assertTrue(landing, landing.contains(other + " [field]"));
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            assertEquals(other, prefs(app).getString("gameCode", null));
         }
     }
 

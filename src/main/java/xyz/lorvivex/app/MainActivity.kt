@@ -36,10 +36,11 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val api = LorvivexApp.api
     val composer = currentComposer as y0.o_2
     val navController = rememberNavController()
-    // The code of the link the app was opened with, the flag that shows the join dialog for it, and the setup
+    // The code of the link the app was opened with, the landing's dialog flag (the landing opens on the create tab
+    // while it holds; a link's code and every join or create clear it, so it starts clear), and the setup
     // of a game being created (kept while the host screens go from step to step).
     val codeState = remember { y0.d_2.P(inviteCode) }
-    val joinDialog = remember { y0.d_2.P(inviteCode != null) }
+    val joinDialog = remember { y0.d_2.P(false) }
     val setupState = remember { y0.d_2.P(null) }
     val launchCount = if (inviteCode != null) 1 else 0
     val permissionRequested = remember { y0.d_2.P(false) }
