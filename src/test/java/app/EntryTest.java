@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import launcher.AppRun;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -15,8 +17,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
+import xyz.lorvivex.app.MainActivity;
 
 /** Entry and account: joining a game by code from the landing screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,76 @@ public class EntryTest {
         }
     }
 
+    /** 'Как играть' starts the tutorial game and shows it; 'Выйти из партии', 'Выйти' log out to the landing. */
+    @Test
+    public void theTutorialStartsAndLeavingItLogsOut() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitFor("Как играть");
+            app.tap("Как играть");
+            app.waitFor("Карта");
+            String code = prefs(app).getString("tutorialCode", null);
+            assertEquals(code, prefs(app).getString("gameCode", null));
+            assertEquals("running", app.server.games.get(code).status);
+            assertTrue(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+            app.tap("Правила");
+            String menu = app.waitFor("Выйти из партии");
+            assertTrue(menu, menu.contains("ПАРТИЯ " + code));
+            app.tap("Выйти из партии");
+            app.waitFor("Выйти из партии?");
+            app.tap("Выйти");
+            app.waitFor("ВОЙТИ В ИГРУ");
+            assertFalse(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+        }
+    }
+
+    /** The server forgets the player: the next map load gets a 401, and the app logs out to the landing. */
+    @Test
+    public void aLostLoginReturnsToTheLanding() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitFor("Как играть");
+            app.tap("Как играть");
+            app.waitFor("Карта");
+            synchronized (app.server) {
+                app.server.sessions.clear();
+            }
+            xyz.lorvivex.app.LorvivexApp.session.syncMap();
+            app.waitFor("ВОЙТИ В ИГРУ");
+            assertFalse(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+        }
+    }
+
+    /** A stored party code (or a link's) is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
+    @Test
+    public void aStoredCodeBringsThePlayerBack() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostGame(app.server.baseUrl);
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.type(CODE_FIELD, code);
+            app.type(NICK_FIELD, "Вася");
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            app.phone.activity.pause().stop().destroy();
+            app.phone.launch();
+            String landing = app.waitFor("ВОЙТИ В ИГРУ");
+            assertTrue(landing, landing.contains(code + " [field]"));
+            assertTrue(landing, landing.contains("Вася [field]"));
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            assertEquals(2, app.server.games.get(code).players.size());
+            // An invite link's code takes the place of the stored one, on the join tab.
+            String other = hostGame(app.server.baseUrl);
+            app.phone.activity.pause().stop().destroy();
+            Intent link = app.phone.app.getPackageManager().getLaunchIntentForPackage(app.phone.app.getPackageName());
+            link.setData(Uri.parse(app.server.baseUrl + "/?code=" + other.toLowerCase()));
+            app.phone.activity = Robolectric.buildActivity(MainActivity.class, link).setup();
+            landing = app.waitFor("ВОЙТИ В ИГРУ");
+            assertTrue(landing, landing.contains(other + " [field]"));
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("код партии");
+            assertEquals(other, prefs(app).getString("gameCode", null));
+        }
+    }
+
     /** A long press on the logo opens the server dialog; the saved address takes the next calls. */
     @Test
     public void theServerDialogPointsTheAppAtAnotherServer() throws Exception {
@@ -84,7 +158,7 @@ public class EntryTest {
         }
     }
 
-    /** A code of no game, a malformed or empty code, an empty nick, no server: each shows its text, nothing is stored. */
+    /** A code of no game, a malformed or empty code, an empty nick, no server (for the join and the tutorial): each shows its text, nothing is stored. */
     @Test
     public void aFailedJoinShowsWhyAndStaysOnTheLanding() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -112,6 +186,8 @@ public class EntryTest {
             app.type(codeShown, code);
             app.tap("ВОЙТИ В ИГРУ");
             app.waitFor("Нет связи с сервером");
+            app.tap("Как играть");
+            app.waitFor("Не получилось. Попробуй позже");
             assertNull(prefs(app).getString("gameCode", null));
             assertEquals(1, app.server.games.get(code).players.size());
         }

@@ -38,10 +38,11 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val api = LorvivexApp.api
     val composer = currentComposer as y0.o_2
     val navController = rememberNavController()
-    // The code of the link the app was opened with, the flag that shows the join dialog for it, and the setup
+    // The code of the link the app was opened with, the landing's dialog flag (the landing opens on the create tab
+    // while it holds; a link's code and every join or create clear it, so it starts clear), and the setup
     // of a game being created (kept while the host screens go from step to step).
     val codeState = remember { y0.d_2.P(inviteCode) }
-    val joinDialog = remember { y0.d_2.P(inviteCode != null) }
+    val joinDialog = remember { y0.d_2.P(false) }
     val setupState = remember { y0.d_2.P(null) }
     val launchCount = if (inviteCode != null) 1 else 0
     val permissionRequested = remember { y0.d_2.P(false) }
@@ -53,10 +54,12 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val mapState = y0.d_2.x(session.mapFlow, composer)
     val revision = y0.d_2.x(session.revision, composer).value
     val authorized = y0.d_2.x(session.authFlow, composer).value
+    // Leaving the party ('Выйти' in the game's party menu) logs out as a lost login does.
+    val logout = remember(navController) { StartupActions(session, activity, api, navController) }
 
     NavHost(navController, startDestination = "landing") {
         NavHostContent(
-            inviteCode ?: "", session, navController, launchCount, joinDialog, setupState,
+            inviteCode, session, navController, launchCount, joinDialog, setupState,
             object : a3.c_2<Any?, Any?> {
                 // The host screens hand the checked setup of a new game back here, and the landing shows its
                 // create form again with it.
@@ -66,7 +69,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
                     return kotlin.Unit
                 }
             },
-            activity, NoAction, NoAction,
+            activity, NoAction, logout,
         ).invoke(this)
     }
 
@@ -83,7 +86,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     }
 }
 
-/** The in-game panel's two extra actions, which the root leaves without a job of their own. */
+/** The in-game panel's first extra action, which the root leaves without a job of its own. */
 private object NoAction : a3.a_2<Any?> {
     override fun a(): Any? = kotlin.Unit
 }
