@@ -22,3 +22,11 @@ fun Modifier.clickable(
     role: Role? = null,
     onClick: () -> Unit,
 ): Modifier = Foundation.click(this, enabled, onClickLabel, role, onClick, null, null)
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = Foundation.click(this, enabled, onClickLabel, role, onClick, onLongClick, null)

@@ -2,21 +2,24 @@
 
 package app.ui3
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.ui2.HeaderBadge
 import app.ui2.MarkerItem
 
 /**
- * The buttons at the start of the game screen's top bar (GameScreens.renderGameScreen): one round
- * button for each action that is given, callSO first, then showErrorLog.
+ * The start of the game screen's top bar (GameScreens.renderGameScreen): the logo, whose long press
+ * runs callSO (the host's control panel), then a round button for showErrorLog when it is given.
  */
 @Composable
 fun actionButtons(callSO: (() -> Unit)?, showErrorLog: (() -> Unit)?, modifier: Modifier? = null) {
     Row(modifier ?: Modifier) {
-        if (callSO != null) {
-            MarkerItem("SOS", onAction = callSO)
+        Box(Modifier.combinedClickable(onLongClick = callSO, onClick = {})) {
+            HeaderBadge(false)
         }
         if (showErrorLog != null) {
             MarkerItem("⚠", onAction = showErrorLog)

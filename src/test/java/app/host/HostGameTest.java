@@ -1,24 +1,200 @@
 package app.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import launcher.AppRun;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.Game;
 
 /** Hosting a game from the landing screen, as a person would, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HostGameTest {
+    /** Step 1 and 2 of a new game, up to the host lobby; the game the server then holds. */
+    private static Game create(AppRun app) {
+        app.waitFor("Новая игра");
+        app.tap("Новая игра");
+        app.type("ТВОЙ НИК", "Bob");
+        app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+        app.waitFor("СОЗДАТЬ ИГРУ");
+        app.tap("СОЗДАТЬ ИГРУ");
+        app.waitFor("ЗАПУСТИТЬ ИГРУ");
+        return app.server.games.values().iterator().next();
+    }
+
+    private static SharedPreferences prefs(AppRun app, String name) {
+        return app.phone.app.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The app leaves the foreground and comes back. */
+    private static void returnToApp(AppRun app) {
+        app.phone.activity.pause().stop();
+        app.phone.settle();
+        app.phone.activity.restart().resume();
+        app.phone.settle();
+    }
+
+    /** A call of another host device to the server. */
+    private static int hostCall(AppRun app, Game game, String path, String body) throws Exception {
+        Request request = new Request.Builder().url(app.server.baseUrl + path)
+                .header("x-game", game.code).header("x-host-token", game.hostToken)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
+    }
+
     @Test
-    public void stepOneOpensStepTwo() throws Exception {
+    public void stepOneChecksTheFormAndOpensStepTwo() throws Exception {
         try (AppRun app = AppRun.start()) {
+            app.waitFor("Новая игра");
+            app.tap("Новая игра");
+            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            assertTrue(app.screen().contains("Напиши ник: от 1 до 40 символов"));
+            app.type("ТВОЙ НИК", "Bob");
+            // The steppers stop at their limits: teams 2 to 5, players a team 1 to 3.
+            app.tap("+");
+            app.tap("+");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("5\n+ [click, disabled]"));
+            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            screen = app.waitFor("ШАГ 2 ИЗ 2");
+            assertTrue(screen, screen.contains("Где играем"));
+            assertTrue(screen, screen.contains("СОЗДАТЬ ИГРУ"));
+        }
+    }
+
+    @Test
+    public void createMakesTheGameAtTheCentreAndOpensTheHostLobby() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            Game game = create(app);
+            String screen = app.screen();
+            assertTrue(screen, screen.contains(game.code));
+            assertTrue(screen, screen.contains(app.server.baseUrl + "/?code=" + game.code));
+            assertEquals(3, game.teamCount);
+            assertTrue(game.hasField());
+            assertTrue(game.sim);
+            // The centre is the map's: with no fix, the time zone's city or the fallback point.
+            assertNotNull(game.centerLat);
+            SharedPreferences prefs = prefs(app, "lorvivex");
+            assertEquals(game.code, prefs.getString("hostGame", null));
+            assertEquals(game.hostToken, prefs.getString("hostToken", null));
+            assertNull(prefs.getString("pendingGameCreation", null));
+        }
+    }
+
+    @Test
+    public void tooManyCreationsAreAnsweredWithTheWaitText() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            synchronized (app.server) {
+                for (int i = 0; i < server.GameServer.CREATIONS_PER_MINUTE; i++) {
+                    app.server.creations.add(System.currentTimeMillis());
+                }
+            }
             app.waitFor("Новая игра");
             app.tap("Новая игра");
             app.type("ТВОЙ НИК", "Bob");
             app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
-            String screen = app.waitFor("ШАГ 2 ИЗ 2");
+            app.waitFor("СОЗДАТЬ ИГРУ");
+            app.tap("СОЗДАТЬ ИГРУ");
+            String screen = app.waitFor("Слишком много попыток");
             assertTrue(screen, screen.contains("СОЗДАТЬ ИГРУ"));
+            assertTrue(app.server.games.isEmpty());
+            // The creation is kept for the next try.
+            assertNotNull(prefs(app, "lorvivex").getString("pendingGameCreation", null));
+        }
+    }
+
+    @Test
+    public void otherZonesLayTheFieldOutAgainUntilTheGameRuns() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            Game game = create(app);
+            app.tap("ЗАПУСТИТЬ ИГРУ");
+            app.waitFor("Другие зоны");
+            String layout = game.layoutVersion();
+            app.tap("⟳ Другие зоны");
+            app.waitFor("НАЧАТЬ");
+            assertNotEquals(layout, game.layoutVersion());
+            assertEquals(200, hostCall(app, game, "/api/admin/game", "{\"action\":\"start\"}"));
+            app.tap("⟳ Другие зоны");
+            app.waitFor("Партия уже запущена");
+        }
+    }
+
+    @Test
+    public void hostLobbySetsTheModesAndTheSpeed() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            Game game = create(app);
+            app.tap("Играть со снитчем");
+            app.tap("Играть на улице");
+            app.phone.waitMillis(500);
+            assertFalse(game.simple);
+            assertFalse(game.sim);
+            app.tap("Драфт стартовых точек");
+            assertTrue(app.screen().contains("Драфт стартовых точек [click, selected]"));
+            // The "?" of the mode header opens the speed dialog; the rate is kept in the host settings.
+            app.tap("?");
+            app.waitFor("СКОРОСТЬ СИМУЛЯЦИИ");
+            app.tap("×5");
+            app.tap("Готово");
+            assertFalse(app.screen().contains("СКОРОСТЬ СИМУЛЯЦИИ"));
+            assertEquals(5f, prefs(app, "host").getFloat("simRate", 0f), 0f);
+        }
+    }
+
+    @Test
+    public void controlPanelPausesAndResumesTheRunningGame() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            Game game = create(app);
+            assertEquals(200, hostCall(app, game, "/api/admin/game", "{\"action\":\"start\"}"));
+            // Back in the foreground, the host screen shows the running game's panel.
+            returnToApp(app);
+            app.waitFor("Пауза");
+            app.tap("⏸ Пауза");
+            app.waitFor("Продолжить");
+            assertEquals("paused", game.status);
+            app.tap("▶ Продолжить");
+            app.waitFor("Пауза");
+            assertEquals("running", game.status);
+        }
+    }
+
+    @Test
+    public void refreshDropsAnUnknownGameAndReturnsToTheForm() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            create(app);
+            SharedPreferences prefs = prefs(app, "lorvivex");
+            // 404: the server has no such game; the host game is dropped and the new game form shows again.
+            prefs.edit().putString("hostGame", "ZZZZ").putString("hostTokenGame", "ZZZZ").commit();
+            returnToApp(app);
+            app.waitFor("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            assertNull(prefs.getString("hostGame", null));
+        }
+    }
+
+    @Test
+    public void refreshDropsARejectedHostToken() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            create(app);
+            SharedPreferences prefs = prefs(app, "lorvivex");
+            // 401: the token goes and the host screen is left.
+            prefs.edit().putString("hostToken", "stale").commit();
+            returnToApp(app);
+            app.waitFor("Войти в игру");
+            assertNull(prefs.getString("hostToken", null));
         }
     }
 }

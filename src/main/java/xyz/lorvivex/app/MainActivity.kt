@@ -10,12 +10,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.capture.AppLifecycle
 import app.navigation.ActivityPermissionCoroutine
 import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
 import app.navigation.NavHostContent
 import app.navigation.NavigationAction
 import app.navigation.StartupActions
+import app.json.SwitchTask
 import app.ui3.NewGameSetup
 
 /**
@@ -28,6 +30,17 @@ class MainActivity : ComponentActivity() {
         // An invite link <baseUrl>/?code=<code> opens the app with the party's code to join.
         val code = intent?.data?.getQueryParameter("code")
         setContent { AppRoot(this, code) }
+    }
+
+    // The app is in the foreground while its activity is started; the host screens refresh on the return.
+    override fun onStart() {
+        super.onStart()
+        AppLifecycle.isForeground.value = true
+    }
+
+    override fun onStop() {
+        AppLifecycle.isForeground.value = false
+        super.onStop()
     }
 }
 
@@ -50,6 +63,9 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     val revision = y0.d_2.x(session.revision, composer).value
     val authorized = y0.d_2.x(session.authFlow, composer).value
 
+    // A long press on the logo of the lobby and game screens opens the host's control panel.
+    val openHost = remember(navController) { SwitchTask(api, 1, navController) }
+
     NavHost(navController, startDestination = "landing") {
         NavHostContent(
             inviteCode ?: "", session, navController, launchCount, joinDialog, setupState,
@@ -62,7 +78,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
                     return kotlin.Unit
                 }
             },
-            activity, NoAction, NoAction,
+            activity, openHost, NoAction,
         ).invoke(this)
     }
 
@@ -79,7 +95,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     }
 }
 
-/** The in-game panel's two extra actions, which the root leaves without a job of their own. */
+/** The in-game panel's second extra action, which the root leaves without a job of its own. */
 private object NoAction : a3.a_2<Any?> {
     override fun a(): Any? = kotlin.Unit
 }
