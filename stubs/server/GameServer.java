@@ -369,6 +369,10 @@ public final class GameServer {
         Game game = hostGame(req);
         String action = str(body(req), "action");
         if ("start".equals(action)) {
+            // Started during the draft, the game keeps the starts picked so far and the rest get theirs.
+            if ("draft".equals(game.status) && game.draft != null) {
+                endDraft(game);
+            }
             requireSetup(game);
             requireField(game);
             List<StartBlockTeam> missing = new ArrayList<>();

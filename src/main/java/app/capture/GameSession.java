@@ -486,7 +486,7 @@ public final class GameSession {
         return String.valueOf(getTowerHp(tower, now));
     }
 
-    /** The room as the setup and lobby screens show it; null until the server has named the player. */
+    /** The room as the setup and lobby screens show it. */
     public final model.GameView buildGameView() {
         java.util.ArrayList<model.Team> teams = new java.util.ArrayList<>();
         for (Object item : state.teams) {
@@ -494,9 +494,6 @@ public final class GameSession {
             teams.add(new model.Team(row.id, row.name, null));
         }
         app.net.WsMe me = state.self;
-        if (me == null) {
-            return null;
-        }
         model.PlayerInfo player = me != null ? new model.PlayerInfo(me.nick, Boolean.TRUE.equals(me.ready)) : null;
         return new model.GameView(new model.PhaseInfo(state.status()), state.selfLabel(), state.selfTeamId(), player, teams,
                 null, new java.util.ArrayList<>(), null, new model.GameView.Rules(Boolean.TRUE.equals(state.game.autoFlow)),

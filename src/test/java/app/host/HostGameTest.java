@@ -23,13 +23,15 @@ import server.Game;
 /** Hosting a game from the landing screen, as a person would, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HostGameTest {
-    /** Step 1 and 2 of a new game, up to the host lobby; the game the server then holds. */
+    /** Step 1 and 2 of a new game at the phone's position, up to the host lobby; the game the server then holds. */
     private static Game create(AppRun app) {
         app.waitFor("Новая игра");
         app.tap("Новая игра");
         app.type("ТВОЙ НИК", "Bob");
         app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
         app.waitFor("СОЗДАТЬ ИГРУ");
+        app.phone.at(55.75, 37.62);
+        app.phone.grant("ACCESS_FINE_LOCATION");
         app.tap("СОЗДАТЬ ИГРУ");
         app.waitFor("ЗАПУСТИТЬ ИГРУ");
         return app.server.games.values().iterator().next();
@@ -87,8 +89,9 @@ public class HostGameTest {
             assertEquals(3, game.teamCount);
             assertTrue(game.hasField());
             assertTrue(game.sim);
-            // The centre is the map's: with no fix, the time zone's city or the fallback point.
-            assertNotNull(game.centerLat);
+            // The centre is the map's, on the phone's position.
+            assertEquals(55.75, game.centerLat, 0.001);
+            assertEquals(37.62, game.centerLng, 0.001);
             SharedPreferences prefs = prefs(app, "lorvivex");
             assertEquals(game.code, prefs.getString("hostGame", null));
             assertEquals(game.hostToken, prefs.getString("hostToken", null));
@@ -156,19 +159,34 @@ public class HostGameTest {
     }
 
     @Test
-    public void controlPanelPausesAndResumesTheRunningGame() throws Exception {
+    public void controlPanelStartsPausesResumesAndResets() throws Exception {
         try (AppRun app = AppRun.start()) {
             Game game = create(app);
-            assertEquals(200, hostCall(app, game, "/api/admin/game", "{\"action\":\"start\"}"));
-            // Back in the foreground, the host screen shows the running game's panel.
+            assertEquals(200, hostCall(app, game, "/api/admin/draft/start", "{}"));
+            // Back in the foreground, the host screen shows the draft's panel.
             returnToApp(app);
+            String screen = app.waitFor("Стартовать сейчас");
+            assertTrue(screen, screen.contains("Пропустить ход") && screen.contains("Завершить драфт"));
+            app.tap("Стартовать сейчас");
             app.waitFor("Пауза");
+            assertEquals("running", game.status);
             app.tap("⏸ Пауза");
             app.waitFor("Продолжить");
             assertEquals("paused", game.status);
             app.tap("▶ Продолжить");
             app.waitFor("Пауза");
             assertEquals("running", game.status);
+            synchronized (app.server) {
+                game.status = "finished";
+                game.finishedAt = System.currentTimeMillis();
+            }
+            returnToApp(app);
+            app.waitFor("Сброс (та же разметка и код)");
+            app.tap("Сброс (та же разметка и код)");
+            app.waitFor("Сбросить очки и башни?");
+            app.tap("Сбросить");
+            app.waitFor("ЗАПУСТИТЬ ИГРУ");
+            assertEquals("setup", game.status);
         }
     }
 

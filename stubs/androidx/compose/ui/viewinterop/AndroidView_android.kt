@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's viewinterop.AndroidView: a layout node that hosts the Android view factory makes (once,
-// with LocalContext); update runs on the view in each composition.
+// with LocalContext) and lays out at the phone's size, as a phone's first layout pass would; update runs on the
+// view in each composition.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,7 +16,7 @@ import composehost.UiNode
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
-    val view = remember { factory(context) }
+    val view = remember { factory(context).also { layOut(it) } }
     ComposeNode<UiNode, Applier<Any>>(
         factory = { UiNode("AndroidView") },
         update = {
@@ -24,4 +25,13 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         },
     )
     update(view)
+}
+
+private fun layOut(view: View) {
+    val metrics = view.context.resources.displayMetrics
+    view.measure(
+        View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
+    )
+    view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
 }

@@ -11,13 +11,13 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.capture.AppLifecycle
+import app.json.SwitchTask
 import app.navigation.ActivityPermissionCoroutine
 import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
 import app.navigation.NavHostContent
 import app.navigation.NavigationAction
 import app.navigation.StartupActions
-import app.json.SwitchTask
 import app.ui3.NewGameSetup
 
 /**
