@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.capture.AppLifecycle
+import app.json.SwitchTask
 import app.navigation.ActivityPermissionCoroutine
 import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
@@ -29,6 +31,17 @@ class MainActivity : ComponentActivity() {
         // An invite link <baseUrl>/?code=<code> opens the app with the party's code to join.
         val code = intent?.data?.getQueryParameter("code")
         setContent { AppRoot(this, code) }
+    }
+
+    // The app is in the foreground while its activity is started; the host screens refresh on the return.
+    override fun onStart() {
+        super.onStart()
+        AppLifecycle.isForeground.value = true
+    }
+
+    override fun onStop() {
+        AppLifecycle.isForeground.value = false
+        super.onStop()
     }
 }
 
@@ -57,6 +70,9 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     // Leaving the party ('Выйти' in the game's party menu) logs out as a lost login does.
     val logout = remember(navController) { StartupActions(session, activity, api, navController) }
 
+    // A long press on the logo of the lobby and game screens opens the host's control panel.
+    val openHost = remember(navController) { SwitchTask(api, 1, navController) }
+
     NavHost(navController, startDestination = "landing") {
         NavHostContent(
             inviteCode, session, navController, launchCount, joinDialog, setupState,
@@ -69,7 +85,7 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
                     return kotlin.Unit
                 }
             },
-            activity, NoAction, logout,
+            activity, openHost, logout,
         ).invoke(this)
     }
 
@@ -86,7 +102,3 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     }
 }
 
-/** The in-game panel's first extra action, which the root leaves without a job of its own. */
-private object NoAction : a3.a_2<Any?> {
-    override fun a(): Any? = kotlin.Unit
-}
