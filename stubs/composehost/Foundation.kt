@@ -90,7 +90,10 @@ fun TextFieldNode(value: String, onValueChange: (String) -> Unit, modifier: Modi
     val fieldModifier = if (enabled) modifier else Foundation.semantics(modifier, mapOf("disabled" to true))
     FieldNode(value, onValueChange, fieldModifier) {
         if (decorationBox != null) {
-            val inner: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+            // The inner field is a function under the shrinker name too, as the app's decoration boxes cast it.
+            val inner = object : a3.Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+            }
             @Suppress("UNCHECKED_CAST")
             (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, javaComposer(), 0)
         }

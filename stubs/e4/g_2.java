@@ -104,9 +104,11 @@ public class g_2 extends Marker {
         setOnMarkerClickListener(listener);
     }
 
-    // setPosition(position)
+    // setPosition(position); the shrunk field takes the new position first, as the real setter syncs on its way
     public void o(c4.d_2 position) {
+        e = position;
         setPosition(position);
+        pull();
     }
 
     // showInfoWindow()

@@ -490,6 +490,8 @@ public final class GameServer {
         requireSetup(game);
         requireField(game);
         game.draft = new Game.Draft();
+        // The teams bid in team order; the bids then set the order of the turns.
+        game.draft.order = game.teamIds();
         game.draftDone = false;
         game.status = "draft";
         broadcastGame(game);
@@ -879,13 +881,21 @@ public final class GameServer {
                 Double lat = num(body, "lat");
                 Double lng = num(body, "lng");
                 int index = id != null ? pointIndex(draft, id.intValue()) : -1;
-                if (!"move".equals(draft.phase)) {
+                // The placing team drags its points freely; in the move step one move is the team's turn.
+                if (!"move".equals(draft.phase) && !"place".equals(draft.phase)) {
                     throw new Reject(409, "not_moving");
                 }
                 if (index < 0 || lat == null || lng == null) {
                     throw new Reject(404, "not_found");
                 }
                 draft.points.set(index, new DraftPoint(id.intValue(), lat, lng, null));
+                if ("move".equals(draft.phase)) {
+                    draft.turn++;
+                    if (draft.turn >= draft.order.size()) {
+                        draft.phase = "pick";
+                        draft.turn = 0;
+                    }
+                }
             } else if (step.equals("pick")) {
                 Double id = num(body, "id");
                 int index = id != null ? pointIndex(draft, id.intValue()) : -1;

@@ -8,9 +8,10 @@ import app.ui2.MessageState;
 
 /**
  * Receiver of the game map's tap overlay (MapOverlaySession kind 0 puts it first in the list, so
- * it only gets the taps no marker took). kind 11 is the only kind: a plain tap is left to the
- * map; a long press sends the played player of a simulated game to the pressed point
- * (GameSession.tryCapture) and is consumed only when the order went out.
+ * it only gets the taps no marker took). kind 11 is the only kind: a plain tap puts a draft point
+ * there while the own team places them, else it is left to the map; a long press sends the played
+ * player of a simulated game to the pressed point (GameSession.tryCapture) and is consumed only
+ * when the order went out.
  */
 public final class LambdaWrapper implements MapEventsReceiver {
     public final GameSession session;
@@ -25,7 +26,11 @@ public final class LambdaWrapper implements MapEventsReceiver {
 
     @Override
     public boolean singleTapConfirmedHelper(GeoPoint point) {
-        return false;
+        if (point == null || !this.session.isPlacing()) {
+            return false;
+        }
+        this.session.placePoint(point.getLatitude(), point.getLongitude());
+        return true;
     }
 
     @Override

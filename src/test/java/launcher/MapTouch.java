@@ -2,6 +2,8 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,13 +15,17 @@ import android.view.ViewGroup;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Overlay;
 
 /**
  * A finger on the osmdroid map that the app hosts: finds the MapView on the screen, gives it the phone's size if
- * nothing has laid it out, projects a point to its pixels and delivers touch events there, on the main looper's
- * clock (so osmdroid's gesture detector sees a tap become a confirmed single tap).
+ * nothing has laid it out, draws its overlays once as the phone's last frame (markers know where they are drawn
+ * only after a draw; the tiles are not drawn, so none is fetched), projects a point to its pixels and delivers
+ * touch events there, on the main looper's clock (so osmdroid's gesture detector sees a tap become a confirmed
+ * single tap).
  */
 public final class MapTouch {
     private static final int MOVE_STEPS = 10;
@@ -75,7 +81,7 @@ public final class MapTouch {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** The MapView on the current screen, laid out to the phone's size when nothing laid it out. */
+    /** The MapView on the current screen, laid out to the phone's size when nothing laid it out, its overlays drawn. */
     public static MapView map() {
         ComposeHost host = ComposeHost.getCurrent();
         MapView map = host == null ? null : find(host.getRoot());
@@ -87,6 +93,10 @@ public final class MapTouch {
             map.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
             map.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
+        Canvas canvas = new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888));
+        for (Overlay overlay : new ArrayList<>(map.getOverlays())) {
+            overlay.draw(canvas, map, false);
         }
         return map;
     }

@@ -632,6 +632,19 @@ public final class GameSession {
         }));
     }
 
+    /** Puts a new draft point at lat/lng: removeCaptureRoutine sends it and publishes. */
+    public final void placePoint(double lat, double lng) {
+        final app.net.DraftPoint marker = new app.net.DraftPoint(0, lat, lng, null);
+        launch((s, continuation) -> RemoveCaptureRoutineKt.removeCaptureRoutine(this, marker, lat, lng, (Continuation) continuation));
+    }
+
+    /** True while it is the own team's turn to put the draft points on the map. */
+    public final boolean isPlacing() {
+        app.net.DraftView view = state.draft;
+        return "draft".equals(state.status()) && view != null && view.draft != null && "place".equals(view.draft.phase)
+                && "player".equals(state.selfLabel()) && state.selfTeamId() != null && state.selfTeamId().equals(view.draft.current);
+    }
+
     /** Places draft point slot at lat/lng: releaseSlotRoutine sends it and publishes. */
     public final void placeBid(int slot, double lat, double lng) {
         launch((s, continuation) -> ReleaseSlotRoutineKt.releaseSlotRoutine(this, slot, lat, lng, (Continuation) continuation));

@@ -18,11 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 /** The lobby as a joined player sees it: seats, spectating, the start check and ready. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTest {
-    /** A game made the way the host screens make it (POST /api/games, then its field), joined from the app. */
-    static String[] hostAndJoin(AppRun app, String nick) throws Exception {
-        JSONObject game = new JSONObject(post(app, "/api/games", null,
+    /**
+     * A game made the way the host screens make it (POST /api/games, then its field), joined from the app; the
+     * host's code, token and session cookie.
+     */
+    public static String[] hostAndJoin(AppRun app, String nick) throws Exception {
+        String[] host = new String[3];
+        JSONObject game = new JSONObject(post(app, "/api/games", host,
                 "{\"nick\":\"Host\",\"teamCount\":2,\"teamSize\":2,\"creationRequestId\":\"r1\"}"));
-        String[] host = {game.getString("code"), game.getString("hostToken")};
+        host[0] = game.getString("code");
+        host[1] = game.getString("hostToken");
         post(app, "/api/admin/game/new", host, "{\"center\":{\"lat\":55.75,\"lng\":37.62},\"teamCount\":2,\"teamSize\":2}");
         app.waitFor("ВОЙТИ В ИГРУ");
         app.type("4 знака от ведущего", host[0]);
@@ -32,14 +37,17 @@ public class LobbyTest {
         return host;
     }
 
-    /** A host call to the server stand-in (host = code and host token, or null); the answer's body. */
-    static String post(AppRun app, String path, String[] host, String json) throws Exception {
+    /** A call of the host to the server stand-in, as host and as a player; the answer's body. The first call keeps the cookie. */
+    public static String post(AppRun app, String path, String[] host, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(app.server.baseUrl + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (host != null) {
-            request.header("x-game", host[0]).header("x-host-token", host[1]);
+        if (host[0] != null) {
+            request.header("x-game", host[0]).header("x-host-token", host[1]).header("Cookie", host[2]);
         }
         try (Response response = new OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build().newCall(request.build()).execute()) {
+            if (host[2] == null) {
+                host[2] = response.headers("Set-Cookie").get(0).split(";")[0];
+            }
             return response.body().string();
         }
     }
