@@ -1,8 +1,11 @@
 package app.lobby;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import java.util.concurrent.TimeUnit;
 import launcher.AppRun;
 import okhttp3.MediaType;
@@ -42,7 +45,10 @@ public class LobbyTest {
         Request.Builder request = new Request.Builder().url(app.server.baseUrl + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
         if (host[0] != null) {
-            request.header("x-game", host[0]).header("x-host-token", host[1]).header("Cookie", host[2]);
+            request.header("x-game", host[0]).header("x-host-token", host[1]);
+        }
+        if (host[2] != null) {
+            request.header("Cookie", host[2]);
         }
         try (Response response = new OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build().newCall(request.build()).execute()) {
             if (host[2] == null) {
@@ -65,6 +71,19 @@ public class LobbyTest {
             screen = app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
             assertTrue(screen, screen.contains("Команда 1"));
             assertTrue(screen, screen.indexOf("Петя") < screen.indexOf("Зрители"));
+        }
+    }
+
+    @Test
+    public void partyCodeAndInviteLink() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostAndJoin(app, "Петя")[0];
+            String link = app.server.baseUrl + "/?code=" + code;
+            String screen = app.waitFor("код партии");
+            assertTrue(screen, screen.contains(code) && screen.contains(link));
+            app.tap(link);
+            ClipboardManager clipboard = (ClipboardManager) app.phone.app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 

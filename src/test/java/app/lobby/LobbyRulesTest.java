@@ -1,0 +1,85 @@
+package app.lobby;
+
+import static app.lobby.LobbyTest.hostAndJoin;
+import static app.lobby.LobbyTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.capture.GameSession;
+import app.capture.ReportSetupErrorRoutineKt;
+import app.capture.ReserveSeatActionKt;
+import app.net.DraftCore;
+import app.net.DraftPoint;
+import app.ui2.MessageState;
+import app.ui3.PickPointValidator;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import launcher.AppRun;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import xyz.lorvivex.app.LorvivexApp;
+
+/** The server's refusals in the lobby as the player reads them, and the draft's point taps. */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyRulesTest {
+    private static String seat(String seat) throws Exception {
+        List<String> shown = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReportSetupErrorRoutineKt.reportSetupErrorRoutine(
+                LorvivexApp.session, seat, text -> {
+                    shown.add(text);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    private static String ready() throws Exception {
+        GameSession session = LorvivexApp.session;
+        session.message.j(null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReserveSeatActionKt.reserveSeatAction(session, true, cont));
+        N2.j_2 message = session.message.getValue();
+        return message == null ? null : (String) message.N;
+    }
+
+    @Test
+    public void refusalsOfSeatAndReady() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String[] host = hostAndJoin(app, "Петя");
+            assertEquals("Сначала выбери место", ready());
+            post(app, "/api/lobby/seat", host, "{\"seat\":\"snitch\"}");
+            assertEquals("Снитч уже есть — Host", seat("snitch"));
+            post(app, "/api/lobby/seat", host, "{\"seat\":\"t2\"}");
+            String[] other = {host[0], host[1], null};
+            post(app, "/api/register", other, "{\"nick\":\"Вася\",\"code\":\"" + host[0] + "\"}");
+            post(app, "/api/lobby/seat", other, "{\"seat\":\"t2\"}");
+            assertEquals("Место занято", seat("t2"));
+            assertNull(seat("t1"));
+            post(app, "/api/admin/game", host, "{\"action\":\"start\"}");
+            assertEquals("Игра уже запущена", seat("t1"));
+            assertEquals("Партия уже идёт", ready());
+        }
+    }
+
+    @Test
+    public void draftPointTaps() {
+        MessageState toasts = new MessageState();
+        y0.V_2 picked = y0.d_2.P(null);
+        DraftPoint point = new DraftPoint(1, 55.75, 37.62, null);
+        // Outside the pick step a tap on a point only tells to drag it.
+        new PickPointValidator(true, core("move"), false, toasts, point, picked).c();
+        assertEquals("Перетащи точку на новое место", toasts.message.getValue());
+        // A point another team took can't be picked.
+        new PickPointValidator(true, core("pick"), true, toasts, point, picked).c();
+        assertEquals("Эту точку уже выбрали", toasts.message.getValue());
+        assertNull(picked.getValue());
+        new PickPointValidator(true, core("pick"), false, toasts, point, picked).c();
+        assertEquals(point, picked.getValue());
+    }
+
+    private static DraftCore core(String phase) {
+        return new DraftCore(new ArrayList<>(), phase, 0, "t1", 2, false, new LinkedHashMap<>(), new LinkedHashMap<>(), 100, new ArrayList<>());
+    }
+}
