@@ -1,8 +1,11 @@
 package app.lobby;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import java.util.concurrent.TimeUnit;
 import launcher.AppRun;
 import okhttp3.MediaType;
@@ -18,11 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 /** The lobby as a joined player sees it: seats, spectating, the start check and ready. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTest {
-    /** A game made the way the host screens make it (POST /api/games, then its field), joined from the app. */
-    static String[] hostAndJoin(AppRun app, String nick) throws Exception {
-        JSONObject game = new JSONObject(post(app, "/api/games", null,
+    /**
+     * A game made the way the host screens make it (POST /api/games, then its field), joined from the app; the
+     * host's code, token and session cookie.
+     */
+    public static String[] hostAndJoin(AppRun app, String nick) throws Exception {
+        String[] host = new String[3];
+        JSONObject game = new JSONObject(post(app, "/api/games", host,
                 "{\"nick\":\"Host\",\"teamCount\":2,\"teamSize\":2,\"creationRequestId\":\"r1\"}"));
-        String[] host = {game.getString("code"), game.getString("hostToken")};
+        host[0] = game.getString("code");
+        host[1] = game.getString("hostToken");
         post(app, "/api/admin/game/new", host, "{\"center\":{\"lat\":55.75,\"lng\":37.62},\"teamCount\":2,\"teamSize\":2}");
         app.waitFor("ВОЙТИ В ИГРУ");
         app.type("4 знака от ведущего", host[0]);
@@ -32,14 +40,20 @@ public class LobbyTest {
         return host;
     }
 
-    /** A host call to the server stand-in (host = code and host token, or null); the answer's body. */
-    static String post(AppRun app, String path, String[] host, String json) throws Exception {
+    /** A call of the host to the server stand-in, as host and as a player; the answer's body. The first call keeps the cookie. */
+    public static String post(AppRun app, String path, String[] host, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(app.server.baseUrl + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (host != null) {
+        if (host[0] != null) {
             request.header("x-game", host[0]).header("x-host-token", host[1]);
         }
+        if (host[2] != null) {
+            request.header("Cookie", host[2]);
+        }
         try (Response response = new OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build().newCall(request.build()).execute()) {
+            if (host[2] == null) {
+                host[2] = response.headers("Set-Cookie").get(0).split(";")[0];
+            }
             return response.body().string();
         }
     }
@@ -57,6 +71,19 @@ public class LobbyTest {
             screen = app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
             assertTrue(screen, screen.contains("Команда 1"));
             assertTrue(screen, screen.indexOf("Петя") < screen.indexOf("Зрители"));
+        }
+    }
+
+    @Test
+    public void partyCodeAndInviteLink() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostAndJoin(app, "Петя")[0];
+            String link = app.server.baseUrl + "/?code=" + code;
+            String screen = app.waitFor("код партии");
+            assertTrue(screen, screen.contains(code) && screen.contains(link));
+            app.tap(link);
+            ClipboardManager clipboard = (ClipboardManager) app.phone.app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 
