@@ -54,9 +54,9 @@ object Gestures {
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
                 val handler = block as suspend PointerInputScope.() -> Unit
-                kotlinx.coroutines.coroutineScope {
-                    handler.startCoroutine(Script(steps), kotlin.coroutines.Continuation(coroutineContext) {})
-                }
+                // Called in the launched coroutine itself: a coroutine started from here would be queued by the
+                // unconfined dispatcher and run only after the gesture is over.
+                handler(Script(steps))
             }
             // Every event has been handed over by now (the coroutines run unconfined): the gesture is over.
             scope.cancel()

@@ -38,6 +38,7 @@ public final class Frame {
     public WsState state;
     public WsSimSelf simSelf;
     public Boolean running;
+    public Boolean canRun;
     public WsSimArrived arrived;
     public List queue;
     public List towers;
@@ -80,7 +81,7 @@ public final class Frame {
         return new WsFrame(-1, -1, -1,
                 t, seq, now, ref, ok, null, error, captureId, startedAt, expectedFinishAt, commitPhaseSec,
                 kind, price, gold, null, null, null, null, stillActive, completed, commitPhaseDone,
-                me, field, rules, state, simSelf, null, null, null, null, running, null, null, null,
+                me, field, rules, state, simSelf, null, null, null, null, running, canRun, null, null,
                 arrived, null, queue, towers, towerId, owner, capturedAt, idElement, teamId, playerId, hold,
                 null, null, null, null, null, null, null, lat, lng, nick, role, null, null, teams, lobby, draft,
                 score, null, null, null, null, null, carried, null, null, ts, type, message, null, null, null,

@@ -1021,6 +1021,7 @@ public final class GameServer {
         f.lat = p.lat != null ? p.lat : game.centerLat;
         f.lng = p.lng != null ? p.lng : game.centerLng;
         f.running = p.running;
+        f.canRun = Boolean.TRUE;
         f.queue = p.queue;
         f.arrived = arrived;
         sendTo(game, p, f);
@@ -1236,6 +1237,10 @@ public final class GameServer {
         f.state = game.wsState(c.acting);
         f.simSelf = game.sim ? game.simSelf(c.acting, null) : null;
         c.socket.send(encode(WsFrameSerializer.INSTANCE, f.build()));
+        // A simulated player hears its own state right after the hello.
+        if (game.sim && "running".equals(game.status)) {
+            sendSim(game, c.acting, null, f.now);
+        }
     }
 
     public void onSocketMessage(Conn c, String text) {
@@ -1584,7 +1589,8 @@ public final class GameServer {
     }
 
     public static String bodyText(RecordedRequest req) {
-        return req.getBody().readUtf8();
+        // Read from a copy: the recorded request keeps its body.
+        return req.getBody().clone().readUtf8();
     }
 
     public static JsonObject body(RecordedRequest req) {

@@ -250,6 +250,12 @@ public final class GameSession {
         return self != null ? self.running : null;
     }
 
+    /** Runs the own simulated player while on (a held 'БЕГ'): applyStateAction sends it and applies the answer. */
+    public final void setTracking(boolean on) {
+        final String seat = repository.playAs;
+        launch((s, continuation) -> ApplyStateActionKt.applyStateAction(this, on, seat, (Continuation) continuation));
+    }
+
     /** A capture of this player is pending or running. */
     public final boolean isPendingActive() {
         return pendingCapture.getValue() != null || captureFlow.getValue() != null;

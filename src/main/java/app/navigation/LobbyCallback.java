@@ -53,7 +53,7 @@ import app.net.WsBot;
 import app.net.WsSquadMember;
 
 /** One callback class; {@code branch} selects what {@link #invoke(Object)} does. */
-public final class LobbyCallback implements Function1 {
+public final class LobbyCallback implements a3.c_2 {
     /**
      * Any value outside 0 to 5 falls through to the lifecycle-observer branch, so a new behaviour
      * needs its own case.

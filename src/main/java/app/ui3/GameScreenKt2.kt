@@ -21,6 +21,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -644,7 +648,7 @@ fun GameScreen(
     labelOffset: Float,
 ) {
     val context = LocalContext.current
-    val mapView = remember { app.mapview.MapView(context) }
+    val mapView = remember { media.PhotoHandler(context) }
     DisposableEffect(mapView) {
         onDispose { mapView.onDetach() }
     }
@@ -661,8 +665,44 @@ fun GameScreen(
             ) { Text("◎") }
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
         }
+        ActionRow(mapView, messageState, onOpenHint, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
+    }
+}
+
+/**
+ * The action row over the map: TeamsSerializer in a FlowRow ('📸', '✕ ОТМЕНА', 'КО МНЕ', 'БЕГ' held to run,
+ * '◆ КУПИТЬ'). It acts on the player in focus, the own one; the game info is the own simulated player's (its run
+ * and stamina); the pending value, the run and the buy mode are the screen's states.
+ */
+@Composable
+private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, modifier: Modifier) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val sim = session.bidsFlow.collectAsState().value
+    session.revision.collectAsState()
+    val scope = r3.c_2.of(rememberCoroutineScope())
+    val selection = remember { SelectionState() }
+    val strings = remember { StringHolder() }
+    val deadline = remember { mutableStateOf<Any?>(0L) }
+    val photo = remember { mutableStateOf<Any?>(null) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val pendingTarget = remember { mutableStateOf<Any?>(null) }
+    val kill = remember { mutableStateOf<Any?>(null) }
+    val run = remember { mutableStateOf<Any?>(false) }
+    val buyMode = remember { mutableStateOf<Any?>(false) }
+    val buyAnchor = remember { mutableStateOf<Any?>(null) }
+    val info = if (sim != null) model.GameInfo(null, sim.canRun, sim.spent != true, sim.running, sim.stamina) else null
+    val row = TeamsSerializer(
+        session, map?.myRole, session.canInteract(), session.getServerTime(), map?.tutorial, selection, javaAction { onPhoto(); Unit },
+        strings, mapView, scope, messages, true, app.theme.Colors.accent, stateOf(mutableStateOf<Any?>(null)),
+        session.room.game?.sim == true, false, false, stateOf(mutableStateOf<Any?>(info)), stateOf(deadline), stateOf(photo),
+        stateOf(mutableStateOf<Any?>(session.playerId)), stateOf(pending), stateOf(pendingTarget), stateOf(mutableStateOf<Any?>(null)),
+        stateOf(kill), stateOf(run), stateOf(buyMode), stateOf(buyAnchor),
+    )
+    Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
+        j0.H_2.a(modifier, null, null, 0, 0, null, row, currentComposer, 0, 0)
     }
 }

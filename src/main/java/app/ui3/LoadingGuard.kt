@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import app.capture.GameSession
 
-private suspend fun LoadingGuard(pressScope: PressGestureScope, repository: GameSession, zoneOptions: SelectionState, loadingState: MutableState<Boolean>) {
+internal suspend fun LoadingGuard(pressScope: PressGestureScope, repository: GameSession, zoneOptions: SelectionState, loadingState: MutableState<Boolean>) {
     // The timestamp is touched both when the press starts and when it ends.
     zoneOptions.touchTimestamp()
     loadingState.value = true

@@ -6,13 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun runSessionCoroutine(scope: PointerInputScope, repository: GameSession, owner: SelectionState, state: MutableState<Any?>) {
-    // onPress fires as soon as the pointer goes down, so the session is fetched on every press,
-    // before any release.
+    // onPress fires as soon as the pointer goes down: the run lasts while the press is held.
     scope.detectTapGestures(onPress = {
-        withLoading(repository.loadingState()) {
-            val payload = repository.fetchSession()
-            owner.payload = payload
-            state.value = null
-        }
+        @Suppress("UNCHECKED_CAST")
+        LoadingGuard(this, repository, owner, state as MutableState<Boolean>)
     })
 }

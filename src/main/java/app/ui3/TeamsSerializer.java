@@ -429,7 +429,7 @@ public final class TeamsSerializer implements a3.f_2 {
                         Object runEffect = composer.L();
                         y0.V_2 runState = this.runState;
                         if (effectChanged || runEffect == empty) {
-                            runEffect = new app.navigation.LobbyCallback(session, runState, selection, 4);
+                            runEffect = new app.navigation.LobbyCallback(session, (runtime.MutableState) runState, selection, 4);
                             composer.g0(runEffect);
                         }
                         a3.c_2 effect = (a3.c_2) runEffect;

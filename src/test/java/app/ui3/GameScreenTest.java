@@ -14,7 +14,7 @@ public class GameScreenTest {
         InGame game = InGame.join(2);
         try {
             String screen = game.app.screen();
-            assertTrue(screen, screen.contains("MapView"));
+            assertTrue(screen, screen.contains("[view PhotoHandler]") && screen.contains("Найти меня"));
             assertTrue(screen, screen.contains("Карта") && screen.contains("Табло") && screen.contains("Правила"));
             game.app.tap("Табло");
             screen = game.app.waitFor("КОМАНДА 1");

@@ -52,6 +52,47 @@ final class InGame {
         app.phone.waitMillis(1500);
     }
 
+    /**
+     * The player takes the seat of the first team's first bot, as the lobby's seat call would have seated it, and
+     * the host pauses and resumes the game, so that the app loads its map again.
+     */
+    void seat() throws Exception {
+        synchronized (app.server) {
+            server.Game g = app.server.games.get(code);
+            server.Game.Player bot = null;
+            for (server.Game.Player p : g.players) {
+                if (p.simSeat && "t1".equals(p.teamId) && bot == null) {
+                    bot = p;
+                }
+            }
+            g.players.remove(bot);
+            for (server.Game.Player p : g.players) {
+                if (p.nick.equals("Петя")) {
+                    p.teamId = "t1";
+                    p.ready = true;
+                    p.lat = bot.lat;
+                    p.lng = bot.lng;
+                }
+            }
+        }
+        host("/api/admin/game", "{\"action\":\"pause\"}");
+        app.phone.waitMillis(500);
+        host("/api/admin/game", "{\"action\":\"resume\"}");
+        app.phone.waitMillis(1000);
+    }
+
+    /** The bodies of the calls the server got on the path since the last look, in order. */
+    java.util.List<String> calls(String path) throws Exception {
+        java.util.List<String> bodies = new java.util.ArrayList<>();
+        okhttp3.mockwebserver.RecordedRequest request;
+        while ((request = app.server.web.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null) {
+            if (request.getPath().startsWith(path)) {
+                bodies.add(request.getBody().readUtf8());
+            }
+        }
+        return bodies;
+    }
+
     /** A host call with the host's game code and token. */
     String host(String path, String body) throws Exception {
         return call(app, path, code, hostToken, body);
