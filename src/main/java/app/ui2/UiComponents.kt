@@ -371,6 +371,12 @@ fun showConfirmDialog(
     ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, message, dismissLabel, danger)
 }
 
+/** A layer over the whole screen (the photo and sim-photo screens); its content is drawn in a full-size box. */
+@Composable
+fun FullScreenLayer(content: @Composable BoxScope.() -> Unit) {
+    Box(Modifier.fillMaxSize()) { content() }
+}
+
 /** A full-size box for the content (the sky behind the screens). */
 @Composable
 fun ContentBox(modifier: Modifier?, content: @Composable BoxScope.() -> Unit) {

@@ -685,6 +685,11 @@ public abstract class GameScreenKt {
                 composer.t();
                 StatusComponentsKt.ProgressCard(bottomInset, running, onReplay, onOpenDialog, composer, 3072);
                 composer.t();
+            } else if (b3.h_2.c(selectedTab, "photo")) {
+                // The snitch's photo layer; its ✕ goes back to the map.
+                composer.W(-449488112);
+                PhotoScreenKt.PhotoTab(session, new ActionInvoker(4, tabState), composer, 0);
+                composer.t();
             } else {
                 composer.W(-449489256);
                 // dirty >> 6 moves onGuideAction's field from 0x1c00 to 0x70, its second-parameter

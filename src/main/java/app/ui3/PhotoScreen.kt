@@ -8,20 +8,88 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import app.camera.PhotoRun
+import app.camera.PhotoSession
+import app.camera.SessionCacheLoader
 import app.camera.SessionRegistry
+import app.camera.ShotQueries
 import app.camera.ShotRecord
+import app.camera.ShotScope
+import app.camera.ShotScopeCompanion
+import app.capture.GameSession
+import app.net.GameState
+import app.net.MapResponse
 import app.net.SnitchTeam
+import app.ui2.FullScreenLayer
 import composehost.Foundation
 import composehost.ImageNode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import xyz.lorvivex.app.LorvivexApp
 
 /** How long after a shot any team may still be chosen for it: five minutes. */
 private const val ASSIGN_WINDOW_MS = 300_000L
+
+/**
+ * The snitch's photo tab: the photo panel (camera or review of the saved shots) as a layer over the game screen,
+ * over the shot queue of this server, game and player for this game start (its SessionRegistry, made current).
+ * onClose is the bar's ✕ on the camera.
+ */
+@Composable
+fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
+    val composer = y0.o_2.wrap(currentComposer)
+    val map = session.mapFlow.collectAsState().value
+    val snitch = session.stateView.collectAsState().value
+    val photoSession = photoSessionOf(session, map)
+    val registry = produceState<SessionRegistry?>(null, photoSession) {
+        value = if (photoSession == null) null else withContext(Dispatchers.IO) {
+            val found = SessionCacheLoader(LorvivexApp.instance, photoSession, null).k(kotlin.Unit) as SessionRegistry
+            ShotQueries.start(PhotoRun(photoSession, true, true), found)
+            found
+        }
+    }.value
+    val noShots = remember { MutableStateFlow(emptyList<ShotRecord>()) }
+    val shots = y0.d_2.x(registry?.state ?: noShots, composer)
+    val review = remember { y0.d_2.P(false) }
+    val selected = remember { y0.d_2.P(null) }
+    val zoomed = remember { y0.d_2.P(null) }
+    val sending = remember { y0.d_2.P(null) }
+    val assigning = remember { y0.d_2.P(null) }
+    val message = remember { y0.d_2.P(null) }
+    // The camera is blocked outside one's own zones (the server's outOfCenter for the snitch).
+    val outside = remember { y0.d_2.P(false) }
+    outside.value = map?.outOfCenter == true
+    // The game as the camera reads it: its status and fog; ready while it runs.
+    val game = remember { y0.d_2.P(null) }
+    game.value = map?.let { GameState(it.time, null, emptyList(), emptyList(), it.fog, it.time?.status == "running") }
+    val list = (shots.value as List<*>?).orEmpty().filterIsInstance<ShotRecord>()
+    val current = list.firstOrNull { it.shotId == selected.value } ?: list.lastOrNull()
+    val panel = PhotoPanel(review, registry, registry != null, shots, current, snitch, selected, zoomed, sending, assigning,
+        outside, message, game, onClose, list.size)
+    @Suppress("UNCHECKED_CAST")
+    FullScreenLayer(G0.h_2.b(-1723826021, panel, composer) as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+}
+
+/** The photo session of the played game: server, game code and own player id, the game's start and the login; null before the game has started. */
+private fun photoSessionOf(session: GameSession, map: MapResponse?): PhotoSession? {
+    val api = LorvivexApp.api
+    val startedAt = map?.time?.gameStartedAt ?: return null
+    val code = api.currentGame() ?: return null
+    val playerId = session.state.self?.id ?: return null
+    val scope = ShotScope(ShotScopeCompanion.normalizeServerUrl(ShotScope.Companion, api.baseUrl), code, playerId)
+    return PhotoSession(scope, startedAt, Integer.toHexString(api.cookieHeader().hashCode()))
+}
 
 /** The photo panel is in review mode while its review state holds true. */
 fun isReviewMode(state: MutableState<*>): Boolean = state.value == true

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements a3.a_2 {
 	@Override
 	public final Object invoke() {
 		// Kinds 1, 2 and 4 clear the state to null, and 3 sets it true. Kind 0 and any unknown

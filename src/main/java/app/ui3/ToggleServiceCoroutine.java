@@ -32,6 +32,11 @@ public final class ToggleServiceCoroutine extends SuspendLambda implements a3.e_
         return new ToggleServiceCoroutine(this.controller, this.context, continuation);
     }
 
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return i(continuation, obj);
+    }
+
     /** Старт/стоп фоновой трансляции при смене состояния роли игрока. */
     @Override
     public final Object invokeSuspend(Object obj) {

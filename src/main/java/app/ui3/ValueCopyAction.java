@@ -7,7 +7,7 @@ import N2.Unit;
 /**
  * Both variants do the same thing: they store the shot id into the target state.
  */
-public final class ValueCopyAction implements Function0 {
+public final class ValueCopyAction implements a3.a_2 {
     public final int variant;
     public final ShotRecord shot;
     public final y0.V_2 target;

@@ -1,0 +1,83 @@
+package app.camera;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import launcher.AppRun;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Snitch photos through the app as the launcher starts it, in a running game set up through the server's HTTP API. */
+@RunWith(RobolectricTestRunner.class)
+public class SnitchPhotoTest {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    static String post(String url, String json, String... headers) throws Exception {
+        Request.Builder request = new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json")));
+        for (int i = 0; i < headers.length; i += 2) {
+            request.header(headers[i], headers[i + 1]);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    static String field(String json, String name) {
+        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
+        return json.substring(at, json.indexOf('"', at));
+    }
+
+    /**
+     * A host's game with a field and sim bots in both teams, where a player named Снитч took the snitch seat and the
+     * host started the game (all through the server's HTTP API); the app, holding that player's session, joins it
+     * by its code.
+     */
+    static AppRun snitchInRunningGame() throws Exception {
+        AppRun app = AppRun.start();
+        String base = app.server.baseUrl;
+        String created = post(base + "/api/games", "{\"nick\":\"Хост\",\"teamCount\":2,\"teamSize\":1,\"creationRequestId\":\"t1\"}");
+        String code = field(created, "code");
+        String token = field(created, "hostToken");
+        post(base + "/api/admin/game/new", "{\"center\":{\"lat\":55.75,\"lng\":37.61},\"teamCount\":2,\"teamSize\":1}", "x-game", code, "x-host-token", token);
+        post(base + "/api/admin/sim", "{\"on\":true,\"rate\":10,\"bots\":true}", "x-game", code, "x-host-token", token);
+        String session;
+        Request register = new Request.Builder().url(base + "/api/register")
+                .post(RequestBody.create("{\"nick\":\"Снитч\",\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = HTTP.newCall(register).execute()) {
+            String cookie = response.headers("Set-Cookie").get(0);
+            session = cookie.substring("session=".length(), cookie.indexOf(';'));
+        }
+        post(base + "/api/lobby/seat", "{\"seat\":\"snitch\"}", "Cookie", "session=" + session + "; game=" + code);
+        post(base + "/api/admin/game", "{\"action\":\"start\"}", "x-game", code, "x-host-token", token);
+        app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).edit()
+                .putString("cookie_session", session).putString("cookie_game", code).commit();
+        app.phone.at(55.7501, 37.6101);
+        app.waitFor("Войти в игру");
+        app.type("4 знака от ведущего", code);
+        app.type("как тебя звать в игре", "Снитч");
+        app.tap("ВОЙТИ В ИГРУ");
+        return app;
+    }
+
+    /** Job 29: the photo tab asks for the camera, and the shutter saves a shot into the queue. */
+    @Test
+    public void takesAPhoto() throws Exception {
+        try (AppRun app = snitchInRunningGame()) {
+            app.waitFor("Фото");
+            app.phone.at(55.7501, 37.6101);
+            app.tap("Фото");
+            assertTrue(app.screen(), app.screen().contains("Нужен доступ к камере"));
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            String screen = app.waitFor("Снимок сохранён");
+            assertTrue(screen, screen.contains("Снимки · 1"));
+        }
+    }
+}
