@@ -1096,27 +1096,41 @@ public final class GameServer {
                 shot = s;
             }
         }
-        // A repeated upload of the same shot keeps the first one.
+        // The assign may come first and make the shot; a repeated upload of the same shot keeps the first one.
         if (shot == null) {
             shot = new Game.Shot();
             shot.shotId = shotId;
+            p.game.shots.add(shot);
+        }
+        if (shot.bytes == null) {
             String capturedAt = req.getHeader("X-Captured-At");
             shot.capturedAt = capturedAt != null ? Long.parseLong(capturedAt) : now;
             shot.uploadedAt = now;
             shot.bytes = bytes;
-            p.game.shots.add(shot);
         }
         return ok(ShotReceiptSerializer.INSTANCE, new ShotReceipt(-1, shot.shotId, shot.capturedAt, shot.uploadedAt, shot.markId));
     }
 
+    // The app assigns a shot before it uploads its picture: an unknown id makes the shot, the picture follows.
     public MockResponse assignShot(RecordedRequest req, String shotId, long now) {
         Game.Player p = cookiePlayer(req);
-        Game.Shot shot = shot(p.game, shotId);
         JsonObject body = body(req);
         String teamId = str(body, "teamId");
         Double generation = num(body, "assignmentGeneration");
         if (teamId == null || !p.game.teamIds().contains(teamId)) {
             throw new Reject(404, "not_found");
+        }
+        Game.Shot shot = null;
+        for (Game.Shot s : p.game.shots) {
+            if (s.shotId.equals(shotId)) {
+                shot = s;
+            }
+        }
+        if (shot == null) {
+            shot = new Game.Shot();
+            shot.shotId = shotId;
+            shot.capturedAt = now;
+            p.game.shots.add(shot);
         }
         shot.teamId = teamId;
         shot.attemptId = str(body, "assignmentAttemptId");

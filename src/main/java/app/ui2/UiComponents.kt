@@ -269,19 +269,25 @@ fun SelectableItem(
     }
 }
 
-/** A choice: a button whose colour is the choice's (a team's), with an optional label content. */
+/**
+ * A choice: a button whose colour is the choice's (a team's); a locked choice can't be tapped. The label content
+ * is drawn in the text colour it gets as its receiver, else the text is shown.
+ */
 @Composable
 fun ChoiceRow(
     text: String,
     modifier: Modifier? = null,
     color: Long = 0L,
     contentColor: Long = 0L,
+    locked: Boolean = false,
     enabled: Boolean = true,
-    outlined: Boolean = false,
-    icon: (@Composable RowScope.() -> Unit)? = null,
+    label: (@Composable graphics.Color.() -> Unit)? = null,
     onClick: () -> Unit,
 ) {
-    SelectableItem(text, modifier, color, contentColor, enabled, outlined, icon, onClick)
+    val textColor = if (contentColor == 0L) app.theme.Colors.text else contentColor
+    Row(mod(modifier).background(tone(color, app.theme.Colors.primary)).tap(enabled && !locked, "Button", null, onClick)) {
+        if (label != null) graphics.Color(textColor).label() else Text(text, color = tone(textColor, app.theme.Colors.text))
+    }
 }
 
 /** A button with a text (same shape as SelectableItem). */

@@ -12,11 +12,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.camera.PhotoRun
 import app.camera.PhotoSession
+import app.camera.PreparedShot
 import app.camera.SessionCacheLoader
 import app.camera.SessionRegistry
 import app.camera.ShotQueries
@@ -35,6 +37,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import xyz.lorvivex.app.LorvivexApp
 
@@ -49,6 +52,7 @@ private const val ASSIGN_WINDOW_MS = 300_000L
 @Composable
 fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     val composer = y0.o_2.wrap(currentComposer)
+    val scope = rememberCoroutineScope()
     val map = session.mapFlow.collectAsState().value
     val snitch = session.stateView.collectAsState().value
     val photoSession = photoSessionOf(session, map)
@@ -65,7 +69,8 @@ fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     val selected = remember { y0.d_2.P(null) }
     val zoomed = remember { y0.d_2.P(null) }
     val sending = remember { y0.d_2.P(null) }
-    val assigning = remember { y0.d_2.P(null) }
+    // The shot whose deletion from the phone is asked.
+    val deleteAsked = remember { y0.d_2.P(null) }
     val message = remember { y0.d_2.P(null) }
     // The camera is blocked outside one's own zones (the server's outOfCenter for the snitch).
     val outside = remember { y0.d_2.P(false) }
@@ -75,10 +80,22 @@ fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     game.value = map?.let { GameState(it.time, null, emptyList(), emptyList(), it.fog, it.time?.status == "running") }
     val list = (shots.value as List<*>?).orEmpty().filterIsInstance<ShotRecord>()
     val current = list.firstOrNull { it.shotId == selected.value } ?: list.lastOrNull()
-    val panel = PhotoPanel(review, registry, registry != null, shots, current, snitch, selected, zoomed, sending, assigning,
+    val panel = PhotoPanel(review, registry, registry != null, shots, current, snitch, selected, zoomed, sending, deleteAsked,
         outside, message, game, onClose, list.size)
     @Suppress("UNCHECKED_CAST")
     FullScreenLayer(G0.h_2.b(-1723826021, panel, composer) as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+    val asked = list.firstOrNull { it.shotId == deleteAsked.value }
+    if (registry != null && asked != null) {
+        showDeleteSnapshotDialog({ deleteAsked.value = null }) {
+            deleteAsked.value = null
+            scope.launch {
+                withContext(Dispatchers.IO) {
+                    DeleteShotCoroutine(registry.store, PreparedShot(asked, registry.store.capturePath(asked.shotId)), null).k(kotlin.Unit)
+                }
+                ShotQueries.finish(registry)
+            }
+        }
+    }
 }
 
 /** The photo session of the played game: server, game code and own player id, the game's start and the login; null before the game has started. */

@@ -1,5 +1,6 @@
 package app.camera;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.Game;
 
 /** Snitch photos through the app as the launcher starts it, in a running game set up through the server's HTTP API. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,31 @@ public class SnitchPhotoTest {
             app.tap("Сфотографировать");
             String screen = app.waitFor("Снимок сохранён");
             assertTrue(screen, screen.contains("Снимки · 1"));
+        }
+    }
+
+    /** Jobs 30 and 31: the saved shot is reviewed, assigned to a team, and uploaded. */
+    @Test
+    public void assignsAndUploadsAShot() throws Exception {
+        try (AppRun app = snitchInRunningGame()) {
+            app.waitFor("Фото");
+            app.phone.at(55.7501, 37.6101);
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            app.tap("Снимки · 1");
+            String review = app.screen();
+            assertTrue(review, review.contains("Снято ") && review.contains("Кто на фото?"));
+            app.tap("Команда 1");
+            app.waitFor("Засчитано · Команда 1");
+            Game.Shot shot = app.server.games.values().iterator().next().shots.get(0);
+            assertEquals("t1", shot.teamId);
+            assertTrue(shot.bytes.length > 0);
+            app.tap("Удалить снимок с телефона");
+            app.tap("Удалить снимок с телефона");
+            app.waitFor("Снимки · 0");
         }
     }
 }
