@@ -53,6 +53,14 @@ private const val ASSIGN_WINDOW_MS = 300_000L
 fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     val composer = y0.o_2.wrap(currentComposer)
     val scope = rememberCoroutineScope()
+    // In a simulated game the snitch photographs the nearest player on the server's side: the sim photo layer.
+    val simError = remember { y0.d_2.P(null) }
+    if (session.state.game.sim) {
+        val simPanel = app.ui2.ScreenLambda(r3.c_2.of(scope), session.stateView.collectAsState().value, onClose, simError, 2)
+        @Suppress("UNCHECKED_CAST")
+        FullScreenLayer(G0.h_2.b(-1723825966, simPanel, composer) as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+        return
+    }
     val map = session.mapFlow.collectAsState().value
     val snitch = session.stateView.collectAsState().value
     val photoSession = photoSessionOf(session, map)

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.util.concurrent.TimeUnit;
 import launcher.AppRun;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,25 +38,24 @@ public class SnitchPhotoTest {
     }
 
     /**
-     * A host's game with a field and sim bots in both teams, where a player named Снитч took the snitch seat and the
-     * host started the game (all through the server's HTTP API); the app, holding that player's session, joins it
-     * by its code.
+     * A host's game with a field and a player in each team, where a player named Снитч took the snitch seat and the
+     * host started the game (all through the server's HTTP API, as the host's and the players' apps call it); the
+     * app, holding the snitch's session, joins it by its code. In a simulated game sim bots take the team seats.
      */
-    static AppRun snitchInRunningGame() throws Exception {
+    static AppRun snitchInRunningGame(boolean sim) throws Exception {
         AppRun app = AppRun.start();
         String base = app.server.baseUrl;
         String created = post(base + "/api/games", "{\"nick\":\"Хост\",\"teamCount\":2,\"teamSize\":1,\"creationRequestId\":\"t1\"}");
         String code = field(created, "code");
         String token = field(created, "hostToken");
         post(base + "/api/admin/game/new", "{\"center\":{\"lat\":55.75,\"lng\":37.61},\"teamCount\":2,\"teamSize\":1}", "x-game", code, "x-host-token", token);
-        post(base + "/api/admin/sim", "{\"on\":true,\"rate\":10,\"bots\":true}", "x-game", code, "x-host-token", token);
-        String session;
-        Request register = new Request.Builder().url(base + "/api/register")
-                .post(RequestBody.create("{\"nick\":\"Снитч\",\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
-        try (Response response = HTTP.newCall(register).execute()) {
-            String cookie = response.headers("Set-Cookie").get(0);
-            session = cookie.substring("session=".length(), cookie.indexOf(';'));
+        if (sim) {
+            post(base + "/api/admin/sim", "{\"on\":true,\"rate\":10,\"bots\":true}", "x-game", code, "x-host-token", token);
+        } else {
+            post(base + "/api/lobby/seat", "{\"seat\":\"t1\"}", "Cookie", "session=" + register(base, code, "Игрок 1") + "; game=" + code);
+            post(base + "/api/lobby/seat", "{\"seat\":\"t2\"}", "Cookie", "session=" + register(base, code, "Игрок 2") + "; game=" + code);
         }
+        String session = register(base, code, "Снитч");
         post(base + "/api/lobby/seat", "{\"seat\":\"snitch\"}", "Cookie", "session=" + session + "; game=" + code);
         post(base + "/api/admin/game", "{\"action\":\"start\"}", "x-game", code, "x-host-token", token);
         app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).edit()
@@ -64,15 +65,25 @@ public class SnitchPhotoTest {
         app.type("4 знака от ведущего", code);
         app.type("как тебя звать в игре", "Снитч");
         app.tap("ВОЙТИ В ИГРУ");
+        app.waitFor("Фото");
+        app.phone.at(55.7501, 37.6101);
         return app;
+    }
+
+    /** Registers a player in the game; its session cookie. */
+    static String register(String base, String code, String nick) throws Exception {
+        Request register = new Request.Builder().url(base + "/api/register")
+                .post(RequestBody.create("{\"nick\":\"" + nick + "\",\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = HTTP.newCall(register).execute()) {
+            String cookie = response.headers("Set-Cookie").get(0);
+            return cookie.substring("session=".length(), cookie.indexOf(';'));
+        }
     }
 
     /** Job 29: the photo tab asks for the camera, and the shutter saves a shot into the queue. */
     @Test
     public void takesAPhoto() throws Exception {
-        try (AppRun app = snitchInRunningGame()) {
-            app.waitFor("Фото");
-            app.phone.at(55.7501, 37.6101);
+        try (AppRun app = snitchInRunningGame(false)) {
             app.tap("Фото");
             assertTrue(app.screen(), app.screen().contains("Нужен доступ к камере"));
             app.tap("Разрешить камеру");
@@ -86,9 +97,7 @@ public class SnitchPhotoTest {
     /** Jobs 30 and 31: the saved shot is reviewed, assigned to a team, and uploaded. */
     @Test
     public void assignsAndUploadsAShot() throws Exception {
-        try (AppRun app = snitchInRunningGame()) {
-            app.waitFor("Фото");
-            app.phone.at(55.7501, 37.6101);
+        try (AppRun app = snitchInRunningGame(false)) {
             app.tap("Фото");
             app.tap("Разрешить камеру");
             app.phone.grant("CAMERA");
@@ -105,6 +114,23 @@ public class SnitchPhotoTest {
             app.tap("Удалить снимок с телефона");
             app.tap("Удалить снимок с телефона");
             app.waitFor("Снимки · 0");
+        }
+    }
+
+    /** Job 33: in a simulated game the photo tab photographs the nearest player on the server's side. */
+    @Test
+    public void takesASimPhoto() throws Exception {
+        try (AppRun app = snitchInRunningGame(true)) {
+            app.tap("Фото");
+            assertTrue(app.screen(), app.screen().contains("до 50 м"));
+            app.tap("Сфотографировать ближайшего");
+            app.waitFor("Сфотографировать ближайшего");
+            boolean asked = false;
+            RecordedRequest request;
+            while ((request = app.server.web.takeRequest(0, TimeUnit.SECONDS)) != null) {
+                asked |= request.getPath().equals("/api/sim/photo");
+            }
+            assertTrue(asked);
         }
     }
 }
