@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import launcher.AppRun;
 import okhttp3.MediaType;
@@ -114,6 +119,30 @@ public class SnitchPhotoTest {
             app.tap("Удалить снимок с телефона");
             app.tap("Удалить снимок с телефона");
             app.waitFor("Снимки · 0");
+        }
+    }
+
+    /** Job 32: the hello calibrates the capture clock and a shot takes the server's time from it; without an anchor it takes the device's. */
+    @Test
+    public void shotsTakeTheCalibratedClock() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            SharedPreferences anchor = app.phone.app.getSharedPreferences("capture-clock", Context.MODE_PRIVATE);
+            assertTrue(anchor.getLong(CaptureClock.serverKey(app.server.baseUrl) + ".server", 0L) > 0L);
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            CaptureClock.anchors.clear();
+            anchor.edit().clear().commit();
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 2");
+            List<String> kinds = new ArrayList<>();
+            for (Object shot : ((SessionRegistry) ShotQueries.camera.getValue()).store.readAllShots()) {
+                kinds.add(((ShotRecord) shot).clockKind);
+            }
+            Collections.sort(kinds);
+            assertEquals(Arrays.asList("device", "server_monotonic"), kinds);
         }
     }
 
