@@ -270,19 +270,25 @@ fun SelectableItem(
     }
 }
 
-/** A choice: a button whose colour is the choice's (a team's), with an optional label content. */
+/**
+ * A choice: a button whose colour is the choice's (a team's); a locked choice can't be tapped. The label content
+ * is drawn in the text colour it gets as its receiver, else the text is shown.
+ */
 @Composable
 fun ChoiceRow(
     text: String,
     modifier: Modifier? = null,
     color: Long = 0L,
     contentColor: Long = 0L,
+    locked: Boolean = false,
     enabled: Boolean = true,
-    outlined: Boolean = false,
-    icon: (@Composable RowScope.() -> Unit)? = null,
+    label: (@Composable graphics.Color.() -> Unit)? = null,
     onClick: () -> Unit,
 ) {
-    SelectableItem(text, modifier, color, contentColor, enabled, outlined, icon, onClick)
+    val textColor = if (contentColor == 0L) app.theme.Colors.text else contentColor
+    Row(mod(modifier).background(tone(color, app.theme.Colors.primary)).tap(enabled && !locked, "Button", null, onClick)) {
+        if (label != null) graphics.Color(textColor).label() else Text(text, color = tone(textColor, app.theme.Colors.text))
+    }
 }
 
 /** A button with a text (same shape as SelectableItem). */
@@ -370,6 +376,12 @@ fun showConfirmDialog(
     danger: Boolean = false,
 ) {
     ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, message, dismissLabel, danger)
+}
+
+/** A layer over the whole screen (the photo and sim-photo screens); its content is drawn in a full-size box. */
+@Composable
+fun FullScreenLayer(content: @Composable BoxScope.() -> Unit) {
+    Box(Modifier.fillMaxSize()) { content() }
 }
 
 /** A full-size box for the content (the sky behind the screens). */

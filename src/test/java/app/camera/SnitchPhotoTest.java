@@ -1,0 +1,165 @@
+package app.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import launcher.AppRun;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Game;
+
+/** Snitch photos through the app as the launcher starts it, in a running game set up through the server's HTTP API. */
+@RunWith(RobolectricTestRunner.class)
+public class SnitchPhotoTest {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    static String post(String url, String json, String... headers) throws Exception {
+        Request.Builder request = new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json")));
+        for (int i = 0; i < headers.length; i += 2) {
+            request.header(headers[i], headers[i + 1]);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    static String field(String json, String name) {
+        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
+        return json.substring(at, json.indexOf('"', at));
+    }
+
+    /**
+     * A host's game with a field and a player in each team, where a player named Снитч took the snitch seat and the
+     * host started the game (all through the server's HTTP API, as the host's and the players' apps call it); the
+     * app, holding the snitch's session, joins it by its code. In a simulated game sim bots take the team seats.
+     */
+    static AppRun snitchInRunningGame(boolean sim) throws Exception {
+        AppRun app = AppRun.start();
+        String base = app.server.baseUrl;
+        String created = post(base + "/api/games", "{\"nick\":\"Хост\",\"teamCount\":2,\"teamSize\":1,\"creationRequestId\":\"t1\"}");
+        String code = field(created, "code");
+        String token = field(created, "hostToken");
+        post(base + "/api/admin/game/new", "{\"center\":{\"lat\":55.75,\"lng\":37.61},\"teamCount\":2,\"teamSize\":1}", "x-game", code, "x-host-token", token);
+        if (sim) {
+            post(base + "/api/admin/sim", "{\"on\":true,\"rate\":10,\"bots\":true}", "x-game", code, "x-host-token", token);
+        } else {
+            post(base + "/api/lobby/seat", "{\"seat\":\"t1\"}", "Cookie", "session=" + register(base, code, "Игрок 1") + "; game=" + code);
+            post(base + "/api/lobby/seat", "{\"seat\":\"t2\"}", "Cookie", "session=" + register(base, code, "Игрок 2") + "; game=" + code);
+        }
+        String session = register(base, code, "Снитч");
+        post(base + "/api/lobby/seat", "{\"seat\":\"snitch\"}", "Cookie", "session=" + session + "; game=" + code);
+        post(base + "/api/admin/game", "{\"action\":\"start\"}", "x-game", code, "x-host-token", token);
+        app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).edit()
+                .putString("cookie_session", session).putString("cookie_game", code).commit();
+        app.phone.at(55.7501, 37.6101);
+        app.waitFor("Войти в игру");
+        app.type("4 знака от ведущего", code);
+        app.type("как тебя звать в игре", "Снитч");
+        app.tap("ВОЙТИ В ИГРУ");
+        app.waitFor("Фото");
+        app.phone.at(55.7501, 37.6101);
+        return app;
+    }
+
+    /** Registers a player in the game; its session cookie. */
+    static String register(String base, String code, String nick) throws Exception {
+        Request register = new Request.Builder().url(base + "/api/register")
+                .post(RequestBody.create("{\"nick\":\"" + nick + "\",\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = HTTP.newCall(register).execute()) {
+            String cookie = response.headers("Set-Cookie").get(0);
+            return cookie.substring("session=".length(), cookie.indexOf(';'));
+        }
+    }
+
+    /** Job 29: the photo tab asks for the camera, and the shutter saves a shot into the queue. */
+    @Test
+    public void takesAPhoto() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            app.tap("Фото");
+            assertTrue(app.screen(), app.screen().contains("Нужен доступ к камере"));
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            String screen = app.waitFor("Снимок сохранён");
+            assertTrue(screen, screen.contains("Снимки · 1"));
+        }
+    }
+
+    /** Jobs 30 and 31: the saved shot is reviewed, assigned to a team, and uploaded. */
+    @Test
+    public void assignsAndUploadsAShot() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            app.tap("Снимки · 1");
+            String review = app.screen();
+            assertTrue(review, review.contains("Снято ") && review.contains("Кто на фото?"));
+            app.tap("Команда 1");
+            app.waitFor("Засчитано · Команда 1");
+            Game.Shot shot = app.server.games.values().iterator().next().shots.get(0);
+            assertEquals("t1", shot.teamId);
+            assertTrue(shot.bytes.length > 0);
+            app.tap("Удалить снимок с телефона");
+            app.tap("Удалить снимок с телефона");
+            app.waitFor("Снимки · 0");
+        }
+    }
+
+    /** Job 32: the hello calibrates the capture clock and a shot takes the server's time from it; without an anchor it takes the device's. */
+    @Test
+    public void shotsTakeTheCalibratedClock() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            SharedPreferences anchor = app.phone.app.getSharedPreferences("capture-clock", Context.MODE_PRIVATE);
+            assertTrue(anchor.getLong(CaptureClock.serverKey(app.server.baseUrl) + ".server", 0L) > 0L);
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            CaptureClock.anchors.clear();
+            anchor.edit().clear().commit();
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 2");
+            List<String> kinds = new ArrayList<>();
+            for (Object shot : ((SessionRegistry) ShotQueries.camera.getValue()).store.readAllShots()) {
+                kinds.add(((ShotRecord) shot).clockKind);
+            }
+            Collections.sort(kinds);
+            assertEquals(Arrays.asList("device", "server_monotonic"), kinds);
+        }
+    }
+
+    /** Job 33: in a simulated game the photo tab photographs the nearest player on the server's side. */
+    @Test
+    public void takesASimPhoto() throws Exception {
+        try (AppRun app = snitchInRunningGame(true)) {
+            app.tap("Фото");
+            assertTrue(app.screen(), app.screen().contains("до 50 м"));
+            app.tap("Сфотографировать ближайшего");
+            app.waitFor("Сфотографировать ближайшего");
+            boolean asked = false;
+            RecordedRequest request;
+            while ((request = app.server.web.takeRequest(0, TimeUnit.SECONDS)) != null) {
+                asked |= request.getPath().equals("/api/sim/photo");
+            }
+            assertTrue(asked);
+        }
+    }
+}
