@@ -117,6 +117,7 @@ public final class GameServer {
         return thread;
     });
     public int playerCounter;
+    public JsonObject lastDiag;
 
     /** An error answer: the HTTP status and the ApiError body the app reads. */
     public static final class Reject extends RuntimeException {
@@ -231,7 +232,7 @@ public final class GameServer {
             case "POST /api/sim/unqueue": return simUnqueue(req, now);
             case "POST /api/snitch/become": return becomeSnitch(req, now);
             case "GET /api/snitch/shots": return listShots(req, url);
-            case "POST /api/diag": return plainOk();
+            case "POST /api/diag": return diag(req);
             case "GET /api/replays/latest/download": return replay(url);
             default: throw new Reject(404, "not_found");
         }
@@ -697,6 +698,12 @@ public final class GameServer {
         }
         return ok(MovementReceiptSerializer.INSTANCE, new MovementReceipt(-1, true, accepted, reason, null, report.protocolVersion,
                 p.nextSequence, p.totalRunningMs, null, null, now));
+    }
+
+    // The last diagnostics report a client sent, kept as it came.
+    public MockResponse diag(RecordedRequest req) {
+        lastDiag = body(req);
+        return plainOk();
     }
 
     public MockResponse movementState(RecordedRequest req, HttpUrl url, long now) {

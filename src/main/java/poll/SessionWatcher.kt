@@ -7,6 +7,7 @@ import app.net.SessionResp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import xyz.lorvivex.app.location.LocationService
@@ -35,7 +36,8 @@ class SessionWatcher(private val service: LocationService, completion: Continuat
             }
         }
         var hadSession = false
-        ResponseCache.responseFlow.collect { value ->
+        // The answer held when the service starts may be of a game played before; only later ones count.
+        ResponseCache.responseFlow.drop(1).collect { value ->
             val session = value as SessionResp?
             if (session != null) {
                 hadSession = true

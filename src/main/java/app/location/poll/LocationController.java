@@ -12,6 +12,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import app.capture.ResponseCache;
 import flags.StartFlags;
 import xyz.lorvivex.app.location.LocationService;
 
@@ -33,7 +34,10 @@ public final class LocationController {
 
     public static final StartFlags startFlags = new StartFlags();
 
-    /** True from startService until the service is stopped or destroyed. */
+    /**
+     * True from startService until the service is stopped or destroyed; ResponseCache.captureBusyAlt
+     * is the same as a flow (the stats reporter and the running sync read it).
+     */
     public static boolean running;
     /** True once startService has been called in this process and until stopService. */
     public static boolean started;
@@ -141,6 +145,7 @@ public final class LocationController {
         running = true;
         started = true;
         serviceStarted = true;
+        ResponseCache.captureBusyAlt.setValue(Boolean.TRUE);
         Intent intent = new Intent(context, LocationService.class);
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);
@@ -164,6 +169,7 @@ public final class LocationController {
         running = false;
         started = false;
         serviceStarted = false;
+        ResponseCache.captureBusyAlt.setValue(Boolean.FALSE);
         if (!pending) {
             context.stopService(new Intent(context, LocationService.class));
         }

@@ -1,8 +1,15 @@
 package xyz.lorvivex.app;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.PowerManager;
 
+import app.capture.DeviceStatus;
 import app.capture.GameSession;
+import app.capture.NetworkListener;
+import app.capture.StatsReporterKt;
+import app.capture.ThermalListener;
 import app.net.ServerApi;
 
 /**
@@ -32,5 +39,15 @@ public class LorvivexApp extends Application {
         // application context exists.
         api = new ServerApi(this);
         session = new GameSession(api);
+        // Diagnostics for the app's life: the device's network and thermal state are followed, and the
+        // stats reporter posts to the server while a session exists.
+        ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
+        DeviceStatus.updateConnectivity(connectivity);
+        connectivity.registerDefaultNetworkCallback(new NetworkListener(connectivity));
+        PowerManager power = getSystemService(PowerManager.class);
+        if (Build.VERSION.SDK_INT >= 29) {
+            power.addThermalStatusListener(new ThermalListener(power));
+        }
+        StatsReporterKt.startStatsReporter(this);
     }
 }

@@ -15,8 +15,10 @@ import app.navigation.LandingRedirectCoroutine
 import app.navigation.LocationPermissionCoroutine
 import app.navigation.NavHostContent
 import app.navigation.StartupActions
+import app.capture.ResponseCache
 import app.location.poll.LocationController
 import app.ui3.NewGameSetup
+import app.ui3.ScreenStateSync
 
 /**
  * The launcher Activity: its content is the app's root, the navigation host with the five routes and the root
@@ -28,6 +30,18 @@ class MainActivity : ComponentActivity() {
         // An invite link <baseUrl>/?code=<code> opens the app with the party's code to join.
         val code = intent?.data?.getQueryParameter("code")
         setContent { AppRoot(this, code) }
+    }
+
+    // ResponseCache.captureBusy says whether the app is in the foreground (stats scene and period, the
+    // violation notice as a system notification only in the background).
+    override fun onResume() {
+        super.onResume()
+        ResponseCache.captureBusy.value = true
+    }
+
+    override fun onPause() {
+        ResponseCache.captureBusy.value = false
+        super.onPause()
     }
 }
 
@@ -72,6 +86,9 @@ fun AppRoot(activity: ComponentActivity, inviteCode: String?) {
     // The location service follows the player's role; the step permission follows the running game.
     y0.d_2.f(LocationPermissionCoroutine(session, api, activity, locationLauncher as c.j_2, null), revision.let { session.isRoleActive() }, composer)
     y0.d_2.f(ActivityPermissionCoroutine(activity, activityLauncher as c.j_2, mapState, permissionRequested, null), mapState.value, composer)
+    // The screen shown (its route) goes to the stats.
+    val screen = navController.g()?.T
+    y0.d_2.f(ScreenStateSync(y0.d_2.P(screen), null), screen, composer)
     // A lost login logs out: the session is reset, the service stops, the cookies go and the landing shows.
     androidx.compose.runtime.LaunchedEffect(authorized) {
         if (authorized == false) {

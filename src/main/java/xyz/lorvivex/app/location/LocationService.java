@@ -486,6 +486,7 @@ public final class LocationService extends Service {
         this.stepTracker = null;
         pendingUpdate = null;
         LocationController.running = false;
+        ResponseCache.captureBusyAlt.setValue(Boolean.FALSE);
         // Bumping the generation marks callbacks still in flight from the last request as stale.
         requestGeneration++;
         LocationUpdateCallback callback = locationCallback;
