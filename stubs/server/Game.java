@@ -145,6 +145,10 @@ public final class Game {
     public String hostToken;
     public String creationRequestId;
     public String status = "setup";
+    // The server's movement rules for this game (off unless the server is set so): no running at all, and no
+    // running during a capture.
+    public boolean runningEnforcement;
+    public boolean captureMovementEnforcement;
     public Double centerLat;
     public Double centerLng;
     public int teamCount;
@@ -448,7 +452,7 @@ public final class Game {
         List<String> centerZones = hasField() ? Collections.singletonList("z0") : null;
         return new WsGame(status, startedAt, DURATION_MIN, 0, warmupEndAt, finishedAt, pausedAt, pauseAccumulatedMs,
                 CAPTURE_RADIUS_M, Boolean.FALSE, code, layoutVersion(), centerZones, snitch != null, teamCount, teamSize,
-                timing(), snitch != null ? snitch.nick : null, null, false, false, sim, 1.0, simRate, simBots, simple,
+                timing(), snitch != null ? snitch.nick : null, null, runningEnforcement, captureMovementEnforcement, sim, 1.0, simRate, simBots, simple,
                 false, null, null, null, null, null);
     }
 
@@ -590,7 +594,7 @@ public final class Game {
 
     public GameStatus gameStatus(long now) {
         Long remaining = startedAt != null ? remainingMs(now) : null;
-        return new GameStatus(status, DURATION_MIN, remaining, 0L, 0L, pausedAt != null, CAPTURE_RADIUS_M, false, false, startedAt, false);
+        return new GameStatus(status, DURATION_MIN, remaining, 0L, 0L, pausedAt != null, CAPTURE_RADIUS_M, false, runningEnforcement, startedAt, captureMovementEnforcement);
     }
 
     public MapResponse mapResponse(Player viewer, boolean lite, long now) {
@@ -618,8 +622,8 @@ public final class Game {
 
     public SessionResp sessionResp(Player p, long now, Boolean accepted, Long positionAt) {
         Long endsAt = "running".equals(status) || "paused".equals(status) ? now + remainingMs(now) : null;
-        return new SessionResp(-1, true, now, status, p.role, p.teamId, endsAt, accepted, positionAt, false, startedAt, 0L,
-                p.id, null, null, null, null, null, false, null);
+        return new SessionResp(-1, true, now, status, p.role, p.teamId, endsAt, accepted, positionAt, runningEnforcement, startedAt, 0L,
+                p.id, null, null, null, null, null, captureMovementEnforcement, null);
     }
 
     public AdminState adminState(long now) {

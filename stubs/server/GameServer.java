@@ -117,6 +117,9 @@ public final class GameServer {
         return thread;
     });
     public int playerCounter;
+    // The movement rules this server sets for the games made from now on.
+    public boolean runningEnforcement;
+    public boolean captureMovementEnforcement;
     public JsonObject lastDiag;
 
     /** An error answer: the HTTP status and the ApiError body the app reads. */
@@ -1471,6 +1474,8 @@ public final class GameServer {
         } while (games.containsKey(game.code));
         game.teamCount = teamCount;
         game.teamSize = teamSize;
+        game.runningEnforcement = runningEnforcement;
+        game.captureMovementEnforcement = captureMovementEnforcement;
         if (lat != null) {
             game.centerLat = lat;
             game.centerLng = lng;

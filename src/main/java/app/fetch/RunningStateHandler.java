@@ -36,9 +36,9 @@ public final class RunningStateHandler implements p3.f_2 {
                         long epoch = gameStartedAt;
                         String playerId = session.playerId;
                         // An actor exists only with a game start time, a player id and
-                        // snitchNearby set, and it must pass the role check against "player" and
+                        // running enforced, and it must pass the role check against "player" and
                         // "snitch". Otherwise the actor is null.
-                        if (playerId != null && session.snitchNearby
+                        if (playerId != null && session.runningEnforcement
                                 && O2.l_2.R((Iterable) O2.D_2.h0(new String[]{"player", "snitch"}), session.role)) {
                             String baseUrl = AppState.dataStore().getBaseUrl();
                             actor = new RunningActor(epoch, baseUrl, playerId);

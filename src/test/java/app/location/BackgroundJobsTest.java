@@ -57,6 +57,22 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void runningEnforcementAsksForTheStepsAndSaysWhenItHasNone() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.runningEnforcement = true;
+            app.waitFor("Как играть");
+            app.phone.at(55.7560, 37.6175);
+            app.tap("Как играть");
+            app.waitFor("Нет доступа к шагам — бег по GPS");
+            String[] asked = shadowOf(app.phone.activity.get()).getLastRequestedPermission().requestedPermissions;
+            assertEquals("android.permission.ACTIVITY_RECOGNITION", asked[0]);
+            app.phone.grant("ACTIVITY_RECOGNITION");
+            // No step sensor on this device: the running check falls back to GPS.
+            app.waitFor("Шаги недоступны — проверяем по GPS");
+        }
+    }
+
+    @Test
     public void diagnosticsGoToTheServerEveryMinuteInTheForeground() throws Exception {
         try (AppRun app = joinTutorial()) {
             app.phone.waitMillis(60000);

@@ -10,6 +10,7 @@ import app.capture.GameSession;
 import app.capture.NetworkListener;
 import app.capture.StatsReporterKt;
 import app.capture.ThermalListener;
+import app.fetch.RunningTracker;
 import app.net.ServerApi;
 
 /**
@@ -49,5 +50,7 @@ public class LorvivexApp extends Application {
             power.addThermalStatusListener(new ThermalListener(power));
         }
         StatsReporterKt.startStatsReporter(this);
+        // The running ledger follows the session answers for the app's life.
+        RunningTracker.instance = new RunningTracker(this);
     }
 }
