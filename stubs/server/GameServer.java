@@ -117,6 +117,10 @@ public final class GameServer {
         return thread;
     });
     public int playerCounter;
+    // The movement rules this server sets for the games made from now on.
+    public boolean runningEnforcement;
+    public boolean captureMovementEnforcement;
+    public JsonObject lastDiag;
 
     /** An error answer: the HTTP status and the ApiError body the app reads. */
     public static final class Reject extends RuntimeException {
@@ -231,7 +235,7 @@ public final class GameServer {
             case "POST /api/sim/unqueue": return simUnqueue(req, now);
             case "POST /api/snitch/become": return becomeSnitch(req, now);
             case "GET /api/snitch/shots": return listShots(req, url);
-            case "POST /api/diag": return plainOk();
+            case "POST /api/diag": return diag(req);
             case "GET /api/replays/latest/download": return replay(url);
             default: throw new Reject(404, "not_found");
         }
@@ -703,6 +707,12 @@ public final class GameServer {
         }
         return ok(MovementReceiptSerializer.INSTANCE, new MovementReceipt(-1, true, accepted, reason, null, report.protocolVersion,
                 p.nextSequence, p.totalRunningMs, null, null, now));
+    }
+
+    // The last diagnostics report a client sent, kept as it came.
+    public MockResponse diag(RecordedRequest req) {
+        lastDiag = body(req);
+        return plainOk();
     }
 
     public MockResponse movementState(RecordedRequest req, HttpUrl url, long now) {
@@ -1497,6 +1507,8 @@ public final class GameServer {
         } while (games.containsKey(game.code));
         game.teamCount = teamCount;
         game.teamSize = teamSize;
+        game.runningEnforcement = runningEnforcement;
+        game.captureMovementEnforcement = captureMovementEnforcement;
         if (lat != null) {
             game.centerLat = lat;
             game.centerLng = lng;
