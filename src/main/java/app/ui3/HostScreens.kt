@@ -64,6 +64,7 @@ import app.net.RosterRow
 import app.net.AdminGame
 import app.net.AdminTime
 import app.net.AdminState
+import app.net.LobbyPlayer
 import app.net.LobbyTeam
 import app.net.NickRow
 import app.net.MapResponse
@@ -843,7 +844,7 @@ object HostScreens {
                 // Team chats are added in sorted team-key order, and all team messages come before
                 // public ones. Public messages carry a null team.
                 for ((team, teamChat) in (chat.teams as Map<String, LobbyTeam>).toSortedMap()) {
-                    for (message in teamChat.players as List<NickRow>) {
+                    for (message in teamChat.players as List<LobbyPlayer>) {
                         chatMessages.add(RosterRow(message.id, message.nick, team))
                     }
                 }
