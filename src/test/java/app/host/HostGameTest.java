@@ -76,6 +76,10 @@ public class HostGameTest {
             screen = app.waitFor("ШАГ 2 ИЗ 2");
             assertTrue(screen, screen.contains("Где играем"));
             assertTrue(screen, screen.contains("СОЗДАТЬ ИГРУ"));
+            // "Назад" is step 1 again, with the values given.
+            app.tap("Назад");
+            screen = app.waitFor("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            assertTrue(screen, screen.contains("Bob [field]") && screen.contains("5\n+ [click, disabled]"));
         }
     }
 
@@ -148,6 +152,11 @@ public class HostGameTest {
             assertFalse(game.sim);
             app.tap("Драфт стартовых точек");
             assertTrue(app.screen().contains("Драфт стартовых точек [click, selected]"));
+            // The invite link is copied on a tap.
+            app.tap(app.server.baseUrl + "/?code=" + game.code);
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                    app.phone.app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(app.server.baseUrl + "/?code=" + game.code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             // The "?" of the mode header opens the speed dialog; the rate is kept in the host settings.
             app.tap("?");
             app.waitFor("СКОРОСТЬ СИМУЛЯЦИИ");
