@@ -465,6 +465,8 @@ public final class GameServer {
         }
         if (game.sim && game.simBots) {
             fillSimSeats(game);
+        } else if (!game.sim) {
+            dropSimSeats(game);
         }
         broadcastGame(game);
         broadcastLobby(game);
@@ -485,6 +487,16 @@ public final class GameServer {
                 bot.lng = start.lng;
                 bot.posAt = System.currentTimeMillis();
                 broadcastPos(game, bot);
+            }
+        }
+    }
+
+    // With the simulation off, its players leave their seats.
+    public void dropSimSeats(Game game) {
+        for (Game.Player p : new ArrayList<>(game.players)) {
+            if (p.simSeat) {
+                game.players.remove(p);
+                sessions.remove(p.session);
             }
         }
     }

@@ -150,6 +150,8 @@ public class HostGameTest {
             app.phone.waitMillis(500);
             assertFalse(game.simple);
             assertFalse(game.sim);
+            // On the street the simulation's players leave: the start waits for the seats.
+            assertTrue(app.screen().contains("ЗАПУСТИТЬ ИГРУ · 1 из 6"));
             app.tap("Драфт стартовых точек");
             assertTrue(app.screen().contains("Драфт стартовых точек [click, selected]"));
             // The invite link is copied on a tap.
