@@ -349,9 +349,10 @@ fun ConfirmDialog(
             if (!message.isNullOrEmpty()) Text(message, color = tone(app.theme.Colors.textSecondary))
             Row {
                 SelectableItem(dismissLabel ?: "Отмена", null, app.theme.Colors.neutral, 0L, true, false, null, onDismiss)
+                // The confirm button closes the dialog as well, as the dismiss button does.
                 SelectableItem(
                     confirmLabel, null, if (danger) app.theme.Colors.danger else app.theme.Colors.primary, 0L, true, false,
-                    null, onConfirm,
+                    null, { onConfirm(); onDismiss() },
                 )
             }
         }

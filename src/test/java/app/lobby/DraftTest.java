@@ -95,7 +95,8 @@ public class DraftTest {
             touched(app);
             app.waitFor("Взять точку 2 как ваш старт?");
             app.tap("Взять");
-            app.waitFor("Идите на свои стартовые точки");
+            String screen2 = app.waitFor("Идите на свои стартовые точки");
+            assertFalse(screen2, screen2.contains("Взять точку"));
         }
     }
 }
