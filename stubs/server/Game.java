@@ -405,9 +405,37 @@ public final class Game {
     public List<Zone> zoneList(boolean withPolygons) {
         List<Zone> list = new ArrayList<>();
         for (ZoneSpot z : zones) {
-            list.add(new Zone(z.id, z.name, withPolygons ? z.polygon : null, null, !z.central, z.central ? Boolean.TRUE : null, null));
+            list.add(new Zone(z.id, z.name, withPolygons ? z.polygon : null, null, !z.central, z.central ? Boolean.TRUE : null, pairOf(z)));
         }
         return list;
+    }
+
+    // Ring zones go in pairs of neighbours (z1 and z2 are pair 1); taking both makes a player the snitch.
+    public Integer pairOf(ZoneSpot z) {
+        return z.central ? null : (Integer.parseInt(z.id.substring(1)) + 1) / 2;
+    }
+
+    public List<ZoneSpot> pairZones(int pair) {
+        List<ZoneSpot> list = new ArrayList<>();
+        for (ZoneSpot z : zones) {
+            if (Integer.valueOf(pair).equals(pairOf(z))) {
+                list.add(z);
+            }
+        }
+        return list;
+    }
+
+    // Metres from the point to the nearest tower of the zones.
+    public double distanceToZones(List<ZoneSpot> list, double lat, double lng) {
+        double best = Double.MAX_VALUE;
+        for (TowerSpot t : towers) {
+            for (ZoneSpot z : list) {
+                if (z.id.equals(t.zoneId)) {
+                    best = Math.min(best, distanceM(lat, lng, t.lat, t.lng));
+                }
+            }
+        }
+        return best;
     }
 
     public List<Tower> towerList() {

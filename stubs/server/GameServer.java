@@ -96,6 +96,8 @@ public final class GameServer {
     public static final double TUTORIAL_LNG = 37.6173;
     // At most this many games may be created in one minute; more get HTTP 429.
     public static final int CREATIONS_PER_MINUTE = 20;
+    // How near a player must stand to a pair of zones to become the snitch without being asked.
+    public static final double SNITCH_REACH_M = 300.0;
     public static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     // MockWebServer logs every request; kept here so that the quieter level stays set.
     public static final Logger WEB_LOG = Logger.getLogger(MockWebServer.class.getName());
@@ -1049,7 +1051,33 @@ public final class GameServer {
         if (snitch != null && snitch != p) {
             throw snitchTaken(snitch);
         }
+        // The pair's two zones: other zone ids mean the layout changed since the player saw it; a player farther
+        // than SNITCH_REACH_M from them is asked first (a confirm takes the role anyway).
+        Double pair = num(body, "pair");
+        List<Game.ZoneSpot> pairZones = pair != null ? game.pairZones(pair.intValue()) : new ArrayList<>();
+        if (pairZones.isEmpty()) {
+            throw new Reject(404, "not_found");
+        }
+        List<String> ids = new ArrayList<>();
+        for (Game.ZoneSpot z : pairZones) {
+            ids.add(z.id);
+        }
+        if (body.get("zoneIds") instanceof JsonArray) {
+            List<String> sent = new ArrayList<>();
+            for (JsonElement id : (JsonArray) body.get("zoneIds")) {
+                sent.add(((JsonPrimitive) id).getContent());
+            }
+            if (!new java.util.HashSet<>(sent).equals(new java.util.HashSet<>(ids))) {
+                throw new Reject(409, new ApiError(-1, "zones_changed", null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, pair.intValue(), ids, null, null));
+            }
+        }
         if (!Boolean.TRUE.equals(bool(body, "confirm"))) {
+            double distance = p.lat != null ? game.distanceToZones(pairZones, p.lat, p.lng) : 0;
+            if (distance > SNITCH_REACH_M) {
+                throw new Reject(409, new ApiError(-1, "far", null, (int) Math.round(distance), null, null, null, null, null, null,
+                        null, null, null, null, null, pair.intValue(), ids, null, null));
+            }
             return plainOk();
         }
         p.role = "snitch";

@@ -4,8 +4,16 @@ import static app.lobby.LobbyTest.hostAndJoin;
 import static app.lobby.LobbyTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import app.capture.Decision;
+import app.capture.Done;
+import app.capture.Far;
 import app.capture.GameSession;
+import app.capture.GameSessionRequestsKt;
+import app.capture.Retry;
+import app.net.Tower;
+import java.util.Arrays;
 import app.capture.ReportSetupErrorRoutineKt;
 import app.capture.ReserveSeatActionKt;
 import app.net.DraftCore;
@@ -60,6 +68,36 @@ public class LobbyRulesTest {
             post(app, "/api/admin/game", host, "{\"action\":\"start\"}");
             assertEquals("Игра уже запущена", seat("t1"));
             assertEquals("Партия уже идёт", ready());
+        }
+    }
+
+    private static Decision become(List<String> zoneIds) throws Exception {
+        return (Decision) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> GameSessionRequestsKt.tryResolve(
+                LorvivexApp.session, 1, zoneIds, false, false, cont));
+    }
+
+    @Test
+    public void snitchByTwoZones() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String[] host = hostAndJoin(app, "Петя");
+            String[] self = {null, null, LorvivexApp.api.cookieHeader()};
+            post(app, "/api/position", self, "{\"lat\":55.70,\"lng\":37.50}");
+            // A zone too far: the server asks first, and tells how far.
+            Decision far = become(null);
+            assertTrue(String.valueOf(far), far instanceof Far && ((Far) far).distanceM > 300);
+            assertEquals(Arrays.asList("z1", "z2"), ((Far) far).zoneIds);
+            assertTrue(become(Arrays.asList("z1", "z3")) instanceof Retry);
+            Tower tower = null;
+            for (Object item : LorvivexApp.session.state.mapData.towers) {
+                if (((Tower) item).zoneId.equals("z1")) {
+                    tower = (Tower) item;
+                }
+            }
+            post(app, "/api/position", self, "{\"lat\":" + tower.lat + ",\"lng\":" + tower.lng + "}");
+            Decision done = become(Arrays.asList("z1", "z2"));
+            assertTrue(String.valueOf(done), done instanceof Done && ((Done) done).became);
+            assertEquals(LorvivexApp.session.state.selfId(), ((Done) done).actor);
+            app.waitFor("Снитч");
         }
     }
 
