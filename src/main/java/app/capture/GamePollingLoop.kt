@@ -57,7 +57,7 @@ internal suspend fun gamePollingLoop(scope: CoroutineScope, presenter: GameSessi
                 state.activeCaptures.remove(capture.id)
                 // Захват, ещё не отмеченный завершённым, сообщаем со временем финиша.
                 if (capture.id !in state.completedCaptures) {
-                    state.reportCapture(capture, capture.expectedFinishAt)
+                    state.report(capture, capture.expectedFinishAt)
                 }
             }
 
@@ -74,7 +74,7 @@ internal suspend fun gamePollingLoop(scope: CoroutineScope, presenter: GameSessi
             }
 
             if (state.game.status == "running" && !state.finishNotified) {
-                val endAt = state.endTime
+                val endAt = state.endTime()
                 if (endAt != null && start >= endAt) {
                     // The flag ensures the end-of-game log entry is added only once.
                     state.finishNotified = true
@@ -122,7 +122,7 @@ internal suspend fun gamePollingLoop(scope: CoroutineScope, presenter: GameSessi
             // one runs.
             if (presenter.captureJob?.isActive != true) {
                 presenter.handleVibration(start)
-                if (presenter.state.status == "running") {
+                if (presenter.state.status() == "running") {
                     val remaining = presenter.state.timeLeftMillis(start)
                     // The capture starts in the last 6.5 s, from 6500 ms down to 1 ms. It does not
                     // start at 0.
@@ -133,6 +133,6 @@ internal suspend fun gamePollingLoop(scope: CoroutineScope, presenter: GameSessi
             }
         }
         // With speed above 1 the loop ticks every 200 ms instead of every second.
-        delay(if (presenter.state.speed > 1L) 200L else 1000L)
+        delay(if (presenter.state.speed() > 1L) 200L else 1000L)
     }
 }

@@ -256,6 +256,32 @@ public final class GameSession {
         launch((s, continuation) -> ApplyStateActionKt.applyStateAction(this, on, seat, (Continuation) continuation));
     }
 
+    /** The room, under the name the capture loops read it by. */
+    public final GameState getGameState() {
+        return state;
+    }
+
+    /** The own capture whose phone has buzzed for its hold, so that it buzzes once. */
+    public int buzzedCapture;
+
+    /** Buzzes once when the own capture's commit phase is over and the hold is due. */
+    public final void handleVibration(long now) {
+        OwnCapture capture = captureFlow.getValue();
+        if (capture == null || capture.commitPhaseDone || capture.captureId == buzzedCapture
+                || now < capture.startedAt + capture.commitPhaseSec * 1000L) {
+            return;
+        }
+        buzzedCapture = capture.captureId;
+        android.os.Vibrator vibrator = (android.os.Vibrator) xyz.lorvivex.app.LorvivexApp.instance.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(android.os.VibrationEffect.createOneShot(200L, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    public final void vibrationJob(long now) {
+        handleVibration(now);
+    }
+
     /** A capture of this player is pending or running. */
     public final boolean isPendingActive() {
         return pendingCapture.getValue() != null || captureFlow.getValue() != null;

@@ -72,15 +72,15 @@ public final class GameState {
     public boolean earning;
     public final A3.t_2 json;
     public WsGame game;
-    public final HashMap towerOwners;
+    public final HashMap<String, Owner> towerOwners;
     public final HashMap controllers;
-    public final HashMap activeCaptures;
-    public final HashMap ownedCounts;
-    public final HashMap pendingCaptures;
+    public final HashMap<Integer, Cap> activeCaptures;
+    public final HashMap<String, Integer> ownedCounts;
+    public final HashMap<Integer, LocalDone> pendingCaptures;
     public final HashSet presenceKeys;
     public final HashMap presenceTimes;
     public final HashSet exposedIds;
-    public final HashMap exposedTimes;
+    public final HashMap<String, Long> exposedTimes;
     public final HashMap marks;
     public List teams;
     public final ArrayList players;
@@ -96,7 +96,7 @@ public final class GameState {
     public final LinkedHashMap plans;
     public List bots;
     public final HashMap enclosures;
-    public final HashMap positionTimes;
+    public final HashMap<String, Long> positionTimes;
 
     static {
         O2.m_2.D(new String[]{"A", "B", "C", "D", "E"});
@@ -391,6 +391,7 @@ public final class GameState {
         // The server time is preferred so that stored timestamps line up with server-side times
         // such as startAt and exposedUntil.
         long now = serverTime != null ? serverTime : System.currentTimeMillis();
+        lastUpdate.timestamp = now;
         // A String switch throws NullPointerException on null, so every frame must carry a type.
         switch (type) {
             case "exposed": {
@@ -1061,6 +1062,44 @@ public final class GameState {
         String status = game.status;
         // A missing status is treated as "setup".
         return status == null ? "setup" : status;
+    }
+
+    /** The status the server last sent, as the polling loop keys its publishing on it. */
+    public final String staticStatusAt(long now) {
+        return status();
+    }
+
+    /** When the last frame was applied (its server time), as the capture poll loop reads it. */
+    public static final class Update {
+        public Long timestamp;
+    }
+
+    public final Update lastUpdate = new Update();
+
+    /** The owners of the towers by tower id, as the capture checks read them. */
+    public final HashMap<String, Owner> getTowers() {
+        return towerOwners;
+    }
+
+    /** The own team: the account whose towers count as one's own. */
+    public final String currentAccount() {
+        return selfTeamId();
+    }
+
+    /** The captures still running at now. */
+    public final long countActive(long now) {
+        long count = 0L;
+        for (Cap cap : activeCaptures.values()) {
+            if (cap.expectedFinishAt > now) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The players' dots on the map, under the name the polling loop ages them by. */
+    public final HashMap getPendingMarks() {
+        return playerDots;
     }
 
     /**

@@ -17,6 +17,16 @@ public final class OwnCapture {
 
     public final String towerId;
 
+    /** A capture not held through its commit phase runs out at its expected finish. */
+    public final boolean getExpires() {
+        return !commitPhaseDone;
+    }
+
+    /** The server has confirmed the capture. */
+    public final boolean getActive() {
+        return confirmed;
+    }
+
     /**
      * Shorthand that sets both commitPhaseDone and confirmed to true.
      */

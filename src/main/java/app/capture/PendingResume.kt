@@ -1,5 +1,6 @@
 package app.capture
 
+import app.capture.ResponseCache as captureGeneration
 import kotlinx.coroutines.delay
 
 suspend fun pendingResume(sessionId: Long, tracker: GameSession, session: OwnCapture, reason: String) {

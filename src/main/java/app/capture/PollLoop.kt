@@ -1,5 +1,6 @@
 package app.capture
 
+import app.capture.ResponseCache.captureBusy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

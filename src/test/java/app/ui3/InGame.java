@@ -12,13 +12,13 @@ import org.json.JSONObject;
  * A running game to play in: a host makes it through the server's HTTP API as the app's host path calls it (game,
  * field, sim bots in the empty seats, start), then the app joins it by its code from the landing screen.
  */
-final class InGame {
+public final class InGame {
     static final MediaType JSON = MediaType.get("application/json");
     static final OkHttpClient HTTP = new OkHttpClient();
 
-    final AppRun app;
-    final String code;
-    final String hostToken;
+    public final AppRun app;
+    public final String code;
+    public final String hostToken;
 
     private InGame(AppRun app, String code, String hostToken) {
         this.app = app;
@@ -27,7 +27,7 @@ final class InGame {
     }
 
     /** Starts the app, makes a running game of two teams of the given size and joins it; the map tab shows. */
-    static InGame join(int teamSize) throws Exception {
+    public static InGame join(int teamSize) throws Exception {
         AppRun app = AppRun.start();
         JSONObject created = new JSONObject(call(app, "/api/games", null, null,
                 "{\"nick\":\"Хост\",\"teamCount\":2,\"teamSize\":" + teamSize + ",\"creationRequestId\":\"r" + System.nanoTime() + "\"}"));
@@ -53,10 +53,10 @@ final class InGame {
     }
 
     /**
-     * The player takes the seat of the first team's first bot, as the lobby's seat call would have seated it, and
-     * the host pauses and resumes the game, so that the app loads its map again.
+     * The player takes the seat of the first team's first bot, as the lobby's seat call would have seated it: the
+     * app gets a new hello, and the host pauses and resumes the game, so that the app loads its map again.
      */
-    void seat() throws Exception {
+    public void seat() throws Exception {
         synchronized (app.server) {
             server.Game g = app.server.games.get(code);
             server.Game.Player bot = null;
@@ -74,6 +74,10 @@ final class InGame {
                     p.lng = bot.lng;
                 }
             }
+            // The app hears of its seat in a new hello.
+            for (server.GameServer.Conn c : app.server.connsOf(g)) {
+                app.server.sendHello(c);
+            }
         }
         host("/api/admin/game", "{\"action\":\"pause\"}");
         app.phone.waitMillis(500);
@@ -81,8 +85,47 @@ final class InGame {
         app.phone.waitMillis(1000);
     }
 
+    /** The game's start moves to the given time from now, as a countdown. */
+    public void startIn(long ms) throws Exception {
+        synchronized (app.server) {
+            server.Game g = app.server.games.get(code);
+            g.startedAt = System.currentTimeMillis() + ms;
+            app.server.broadcastGame(g);
+        }
+        app.phone.waitMillis(500);
+    }
+
+    /** The tower's point: lat, lng. */
+    public double[] tower(String id) {
+        synchronized (app.server) {
+            server.Game.TowerSpot t = app.server.games.get(code).tower(id);
+            return new double[]{t.lat, t.lng};
+        }
+    }
+
+    /** The tower the player is capturing on the server, or null. */
+    public String captureTower() {
+        synchronized (app.server) {
+            server.Game g = app.server.games.get(code);
+            for (server.Game.Player p : g.players) {
+                if (p.nick.equals("Петя") && g.captureOf(p.id) != null) {
+                    return g.captureOf(p.id).towerId;
+                }
+            }
+            return null;
+        }
+    }
+
+    public void waitMillis(long ms) {
+        app.phone.waitMillis(ms);
+    }
+
+    public void close() throws Exception {
+        app.close();
+    }
+
     /** The bodies of the calls the server got on the path since the last look, in order. */
-    java.util.List<String> calls(String path) throws Exception {
+    public java.util.List<String> calls(String path) throws Exception {
         java.util.List<String> bodies = new java.util.ArrayList<>();
         okhttp3.mockwebserver.RecordedRequest request;
         while ((request = app.server.web.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null) {
