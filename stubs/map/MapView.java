@@ -1,4 +1,4 @@
-// Stand-in: invented name for org.osmdroid.views.MapView; one type with app.mapview.MapView, which it extends (the last of the MapView chain).
+// Stand-in: invented name for org.osmdroid.views.MapView; one type with app.mapview.MapView, which it extends (app.mapview.GameMapView extends it).
 package map;
 
 import android.content.Context;

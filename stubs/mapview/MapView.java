@@ -8,7 +8,8 @@ import java.util.List;
 import org.osmdroid.util.BoundingBox;
 
 // The MapView names are one chain: org.osmdroid.views.MapView <- mapview.MapView <- maps.MapView
-// <- app.map.MapView <- app.mapui.MapView <- d4.MapView <- d4.l_2 <- app.mapview.MapView <- app.mapview.GameMapView.
+// <- app.map.MapView <- app.mapui.MapView <- d4.MapView <- d4.l_2 <- app.mapview.MapView <- map.MapView
+// <- app.mapview.GameMapView.
 // The map is built as the last class, so it is every one of them.
 public class MapView extends org.osmdroid.views.MapView {
     // The protected mListners list of MapListener (shrunk B0; readable "listeners"): the same list object.

@@ -1319,7 +1319,7 @@ public final class GameServer {
         } else if (p.teamId == null) {
             error = "no_seat";
         } else if (game.botsMe(p).alive >= Game.BOTS_PER_TEAM) {
-            error = "limit";
+            error = "bot_limit";
         } else if (p.gold < Game.BOT_PRICE) {
             error = "no_gold";
         }

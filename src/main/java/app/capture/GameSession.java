@@ -672,11 +672,23 @@ public final class GameSession {
     }
 
     /**
-     * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref.
-     * Not sent (and handler dropped) while the socket is down.
+     * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref. A handler of
+     * (ok, error, bot) gets the ack's three values, and (false, "offline", null) while the socket is down;
+     * any other handler is dropped then.
      */
     public final boolean request(String method, Object extra, Object data, Object handler) {
         String ref = java.util.UUID.randomUUID().toString();
+        final kotlin.jvm.functions.Function3 result = handler instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) handler : null;
+        if (result != null) {
+            handler = new a3.Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object frame) {
+                    app.net.WsFrame ack = (app.net.WsFrame) frame;
+                    return result.invoke(Boolean.TRUE.equals(ack.ok), ack.error, ack.bot);
+                }
+            };
+        }
         pendingAcks.put(ref, handler);
         java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
         map.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(method));
@@ -684,6 +696,9 @@ public final class GameSession {
         boolean sent = socket.sendMessage(new A3.JsonObject(map));
         if (!sent) {
             pendingAcks.remove(ref);
+            if (result != null) {
+                result.invoke(Boolean.FALSE, "offline", null);
+            }
         }
         return sent;
     }

@@ -116,6 +116,24 @@ public final class InGame {
         }
     }
 
+    /** The bots of the player's team on the server. */
+    public int bots() {
+        synchronized (app.server) {
+            return app.server.games.get(code).bots.size();
+        }
+    }
+
+    /** The player's gold on the server. */
+    public void setGold(int gold) {
+        synchronized (app.server) {
+            for (server.Game.Player p : app.server.games.get(code).players) {
+                if (p.nick.equals("Петя")) {
+                    p.gold = gold;
+                }
+            }
+        }
+    }
+
     public void waitMillis(long ms) {
         app.phone.waitMillis(ms);
     }

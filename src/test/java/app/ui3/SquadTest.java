@@ -2,13 +2,16 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 
+import app.capture.GameSession;
+import app.ui2.MessageState;
 import java.util.Arrays;
+import xyz.lorvivex.app.LorvivexApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The own player in a simulated game: holding 'БЕГ' runs it. */
+/** The own player in a simulated game: holding 'БЕГ' runs it; bots are bought one request at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class SquadTest {
     @Test
@@ -23,6 +26,34 @@ public class SquadTest {
             assertEquals(Arrays.asList("{\"on\":true}", "{\"on\":false}"), game.calls("/api/sim/run"));
         } finally {
             game.app.close();
+        }
+    }
+
+    @Test
+    public void buysOneBotATapAndSaysWhenGoldIsShort() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            GameSession session = LorvivexApp.session;
+            MessageState messages = new MessageState();
+            y0.V_2 lastBuyAt = y0.d_2.O(0L, y0.P_2.S);
+            BotBuyAction buy = new BotBuyAction(null, messages, session, new SelectionState(), lastBuyAt, null,
+                    y0.d_2.O(Boolean.FALSE, y0.P_2.S), new StringHolder(), y0.d_2.O(null, y0.P_2.S),
+                    new media.PhotoHandler(game.app.phone.app));
+            // A second tap while the first is under way sends nothing.
+            buy.a();
+            buy.a();
+            game.waitMillis(1000);
+            assertEquals(1, game.bots());
+            assertEquals("Выбери башню", messages.message.getValue());
+            // With too little gold the server refuses, and the app says why.
+            game.setGold(10);
+            buy.a();
+            game.waitMillis(1000);
+            assertEquals(1, game.bots());
+            assertEquals("Мало голды", messages.message.getValue());
+        } finally {
+            game.close();
         }
     }
 }
