@@ -256,6 +256,32 @@ public final class GameSession {
         launch((s, continuation) -> ApplyStateActionKt.applyStateAction(this, on, seat, (Continuation) continuation));
     }
 
+    /** The room, under the name the capture loops read it by. */
+    public final GameState getGameState() {
+        return state;
+    }
+
+    /** The own capture whose phone has buzzed for its hold, so that it buzzes once. */
+    public int buzzedCapture;
+
+    /** Buzzes once when the own capture's commit phase is over and the hold is due. */
+    public final void handleVibration(long now) {
+        OwnCapture capture = captureFlow.getValue();
+        if (capture == null || capture.commitPhaseDone || capture.captureId == buzzedCapture
+                || now < capture.startedAt + capture.commitPhaseSec * 1000L) {
+            return;
+        }
+        buzzedCapture = capture.captureId;
+        android.os.Vibrator vibrator = (android.os.Vibrator) xyz.lorvivex.app.LorvivexApp.instance.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(android.os.VibrationEffect.createOneShot(200L, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    public final void vibrationJob(long now) {
+        handleVibration(now);
+    }
+
     /** A capture of this player is pending or running. */
     public final boolean isPendingActive() {
         return pendingCapture.getValue() != null || captureFlow.getValue() != null;
@@ -668,11 +694,23 @@ public final class GameSession {
     }
 
     /**
-     * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref.
-     * Not sent (and handler dropped) while the socket is down.
+     * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref. A handler of
+     * (ok, error, bot) gets the ack's three values, and (false, "offline", null) while the socket is down;
+     * any other handler is dropped then.
      */
     public final boolean request(String method, Object extra, Object data, Object handler) {
         String ref = java.util.UUID.randomUUID().toString();
+        final kotlin.jvm.functions.Function3 result = handler instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) handler : null;
+        if (result != null) {
+            handler = new a3.Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object frame) {
+                    app.net.WsFrame ack = (app.net.WsFrame) frame;
+                    return result.invoke(Boolean.TRUE.equals(ack.ok), ack.error, ack.bot);
+                }
+            };
+        }
         pendingAcks.put(ref, handler);
         java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
         map.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(method));
@@ -680,6 +718,9 @@ public final class GameSession {
         boolean sent = socket.sendMessage(new A3.JsonObject(map));
         if (!sent) {
             pendingAcks.remove(ref);
+            if (result != null) {
+                result.invoke(Boolean.FALSE, "offline", null);
+            }
         }
         return sent;
     }
