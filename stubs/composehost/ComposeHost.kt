@@ -70,6 +70,8 @@ class ComposeHost(val context: Context) {
 
         /** State written outside composition reaches the recomposer through apply notifications, as on a phone. */
         private fun watchSnapshots() {
+            // A post left pending by an earlier host's looper (a test that ended) is gone with that looper.
+            applyPosted = false
             if (watching) return
             watching = true
             val handler = Handler(Looper.getMainLooper())
