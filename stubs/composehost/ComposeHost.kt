@@ -67,19 +67,22 @@ class ComposeHost(val context: Context) {
 
         private var watching = false
         private var applyPosted = false
+        private var applyHandler: Handler? = null
 
         /** State written outside composition reaches the recomposer through apply notifications, as on a phone. */
         private fun watchSnapshots() {
-            // A post left pending by an earlier host's looper (a test that ended) is gone with that looper.
-            applyPosted = false
+            // A new host starts with none pending: one posted to a looper that was since reset (an earlier test's) never runs.
+            synchronized(this) {
+                applyPosted = false
+                applyHandler = Handler(Looper.getMainLooper())
+            }
             if (watching) return
             watching = true
-            val handler = Handler(Looper.getMainLooper())
             Snapshot.registerGlobalWriteObserver {
                 synchronized(this) {
                     if (!applyPosted) {
                         applyPosted = true
-                        handler.post {
+                        applyHandler!!.post {
                             synchronized(this) { applyPosted = false }
                             Snapshot.sendApplyNotifications()
                         }

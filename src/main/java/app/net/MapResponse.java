@@ -9,7 +9,7 @@ import java.util.Map;
  * equals, hashCode and toString all follow, so a new field has to be added to all of them, to both
  * constructors, and to serializers.
  */
-public final class MapResponse {
+public class MapResponse {
     public final List towers;
     public final List teams;
     public final List players;

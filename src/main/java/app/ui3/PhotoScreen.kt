@@ -85,7 +85,7 @@ fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     outside.value = map?.outOfCenter == true
     // The game as the camera reads it: its status and fog; ready while it runs.
     val game = remember { y0.d_2.P(null) }
-    game.value = map?.let { GameState(it.time, null, emptyList(), emptyList(), it.fog, it.time?.status == "running") }
+    game.value = map?.let { GameState(it, it.time, null, emptyList(), emptyList(), it.fog, it.time?.status == "running") }
     val list = (shots.value as List<*>?).orEmpty().filterIsInstance<ShotRecord>()
     val current = list.firstOrNull { it.shotId == selected.value } ?: list.lastOrNull()
     val panel = PhotoPanel(review, registry, registry != null, shots, current, snitch, selected, zoomed, sending, deleteAsked,
