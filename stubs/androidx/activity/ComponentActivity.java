@@ -96,11 +96,14 @@ public class ComponentActivity extends Activity implements t_2 {
         }
     }
 
-    /** ActivityResultRegistry.register: gives the request code the launcher's results come back with. */
-    public int registerForResult(ActivityResultContract contract, Function1 callback) {
-        int requestCode = nextRequestCode++;
+    /** ActivityResultRegistry's key: the request code a launcher keeps while it is in the composition. */
+    public int newRequestCode() {
+        return nextRequestCode++;
+    }
+
+    /** ActivityResultRegistry.register: the launcher's results come back with its request code. */
+    public void registerForResult(int requestCode, ActivityResultContract contract, Function1 callback) {
         registrations.put(requestCode, new Registration(contract, callback));
-        return requestCode;
     }
 
     public void unregisterForResult(int requestCode) {

@@ -25,9 +25,12 @@ fun <I, O> rememberLauncherForActivityResult(
     val activity = findActivity(LocalContext.current)
     val currentOnResult = rememberUpdatedState(onResult)
     val launcher = remember(activity) { ManagedActivityResultLauncher<I, O>(activity) }
+    // One request code for the call site, as the real registry keeps one per key: a contract made anew at a
+    // recomposition registers again under it, so a result asked for before still comes back.
+    val requestCode = remember(activity) { activity.newRequestCode() }
     DisposableEffect(activity, contract) {
         @Suppress("UNCHECKED_CAST")
-        val requestCode = activity.registerForResult(contract) { result -> currentOnResult.value(result as O) }
+        activity.registerForResult(requestCode, contract) { result -> currentOnResult.value(result as O) }
         launcher.setRequestCode(requestCode)
         onDispose {
             activity.unregisterForResult(requestCode)

@@ -20,7 +20,7 @@ public final class ShotQueries {
     /** The latest photo session state handed in by PhotoSyncRunner, or null. */
     public static volatile PhotoRun activeSession;
 
-    /** Server client for the snitch calls; taken from the application. */
+    /** Server client for the snitch calls; taken from the application when a run starts. */
     public static volatile ServerApi api;
 
     private ShotQueries() {
@@ -29,9 +29,7 @@ public final class ShotQueries {
     /** Makes the run current: its registry becomes the current one and, when it can, syncs. */
     public static void start(PhotoRun run, SessionRegistry registry) {
         activeSession = run;
-        if (api == null) {
-            api = LorvivexApp.api;
-        }
+        api = LorvivexApp.api;
         camera.setValue(registry);
         if (run.foreground && run.connected) {
             registry.startCollecting();

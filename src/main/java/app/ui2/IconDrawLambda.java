@@ -14,7 +14,7 @@ import app.ui3.AnimatedItem;
  * kinds, but kinds 7, 8, 11 and 12 read it as other data. Any kind above 12 takes the default
  * body.
  */
-public final class IconDrawLambda implements Function1 {
+public final class IconDrawLambda implements a3.c_2 {
     public final int kind;
     public final long color;
 
