@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.location.poll.LocationController;
 import launcher.AppRun;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,6 +26,8 @@ import server.Game;
 public class HostGameTest {
     /** Step 1 and 2 of a new game at the phone's position, up to the host lobby; the game the server then holds. */
     private static Game create(AppRun app) {
+        // A fresh phone holds no fix from an earlier run in this process.
+        LocationController.fixFlow.setValue(null);
         app.waitFor("Новая игра");
         app.tap("Новая игра");
         app.type("ТВОЙ НИК", "Bob");
