@@ -20,14 +20,23 @@ public class Marker extends e4.g_2 {
         pull();
     }
 
+    // The values as the last sync left them: a field written under either name since then wins over the other.
+    private c4.d_2 syncedPosition;
+    private Drawable syncedIcon;
+    private float syncedAnchorU;
+    private float syncedAnchorV;
+    private InfoWindow syncedInfoWindow;
+    private e4.f_2 syncedListener;
+
     @Override
     public void sync() {
-        e = position;
-        d = icon;
-        f = anchorU;
-        g = anchorV;
-        b = infoWindow;
-        j = onMarkerClickListener;
+        if (position != syncedPosition) e = position; else position = e;
+        if (icon != syncedIcon) d = icon; else icon = d;
+        if (anchorU != syncedAnchorU) f = anchorU; else anchorU = f;
+        if (anchorV != syncedAnchorV) g = anchorV; else anchorV = g;
+        if (infoWindow != syncedInfoWindow) b = infoWindow; else infoWindow = b;
+        if (onMarkerClickListener != syncedListener) j = onMarkerClickListener; else onMarkerClickListener = j;
+        remember();
         super.sync();
     }
 
@@ -40,5 +49,15 @@ public class Marker extends e4.g_2 {
         anchorV = g;
         infoWindow = b;
         onMarkerClickListener = j;
+        remember();
+    }
+
+    private void remember() {
+        syncedPosition = position;
+        syncedIcon = icon;
+        syncedAnchorU = anchorU;
+        syncedAnchorV = anchorV;
+        syncedInfoWindow = infoWindow;
+        syncedListener = onMarkerClickListener;
     }
 }

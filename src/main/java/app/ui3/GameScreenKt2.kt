@@ -652,6 +652,8 @@ fun GameScreen(
     DisposableEffect(mapView) {
         onDispose { mapView.onDetach() }
     }
+    val selectedTower = remember { mutableStateOf<Any?>(null) }
+    MapLayers(mapView, selectedTower)
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         Column(Modifier.padding(top = (12 + labelOffset).dp, start = 12.dp)) {
@@ -665,10 +667,87 @@ fun GameScreen(
             ) { Text("◎") }
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
         }
+        TowerPopup(selectedTower, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         ActionRow(mapView, messageState, onOpenHint, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
+    }
+}
+
+/**
+ * The map's layers (MapOverlayUpdater2, run again on every new map or room revision): the zones, the play area's
+ * outlines and the tower markers, whose tap selects the tower; the overlays of the own dot, route, range, tooltips
+ * and labels go with them.
+ */
+@Composable
+private fun MapLayers(mapView: media.PhotoHandler, selectedTower: MutableState<Any?>) {
+    val context = LocalContext.current
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val revision = session.revision.collectAsState().value
+    val tooltips = remember { app.mapui.TooltipOverlay() }
+    val overlays = remember {
+        arrayOf(
+            app.mapui.RouteOverlay(), app.mapui.ArrowOverlay(), app.mapui.RangeOverlay(), tooltips, app.mapui.PointOverlay(),
+            app.mapui.UserLocationOverlay(), app.mapui.LabelOverlay(app.camera.ShotJobs(4, tooltips)),
+        )
+    }
+    val states = remember { Array(19) { mutableStateOf<Any?>(null) } }
+    states[0].value = true
+    states[1].value = false
+    states[2].value = map
+    states[3].value = false
+    if (states[5].value == null) {
+        states[5].value = emptyList<Any>()
+        states[6].value = HashMap<Any?, Any?>()
+        states[15].value = HashMap<Any?, Any?>()
+        states[8].value = HashMap<Any?, Any?>()
+        states[9].value = emptyList<Any>()
+        states[10].value = false
+    }
+    states[18].value = LocationController.fixOutputAlias.value
+    val updater = MapOverlayUpdater2(
+        map?.myRole ?: "player", mapView, 1f, overlays[0] as app.mapui.RouteOverlay, overlays[1] as app.mapui.ArrowOverlay,
+        overlays[2] as app.mapui.RangeOverlay, tooltips, overlays[4] as app.mapui.PointOverlay,
+        overlays[5] as app.mapui.UserLocationOverlay, overlays[6] as app.mapui.LabelOverlay, context, session, session.getServerTime(),
+        stateOf(states[0]), stateOf(states[1]), stateOf(states[2]), stateOf(states[3]), stateOf(states[4]), stateOf(states[5]),
+        stateOf(states[6]), stateOf(states[7]), stateOf(states[8]), stateOf(selectedTower), session.playerId, stateOf(states[9]),
+        stateOf(states[10]), stateOf(states[11]), session.getServerTime(), true, stateOf(states[12]), stateOf(states[13]),
+        stateOf(states[15]), stateOf(states[16]), stateOf(states[17]), stateOf(states[18]), null,
+    )
+    y0.d_2.g(map, revision, updater, currentComposer)
+}
+
+/**
+ * The card of the tower tapped on the map (TeamCard): its label, zone, owner and strength, a capture under way, and
+ * 'Маршрут к башне', which opens a map search of its point (as Compose's UriHandler opens a link); '✕' closes it.
+ */
+@Composable
+private fun TowerPopup(selected: MutableState<Any?>, modifier: Modifier) {
+    val context = LocalContext.current
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value ?: return
+    session.revision.collectAsState()
+    val id = selected.value as? String ?: return
+    val tower = map.towers?.firstOrNull { (it as app.net.Tower).id == id } as app.net.Tower? ?: return
+    val zone = map.zones?.firstOrNull { (it as Zone).id == tower.zoneId } as Zone?
+    val links = remember(context) {
+        object : i1.b0_2 {
+            override fun a(uri: String) {
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+            }
+        }
+    }
+    val now = session.getServerTime()
+    val ring = session.state.activeCaptures.values.firstOrNull { it.towerId == tower.id }
+    Box(modifier.fillMaxWidth().background(Color(app.theme.Colors.cardBackground.toULong()))) {
+        TeamCard(
+            tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
+            ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
+            null, null, session.towerHpText(tower, now), now, {}, { app.json.SwitchTask(links, 15, tower).a() }, null, 1.0,
+        )
+        Box(Modifier.clickable { selected.value = null }.padding(8.dp)) { Text("✕") }
     }
 }
 

@@ -474,7 +474,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                     Iterable towers3 = taskDueLabel.getTowers();
                     ArrayList arrayList5 = new ArrayList(O2.n_2.I(towers3, 10));
                     for (Tower tower2 : (Iterable<Tower>) towers3) {
-                        arrayList5.add(new c4.d_2(tower2.getLat(), tower2.getLng()));
+                        arrayList5.add(new geo.GeoPoint(tower2.getLat(), tower2.getLng()));
                     }
                     // This box is applied through post, after the view has handled the work
                     // already queued. With no box nothing is posted.

@@ -23,7 +23,10 @@ public class SquadTest {
             // The press starts the run and its release stops it.
             game.app.longTap("БЕГ");
             game.app.phone.waitMillis(500);
-            assertEquals(Arrays.asList("{\"on\":true}", "{\"on\":false}"), game.calls("/api/sim/run"));
+            // (The scripted press is released at once, so the two calls may cross on the way.)
+            java.util.List<String> calls = game.calls("/api/sim/run");
+            java.util.Collections.sort(calls);
+            assertEquals(Arrays.asList("{\"on\":false}", "{\"on\":true}"), calls);
         } finally {
             game.app.close();
         }

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.mapui.ConditionalTouchOverlay;
+import launcher.MapTouch;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The map tab: the field's towers on the map, a tap on one, and the route to it. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTest {
+    @Test
+    public void showsTheTowersAndTheRouteToATappedOne() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            int markers = 0;
+            for (Object overlay : MapTouch.map().getOverlays()) {
+                if (overlay instanceof ConditionalTouchOverlay) {
+                    markers++;
+                }
+            }
+            assertEquals(9, markers);
+            // The map is drawn once, as the phone's screen would draw it, so that the markers know where they stand.
+            org.osmdroid.views.MapView map = MapTouch.map();
+            map.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.getWidth(), map.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            double[] tower = game.tower("w1");
+            MapTouch.tap(tower[0], tower[1]);
+            String screen = game.app.waitFor("Маршрут к башне");
+            assertTrue(screen, screen.contains("Зона 1"));
+            game.app.tap("Маршрут к башне");
+            Intent route = shadowOf(game.app.phone.activity.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, route.getAction());
+            assertEquals("https://www.google.com/maps/search/?api=1&query=" + tower[0] + "," + tower[1], route.getDataString());
+        } finally {
+            game.close();
+        }
+    }
+}
