@@ -385,10 +385,25 @@ public final class GameSession {
     }
 
     /**
-     * Starts the next capture queued for the played player. Queueing (queueTower) and starting
-     * a capture belong to the tower plan; until they exist nothing is queued, so nothing starts.
+     * Takes up the capture the server started for the played player (it walked into a tower's reach): it becomes
+     * the own capture, held once its commit phase is over (holdCaptureRoutine).
      */
     public final void startNextCapture() {
+        String self = state.selfId();
+        if (captureFlow.getValue() != null || self == null) {
+            return;
+        }
+        for (Cap cap : state.activeCaptures.values()) {
+            if (self.equals(cap.playerId) && !cap.hold) {
+                app.net.WsRules rules = state.config;
+                Integer commit = rules != null && rules.capture != null ? rules.capture.commitPhaseSec : null;
+                captureFlow.j(null, new OwnCapture(cap.id, cap.towerId, cap.kind, cap.startedAt, cap.expectedFinishAt,
+                        commit != null ? commit : 10, false, true, false));
+                captureJob = m3.x_2.r(scope, null, null,
+                        (s, continuation) -> HoldCaptureRoutineKt.holdCaptureRoutine(this, (Continuation) continuation), 3);
+                return;
+            }
+        }
     }
 
     /** Publishes the room to the screens: a new revision, the game and the team view. */
@@ -416,6 +431,9 @@ public final class GameSession {
         clearPending();
         if (expired) {
             phaseFlow.j(null, new Failed("Время захвата вышло"));
+        } else {
+            // Not expired: the tower was taken.
+            phaseFlow.j(null, CaptureRunning.INSTANCE);
         }
     }
 

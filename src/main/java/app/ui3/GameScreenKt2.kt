@@ -654,6 +654,7 @@ fun GameScreen(
     }
     val selectedTower = remember { mutableStateOf<Any?>(null) }
     MapLayers(mapView, selectedTower)
+    CaptureMessages(messageState)
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         Column(Modifier.padding(top = (12 + labelOffset).dp, start = 12.dp)) {
@@ -667,7 +668,7 @@ fun GameScreen(
             ) { Text("◎") }
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
         }
-        TowerPopup(selectedTower, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
+        TowerPopup(selectedTower, messageState, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         ActionRow(mapView, messageState, onOpenHint, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
@@ -719,12 +720,26 @@ private fun MapLayers(mapView: media.PhotoHandler, selectedTower: MutableState<A
     y0.d_2.g(map, revision, updater, currentComposer)
 }
 
+/** The capture's outcome as messages ('Есть! Башня ваша', a failure's text): ActionStateHandler on every new phase. */
+@Composable
+private fun CaptureMessages(messages: MessageState) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val phase = session.phaseFlow.collectAsState().value
+    val flags = remember { Array(4) { mutableStateOf<Any?>(false) } }
+    val handler = ActionStateHandler(
+        messages, session, false, EffectEmitter(), 1f, stateOf(mutableStateOf(phase)), stateOf(flags[0]), stateOf(flags[1]),
+        stateOf(flags[2]), stateOf(flags[3]), null,
+    )
+    y0.d_2.f(handler, phase, currentComposer)
+}
+
 /**
  * The card of the tower tapped on the map (TeamCard): its label, zone, owner and strength, a capture under way, and
- * 'Маршрут к башне', which opens a map search of its point (as Compose's UriHandler opens a link); '✕' closes it.
+ * 'Маршрут к башне', which opens a map search of its point (as Compose's UriHandler opens a link); a tap on the card
+ * sends the own player to take the tower (a tower tap of TapHandler's), '✕' closes it.
  */
 @Composable
-private fun TowerPopup(selected: MutableState<Any?>, modifier: Modifier) {
+private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, modifier: Modifier) {
     val context = LocalContext.current
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value ?: return
@@ -745,7 +760,8 @@ private fun TowerPopup(selected: MutableState<Any?>, modifier: Modifier) {
         TeamCard(
             tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
             ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
-            null, null, session.towerHpText(tower, now), now, {}, { app.json.SwitchTask(links, 15, tower).a() }, null, 1.0,
+            null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
+            { app.json.SwitchTask(links, 15, tower).a() }, null, 1.0,
         )
         Box(Modifier.clickable { selected.value = null }.padding(8.dp)) { Text("✕") }
     }

@@ -33,7 +33,8 @@ public class PollingLoopTest {
             session.state.activeCaptures.put(71, new Cap(71, "w2", team, "p0", "neutral", now - 30000L, now - 500L, true, null, 0, null));
             tick(game, session);
             assertNull(session.captureFlow.getValue());
-            assertEquals("Время захвата вышло", ((Failed) session.phaseFlow.getValue()).message);
+            String screen = game.app.screen();
+            assertTrue(screen, screen.contains("Время захвата вышло"));
             assertEquals(team, session.state.towerOwners.get("w2").owner);
             assertTrue(session.state.activeCaptures.isEmpty());
         } finally {

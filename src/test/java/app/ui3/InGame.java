@@ -134,6 +134,25 @@ public final class InGame {
         }
     }
 
+    /** The owner of the tower on the server. */
+    public String owner(String towerId) {
+        synchronized (app.server) {
+            return app.server.games.get(code).tower(towerId).owner;
+        }
+    }
+
+    /** Lets the app and the server (whose clock is the real one) run until the screen shows the text. */
+    public String waitReally(String text, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        String shown = app.screen();
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            app.phone.waitMillis(500);
+            Thread.sleep(250);
+            shown = app.screen();
+        }
+        return shown;
+    }
+
     public void waitMillis(long ms) {
         app.phone.waitMillis(ms);
     }
