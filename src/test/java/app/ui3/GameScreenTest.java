@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The game screen of a running game: its map tab and tab bar, the board and the rules. */
+/** The game screen of a running game: its map tab and tab bar, the board with the game's history, and the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     @Test
@@ -19,6 +19,9 @@ public class GameScreenTest {
             game.app.tap("Табло");
             screen = game.app.waitFor("КОМАНДА 1");
             assertTrue(screen, screen.contains("КОМАНДА 2"));
+            // The game's history: its events, as the websocket told them.
+            game.app.tap("История партии · 1");
+            screen = game.app.waitFor("Петя в игре");
             // The rules tab: the sections of the rules the game sent, then the party card.
             game.app.tap("Правила");
             screen = game.app.waitFor("ЗАХВАТ");
