@@ -728,13 +728,19 @@ public final class GameSession {
 
     // ---- capture ----
 
-    /** Cancels the own capture on the server and drops it here. */
+    /**
+     * Cancels the own capture and drops it here: the socket tells the server at once (cap.cancel), and the
+     * capture cancel call (databaseCleanup) makes sure of it.
+     */
     public final void cancelCapture() {
-        OwnCapture capture = captureFlow.getValue();
+        final OwnCapture capture = captureFlow.getValue();
         clearPending();
         if (capture != null) {
-            final int id = capture.captureId;
-            launch((s, continuation) -> repository.cancelCapture(id, (Continuation) continuation));
+            java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+            map.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("cap.cancel"));
+            map.put("captureId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(capture.captureId));
+            socket.sendMessage(new A3.JsonObject(map));
+            launch((s, continuation) -> DatabaseCleanupKt.databaseCleanup(this, capture, (Continuation) continuation));
         }
     }
 

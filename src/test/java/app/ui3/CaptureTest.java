@@ -1,14 +1,23 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import app.camera.ShotActions;
+import app.capture.GameSession;
+import app.ui2.MessageState;
+import xyz.lorvivex.app.LorvivexApp;
 
 import launcher.MapTouch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A capture: the own player is sent to a tower, the capture starts there, is held after its commit phase and taken. */
+/**
+ * A capture: the own player is sent to a tower, the capture starts there, is held after its commit phase and taken;
+ * or it is cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTest {
     @Test
@@ -27,6 +36,28 @@ public class CaptureTest {
             String screen = game.waitReally("Есть! Башня ваша", 40000L);
             assertTrue(screen, screen.contains("Есть! Башня ваша"));
             assertEquals("t1", game.owner("w1"));
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
+    public void aCancelledCaptureEndsOnTheServer() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            GameSession session = LorvivexApp.session;
+            GameScreenKt2.dispatchAction(session, new MessageState(), new Tower("w1", true));
+            game.waitMillis(1000);
+            assertEquals("w1", game.captureTower());
+            assertEquals("w1", session.captureFlow.getValue().towerId);
+            // The capture's cancel (its confirmation closed): the socket's cap.cancel and the cancel call.
+            y0.V_2 confirm = y0.d_2.O(Boolean.TRUE, y0.P_2.S);
+            new ShotActions(session, confirm, y0.d_2.O(session.captureFlow.getValue(), y0.P_2.S), 6).a();
+            game.waitMillis(1000);
+            assertNull(session.captureFlow.getValue());
+            assertNull(game.captureTower());
+            assertEquals(1, game.calls("/api/capture/cancel").size());
         } finally {
             game.close();
         }
