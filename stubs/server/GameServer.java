@@ -387,6 +387,10 @@ public final class GameServer {
             game.pausedAt = null;
             game.finishedAt = null;
             game.pauseAccumulatedMs = 0L;
+            // In a simulated game the players stand at their starts, the snitch at the field's centre, until they move.
+            if (game.sim) {
+                placeSimPlayers(game, now);
+            }
             broadcastGame(game);
             broadcastTeams(game);
         } else if ("pause".equals(action)) {
@@ -481,6 +485,21 @@ public final class GameServer {
                 bot.lng = start.lng;
                 bot.posAt = System.currentTimeMillis();
                 broadcastPos(game, bot);
+            }
+        }
+    }
+
+    // Players of a simulated game who have no position yet: a team's at its start, the snitch at the centre.
+    public void placeSimPlayers(Game game, long now) {
+        for (Game.Player p : game.players) {
+            LatLngPt start = null;
+            if (p.teamId != null && game.starts.containsKey(p.teamId)) {
+                start = game.starts.get(p.teamId);
+            } else if ("snitch".equals(p.role)) {
+                start = new LatLngPt(-1, game.centerLat, game.centerLng);
+            }
+            if (p.lat == null && start != null) {
+                moveTo(game, p, start.lat, start.lng, now);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -153,7 +154,8 @@ public class SnitchPhotoTest {
             app.tap("Фото");
             assertTrue(app.screen(), app.screen().contains("до 50 м"));
             app.tap("Сфотографировать ближайшего");
-            app.waitFor("Сфотографировать ближайшего");
+            String screen = app.waitFor("Сфотографировать ближайшего");
+            assertFalse(screen, screen.contains("Не получилось"));
             boolean asked = false;
             RecordedRequest request;
             while ((request = app.server.web.takeRequest(0, TimeUnit.SECONDS)) != null) {
