@@ -471,6 +471,21 @@ public final class GameServer {
         return ok(AdminStateSerializer.instance, game.adminState(now));
     }
 
+    // Players of a simulated game who have no position yet: a team's at its start, the snitch at the centre.
+    public void placeSimPlayers(Game game, long now) {
+        for (Game.Player p : game.players) {
+            LatLngPt start = null;
+            if (p.teamId != null && game.starts.containsKey(p.teamId)) {
+                start = game.starts.get(p.teamId);
+            } else if ("snitch".equals(p.role)) {
+                start = new LatLngPt(-1, game.centerLat, game.centerLng);
+            }
+            if (p.lat == null && start != null) {
+                moveTo(game, p, start.lat, start.lng, now);
+            }
+        }
+    }
+
     // Every empty seat gets a sim player, ready and standing at its team's start.
     public void fillSimSeats(Game game) {
         for (int i = 0; i < game.teamCount; i++) {
@@ -485,21 +500,6 @@ public final class GameServer {
                 bot.lng = start.lng;
                 bot.posAt = System.currentTimeMillis();
                 broadcastPos(game, bot);
-            }
-        }
-    }
-
-    // Players of a simulated game who have no position yet: a team's at its start, the snitch at the centre.
-    public void placeSimPlayers(Game game, long now) {
-        for (Game.Player p : game.players) {
-            LatLngPt start = null;
-            if (p.teamId != null && game.starts.containsKey(p.teamId)) {
-                start = game.starts.get(p.teamId);
-            } else if ("snitch".equals(p.role)) {
-                start = new LatLngPt(-1, game.centerLat, game.centerLng);
-            }
-            if (p.lat == null && start != null) {
-                moveTo(game, p, start.lat, start.lng, now);
             }
         }
     }
