@@ -44,14 +44,14 @@ object Screen {
         return out.toString()
     }
 
-    /** Every node whose label is the text, or contains it when no label is equal; dialogs first. */
+    /** Every node whose label (or click action's label) is the text, or contains it when no label is equal; dialogs first. */
     @JvmStatic
     fun findAll(text: String): List<UiNode> {
         val exact = ArrayList<UiNode>()
         val partial = ArrayList<UiNode>()
         fun walk(node: UiNode) {
             val label = label(node)
-            if (label == text) exact.add(node) else if (label != null && label.contains(text)) partial.add(node)
+            if (label == text || clickOf(node)?.onClickLabel == text) exact.add(node) else if (label != null && label.contains(text)) partial.add(node)
             for (child in node.children) walk(child)
         }
         walk(root())

@@ -383,6 +383,12 @@ fun FullScreenLayer(content: @Composable BoxScope.() -> Unit) {
     Box(Modifier.fillMaxSize()) { content() }
 }
 
+/** A layer over the whole screen whose content is a column (the full view of a snitch shot). */
+@Composable
+fun FullScreenColumn(content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) { content() }
+}
+
 /** A full-size box for the content (the sky behind the screens). */
 @Composable
 fun ContentBox(modifier: Modifier?, content: @Composable BoxScope.() -> Unit) {

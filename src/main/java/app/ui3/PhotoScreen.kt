@@ -92,6 +92,20 @@ fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
         outside, message, game, onClose, list.size)
     @Suppress("UNCHECKED_CAST")
     FullScreenLayer(G0.h_2.b(-1723826021, panel, composer) as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+    // The full view of the shot tapped to enlarge, its picture decoded turned as its EXIF says.
+    val zoomShot = list.firstOrNull { it.shotId == zoomed.value }
+    val zoomSize = remember { y0.d_2.P(unit.Offset(0L)) }
+    val zoomScale = remember { y0.d_2.P(PhotoZoom()) }
+    val zoomBitmap = produceState<graphics.ImageBitmap?>(null, registry, zoomShot?.shotId) {
+        value = if (registry == null || zoomShot == null) null else withContext(Dispatchers.IO) {
+            LoadShotBitmap(registry, zoomShot, 2048, null).invokeSuspend(kotlin.Unit) as graphics.ImageBitmap?
+        }
+    }.value
+    if (zoomShot != null) {
+        val view = SnapshotScreen(zoomBitmap, zoomShot, ActionInvoker(3, zoomed), zoomSize, zoomScale)
+        @Suppress("UNCHECKED_CAST")
+        app.ui2.FullScreenColumn(G0.h_2.b(-1769456484, view, composer) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
     val asked = list.firstOrNull { it.shotId == deleteAsked.value }
     if (registry != null && asked != null) {
         showDeleteSnapshotDialog({ deleteAsked.value = null }) {

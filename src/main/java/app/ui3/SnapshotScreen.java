@@ -141,7 +141,7 @@ public final class SnapshotScreen implements ComposableFunction3 {
             ComposeUnit.set(setModifier, rowMaterialized, composer);
             ShotRecord shotRecord = this.$snapshot;
             // Formatted as hours, minutes and seconds in the device's default locale.
-            String str = "Снято " + new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(shotRecord.capturedElapsedRealtimeMs));
+            String str = "Снято " + new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(shotRecord.capturedAtMs));
             // The weight lets the title take the remaining width, which keeps the close button at
             // the end. It has 8 dp start padding.
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.n(RowModifiers.weighted(), f, 0.0f, 0.0f, 0.0f, 14);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class StateUpdater implements a3.c_2 {
+public final class StateUpdater implements functions.Function1 {
     public final int mode;
     public final y0.V_2 state;
 

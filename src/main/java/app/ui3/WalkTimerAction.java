@@ -9,7 +9,7 @@ import xyz.lorvivex.app.LorvivexApp;
  * Behaviour is chosen by mode; each branch writes timerState, modes other than 0 also write
  * timeBaseState, and all return the same shared value.
  */
-public final class WalkTimerAction implements a3.c_2 {
+public final class WalkTimerAction implements functions.Function1 {
     public final int mode;
     public final y0.V_2 timeBaseState;
     public final y0.V_2 timerState;

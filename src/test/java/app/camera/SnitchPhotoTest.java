@@ -112,6 +112,10 @@ public class SnitchPhotoTest {
             app.tap("Снимки · 1");
             String review = app.screen();
             assertTrue(review, review.contains("Снято ") && review.contains("Кто на фото?"));
+            app.tap("Увеличить снимок");
+            String full = app.waitFor("✕ Закрыть");
+            assertTrue(full, full.contains("Снимок снитча: увеличение и перемещение двумя пальцами"));
+            app.tap("✕ Закрыть");
             app.tap("Команда 1");
             app.waitFor("Засчитано · Команда 1");
             Game.Shot shot = app.server.games.values().iterator().next().shots.get(0);
