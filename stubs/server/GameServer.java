@@ -1139,6 +1139,10 @@ public final class GameServer {
         if (teamId == null || !p.game.teamIds().contains(teamId)) {
             throw new Reject(404, "not_found");
         }
+        // A mark counts only while the game runs.
+        if (!"running".equals(p.game.status)) {
+            throw new Reject(409, "not_running");
+        }
         Game.Shot shot = null;
         for (Game.Shot s : p.game.shots) {
             if (s.shotId.equals(shotId)) {

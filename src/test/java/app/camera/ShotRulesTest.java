@@ -3,7 +3,6 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of the phone's shot queue: its size limit, a rejected shot sent again, whole JPEGs only, a crash's write finished. */
+/** The rules of the phone's shot queue: its size limit, whole JPEGs only, a crash's write finished. */
 @RunWith(RobolectricTestRunner.class)
 public class ShotRulesTest {
     @Rule
@@ -51,23 +50,6 @@ public class ShotRulesTest {
             assertEquals("Очередь заполнена, удали ненужные снимки", e.getMessage());
         }
         assertEquals(250, store.readAllShots().size());
-    }
-
-    @Test
-    public void aRejectedShotIsSentAgainForItsTeam() {
-        ShotStore store = new ShotStore(dir.getRoot(), scope);
-        ShotRecord rejected = record(store, ShotStatus.REJECTED, "t1", "not_found");
-        store.writeShot(rejected);
-        SessionRegistry registry = new SessionRegistry(store);
-        PhotoSession session = new PhotoSession(store.scope, 1L, "login");
-        // Offline, so that the resubmitted shot waits for the network.
-        ShotQueries.start(new PhotoRun(session, true, false), registry);
-        ShotQueries.resubmit(session, registry, rejected.shotId);
-        ShotRecord again = store.loadShot(rejected.shotId);
-        assertEquals(ShotStatus.ASSIGNED, again.status);
-        assertEquals("t1", again.teamId);
-        assertNull(again.lastError);
-        ShotQueries.release(registry);
     }
 
     @Test

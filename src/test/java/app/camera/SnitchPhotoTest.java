@@ -127,6 +127,27 @@ public class SnitchPhotoTest {
         }
     }
 
+    /** Job 31: a mark the server turns down (the game paused) is not counted; sent again once the game runs, it is. */
+    @Test
+    public void aRefusedShotIsSentAgain() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            app.tap("Снимки · 1");
+            Game game = app.server.games.values().iterator().next();
+            post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"pause\"}", "x-game", game.code, "x-host-token", game.hostToken);
+            app.tap("Команда 1");
+            String refused = app.waitFor("Не засчитано");
+            assertTrue(refused, refused.contains("not_running"));
+            post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"resume\"}", "x-game", game.code, "x-host-token", game.hostToken);
+            app.tap("Проверить и выбрать команду");
+            app.waitFor("Засчитано · Команда 1");
+        }
+    }
+
     /** Job 32: the hello calibrates the capture clock and a shot takes the server's time from it; without an anchor it takes the device's. */
     @Test
     public void shotsTakeTheCalibratedClock() throws Exception {
