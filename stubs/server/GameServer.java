@@ -397,6 +397,10 @@ public final class GameServer {
             game.pausedAt = null;
             game.finishedAt = null;
             game.pauseAccumulatedMs = 0L;
+            // In a simulated game the players stand at their starts, the snitch at the field's centre, until they move.
+            if (game.sim) {
+                placeSimPlayers(game, now);
+            }
             broadcastGame(game);
             broadcastTeams(game);
         } else if ("pause".equals(action)) {
@@ -477,6 +481,21 @@ public final class GameServer {
         broadcastGame(game);
         broadcastLobby(game);
         return ok(AdminStateSerializer.instance, game.adminState(now));
+    }
+
+    // Players of a simulated game who have no position yet: a team's at its start, the snitch at the centre.
+    public void placeSimPlayers(Game game, long now) {
+        for (Game.Player p : game.players) {
+            LatLngPt start = null;
+            if (p.teamId != null && game.starts.containsKey(p.teamId)) {
+                start = game.starts.get(p.teamId);
+            } else if ("snitch".equals(p.role)) {
+                start = new LatLngPt(-1, game.centerLat, game.centerLng);
+            }
+            if (p.lat == null && start != null) {
+                moveTo(game, p, start.lat, start.lng, now);
+            }
+        }
     }
 
     // Every empty seat gets a sim player, ready and standing at its team's start.
@@ -1184,6 +1203,10 @@ public final class GameServer {
         Double generation = num(body, "assignmentGeneration");
         if (teamId == null || !p.game.teamIds().contains(teamId)) {
             throw new Reject(404, "not_found");
+        }
+        // A mark counts only while the game runs.
+        if (!"running".equals(p.game.status)) {
+            throw new Reject(409, "not_running");
         }
         Game.Shot shot = null;
         for (Game.Shot s : p.game.shots) {

@@ -1,6 +1,7 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -111,6 +112,10 @@ public class SnitchPhotoTest {
             app.tap("Снимки · 1");
             String review = app.screen();
             assertTrue(review, review.contains("Снято ") && review.contains("Кто на фото?"));
+            app.tap("Увеличить снимок");
+            String full = app.waitFor("✕ Закрыть");
+            assertTrue(full, full.contains("Снимок снитча: увеличение и перемещение двумя пальцами"));
+            app.tap("✕ Закрыть");
             app.tap("Команда 1");
             app.waitFor("Засчитано · Команда 1");
             Game.Shot shot = app.server.games.values().iterator().next().shots.get(0);
@@ -119,6 +124,27 @@ public class SnitchPhotoTest {
             app.tap("Удалить снимок с телефона");
             app.tap("Удалить снимок с телефона");
             app.waitFor("Снимки · 0");
+        }
+    }
+
+    /** Job 31: a mark the server turns down (the game paused) is not counted; sent again once the game runs, it is. */
+    @Test
+    public void aRefusedShotIsSentAgain() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            app.tap("Снимки · 1");
+            Game game = app.server.games.values().iterator().next();
+            post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"pause\"}", "x-game", game.code, "x-host-token", game.hostToken);
+            app.tap("Команда 1");
+            String refused = app.waitFor("Не засчитано");
+            assertTrue(refused, refused.contains("not_running"));
+            post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"resume\"}", "x-game", game.code, "x-host-token", game.hostToken);
+            app.tap("Проверить и выбрать команду");
+            app.waitFor("Засчитано · Команда 1");
         }
     }
 
@@ -153,7 +179,8 @@ public class SnitchPhotoTest {
             app.tap("Фото");
             assertTrue(app.screen(), app.screen().contains("до 50 м"));
             app.tap("Сфотографировать ближайшего");
-            app.waitFor("Сфотографировать ближайшего");
+            String screen = app.waitFor("Сфотографировать ближайшего");
+            assertFalse(screen, screen.contains("Не получилось"));
             boolean asked = false;
             RecordedRequest request;
             while ((request = app.server.web.takeRequest(0, TimeUnit.SECONDS)) != null) {
