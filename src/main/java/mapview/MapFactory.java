@@ -9,7 +9,8 @@ public final class MapFactory {
 
     /** A map with pinch zoom, tiles scaled to the screen density and zoom limited to 3..19. */
     public static d4.l_2 create(Context context) {
-        d4.l_2 map = new d4.l_2(context);
+        // Built as the last of the MapView names (GameMapView), so it is every one of them.
+        d4.l_2 map = new app.mapview.GameMapView(context);
         map.setMultiTouchControls(true);
         map.setTilesScaledToDpi(true);
         map.setMinZoomLevel(3.0);

@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.Manifest
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -79,9 +78,6 @@ import app.ui2.MessageState
 import app.ui2.ScreenContainer
 import app.ui2.ToggleSwitch
 import app.ui3.NewGameSetup as Config
-import org.osmdroid.events.MapListener
-import org.osmdroid.events.ScrollEvent
-import org.osmdroid.events.ZoomEvent
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Overlay
@@ -478,11 +474,11 @@ object HostScreens {
         val overlay = remember { state<Overlay?>(null) }
         val markers = remember { mutableStateOf<List<Overlay>>(emptyList()) }
         val markersDrawn = remember { mutableStateOf(false) }
-        val userMoved = remember { mutableStateOf(false) }
-        val locationApplied = remember { mutableStateOf(false) }
+        val userMoved = remember { state(false) }
+        val locationApplied = remember { state(false) }
         // A plain array is used instead of state, so setting the flag survives recompositions
-        // without triggering one. Location permission is requested once per entry into this stage.
-        val permissionRequested = remember { booleanArrayOf(false) }
+        // without triggering one. It holds whether a finger is on the map.
+        val fingerDown = remember { booleanArrayOf(false) }
 
         val permissionLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
@@ -499,29 +495,15 @@ object HostScreens {
             }
         }
 
+        // The map's start: the stored last position, a fix held already, the outline, and then
+        // location updates or the permission request (MapEffect).
         DisposableEffect(Unit) {
-            val listener = object : MapListener {
-                override fun onScroll(event: ScrollEvent?): Boolean {
-                    // Panning counts as a user move only after a location has been applied. Pans
-                    // before the first fix do not stop the automatic recentring.
-                    if (locationApplied.value) {
-                        userMoved.value = true
-                    }
-                    // Every scroll redraws the decagon around the new map center.
-                    updateRadiusOverlay(isLaunch, mapView, context, center, radius, overlay)
-                    return false
-                }
-
-                override fun onZoom(event: ZoomEvent?): Boolean = false
-            }
-            mapView.addMapListener(listener)
-            if (!permissionRequested[0]) {
-                permissionRequested[0] = true
-                permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
-            }
-            // The listener is removed here, because the map view is remembered and outlives this
-            // effect.
-            onDispose { mapView.removeMapListener(listener) }
+            val effect = MapEffect(
+                mapView as app.mapview.GameMapView, isLaunch, context, permissionLauncher as c.j_2, fingerDown, locationApplied as y0.V_2<*>,
+                userMoved as y0.V_2<*>, center as y0.V_2<*>, radius, overlay as y0.V_2<*>, centered as y0.V_2<*>,
+            )
+            val disposer = effect.h(y0.E_2.INSTANCE) as androidx.compose.runtime.DisposableEffectResult
+            onDispose { disposer.dispose() }
         }
 
         val isForeground = AppLifecycle.isForeground.collectAsState()

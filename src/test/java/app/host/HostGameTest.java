@@ -107,6 +107,24 @@ public class HostGameTest {
     }
 
     @Test
+    public void withoutAFixTheFieldStartsAtTheStoredPosition() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            LocationController.fixFlow.setValue(null);
+            prefs(app, "start_location").edit().putString("lastGeo", "59.93,30.31").commit();
+            app.waitFor("Новая игра");
+            app.tap("Новая игра");
+            app.type("ТВОЙ НИК", "Bob");
+            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            app.waitFor("СОЗДАТЬ ИГРУ");
+            app.tap("СОЗДАТЬ ИГРУ");
+            app.waitFor("ЗАПУСТИТЬ ИГРУ");
+            Game game = app.server.games.values().iterator().next();
+            assertEquals(59.93, game.centerLat, 0.001);
+            assertEquals(30.31, game.centerLng, 0.001);
+        }
+    }
+
+    @Test
     public void tooManyCreationsAreAnsweredWithTheWaitText() throws Exception {
         try (AppRun app = AppRun.start()) {
             synchronized (app.server) {
