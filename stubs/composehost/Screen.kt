@@ -44,18 +44,23 @@ object Screen {
         return out.toString()
     }
 
-    /** Every node whose label (or click action's label) is the text, or contains it when no label is equal; dialogs first. */
+    /**
+     * Every node whose label is the text; else those whose click action's label is the text; else those whose label
+     * contains it. Dialogs first.
+     */
     @JvmStatic
     fun findAll(text: String): List<UiNode> {
         val exact = ArrayList<UiNode>()
+        val actions = ArrayList<UiNode>()
         val partial = ArrayList<UiNode>()
         fun walk(node: UiNode) {
             val label = label(node)
-            if (label == text || clickOf(node)?.onClickLabel == text) exact.add(node) else if (label != null && label.contains(text)) partial.add(node)
+            if (label == text) exact.add(node) else if (label != null && label.contains(text)) partial.add(node)
+            if (clickOf(node)?.onClickLabel == text) actions.add(node)
             for (child in node.children) walk(child)
         }
         walk(root())
-        val found = if (exact.isNotEmpty()) exact else partial
+        val found = if (exact.isNotEmpty()) exact else if (actions.isNotEmpty()) actions else partial
         return found.sortedByDescending { inOverlay(it) }
     }
 
