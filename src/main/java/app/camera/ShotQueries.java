@@ -26,10 +26,18 @@ public final class ShotQueries {
     private ShotQueries() {
     }
 
+    /** The application whose network callbacks resume the queue (ConnectivityListener), once registered. */
+    public static volatile LorvivexApp listening;
+
     /** Makes the run current: its registry becomes the current one and, when it can, syncs. */
     public static void start(PhotoRun run, SessionRegistry registry) {
         activeSession = run;
         api = LorvivexApp.api;
+        // A network that comes back sends what waits (onNetworkAvailable).
+        if (listening != LorvivexApp.instance) {
+            listening = LorvivexApp.instance;
+            listening.getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityListener());
+        }
         camera.setValue(registry);
         if (run.foreground && run.connected) {
             registry.startCollecting();

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetwork;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -144,6 +147,28 @@ public class SnitchPhotoTest {
             assertTrue(refused, refused.contains("not_running"));
             post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"resume\"}", "x-game", game.code, "x-host-token", game.hostToken);
             app.tap("Проверить и выбрать команду");
+            app.waitFor("Засчитано · Команда 1");
+        }
+    }
+
+    /** Job 31: a shot assigned while the phone is offline waits, and goes when the network is back. */
+    @Test
+    public void aWaitingShotGoesWhenTheNetworkIsBack() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            app.tap("Фото");
+            app.tap("Разрешить камеру");
+            app.phone.grant("CAMERA");
+            app.tap("Сфотографировать");
+            app.waitFor("Снимки · 1");
+            app.tap("Снимки · 1");
+            PhotoRun run = ShotQueries.activeSession;
+            ShotQueries.activeSession = new PhotoRun(run.session, true, false);
+            app.tap("Команда 1");
+            app.waitFor("Ждёт отправки · Команда 1");
+            ConnectivityManager connectivity = app.phone.app.getSystemService(ConnectivityManager.class);
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            }
             app.waitFor("Засчитано · Команда 1");
         }
     }
