@@ -669,7 +669,9 @@ fun GameScreen(
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
         }
         TowerPopup(selectedTower, messageState, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
-        ActionRow(mapView, messageState, onOpenHint, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
+        // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.
+        val openPhotoTab: () -> Unit = { (onShowRules as? ActionInvoker)?.state?.let { (it as MutableState<Any?>).value = "photo" } }
+        ActionRow(mapView, messageState, openPhotoTab, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
