@@ -743,9 +743,10 @@ public final class GameSession {
         return sent;
     }
 
-    /** Asks for another role (e.g. spectator); handler gets the ack. */
+    /** Asks for another role (e.g. spectator): it is claimed as the lobby seat; handler gets a refusal's text. */
     public final boolean requestAction(String role, Object handler) {
-        return request("role." + role, null, null, handler);
+        submit(role, (kotlin.jvm.functions.Function1) handler);
+        return true;
     }
 
     // ---- capture ----

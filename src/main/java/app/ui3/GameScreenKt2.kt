@@ -632,7 +632,7 @@ private fun LocationWarning(on: Boolean, modifier: Modifier?) {
 
 /**
  * The map tab: the osmdroid map with the rules control, 'Найти меня', and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
- * controls clear of the status label.
+ * controls clear of the status label. The logo's long press runs [onMapExtra] (the host's control panel).
  */
 @Composable
 fun GameScreen(
@@ -658,6 +658,7 @@ fun GameScreen(
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         Column(Modifier.padding(top = (12 + labelOffset).dp, start = 12.dp)) {
+            actionButtons(onMapExtra, null)
             Box(
                 Modifier.semantics { contentDescription = "Найти меня" }.clickable {
                     val fix = LocationController.fixOutputAlias.value

@@ -199,9 +199,19 @@ public class HostGameTest {
             returnToApp(app);
             String screen = app.waitFor("Стартовать сейчас");
             assertTrue(screen, screen.contains("Пропустить ход") && screen.contains("Завершить драфт"));
+            // "на карту" opens the draft's lobby; a long press on its logo is the panel again.
+            app.tap("на карту");
+            app.waitFor("Аукцион за очередь");
+            app.longTap("LORVIVEX");
+            app.waitFor("Стартовать сейчас");
             app.tap("Стартовать сейчас");
             app.waitFor("Пауза");
             assertEquals("running", game.status);
+            // In the running game "на карту" opens the map, and its logo leads back.
+            app.tap("на карту");
+            app.waitFor("Найти меня");
+            app.longTap("LORVIVEX");
+            app.waitFor("Пауза");
             app.tap("⏸ Пауза");
             app.waitFor("Продолжить");
             assertEquals("paused", game.status);
@@ -211,6 +221,7 @@ public class HostGameTest {
             synchronized (app.server) {
                 game.status = "finished";
                 game.finishedAt = System.currentTimeMillis();
+                app.server.broadcastGame(game);
             }
             returnToApp(app);
             app.waitFor("Сброс (та же разметка и код)");
@@ -219,6 +230,10 @@ public class HostGameTest {
             app.tap("Сбросить");
             app.waitFor("ЗАПУСТИТЬ ИГРУ");
             assertEquals("setup", game.status);
+            // The host takes the spectators' seat and is listed there.
+            app.tap("Смотреть, не играть");
+            screen = app.waitFor("+\nBob");
+            assertTrue(screen, screen.contains("Зрители"));
         }
     }
 
