@@ -523,9 +523,9 @@ public final class GameSession {
         return baseServerTime + (wallTime - baseLocalTime) * state.speed();
     }
 
-    /** Server time minus elapsedRealtime, to move server times onto the elapsedRealtime scale. */
+    /** The server's time now; a server time minus it is the time until (or, negative, since) that moment. */
     public final long serverOffsetMs() {
-        return getServerTime() - android.os.SystemClock.elapsedRealtime();
+        return getServerTime();
     }
 
     /** Shown gold at now. */

@@ -8,11 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import app.lobby.LobbyTest;
+import app.ui3.InGame;
+import java.time.Duration;
+import java.util.List;
 import launcher.AppRun;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 import server.Game;
+import xyz.lorvivex.app.LorvivexApp;
 import xyz.lorvivex.app.location.LocationService;
 
 /** The background jobs as a player meets them: the tutorial game joined with the device's location on. */
@@ -57,6 +72,18 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void theLobbyKeepsTheLastPositionForTheNextStart() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.phone.at(55.7401, 37.6002);
+            LobbyTest.hostAndJoin(app, "Петя");
+            app.phone.at(55.7512, 37.6203);
+            app.phone.waitMillis(6000);
+            SharedPreferences prefs = app.phone.app.getSharedPreferences("start_location", Context.MODE_PRIVATE);
+            assertEquals("55.7512,37.6203", prefs.getString("lastGeo", null));
+        }
+    }
+
+    @Test
     public void runningEnforcementAsksForTheStepsAndSaysWhenItHasNone() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.server.runningEnforcement = true;
@@ -69,6 +96,44 @@ public class BackgroundJobsTest {
             app.phone.grant("ACTIVITY_RECOGNITION");
             // No step sensor on this device: the running check falls back to GPS.
             app.waitFor("Шаги недоступны — проверяем по GPS");
+        }
+    }
+
+    @Test
+    public void stepsDuringTheOwnCaptureGoToTheServerAsItsMovement() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            synchronized (game.app.server) {
+                game.app.server.games.get(game.code).captureMovementEnforcement = true;
+            }
+            // The phone has been on for a day: its elapsed-realtime clock is far from the server's.
+            ShadowSystemClock.advanceBy(Duration.ofDays(1));
+            game.seat();
+            game.app.phone.grant("ACCESS_FINE_LOCATION");
+            SensorManager sensors = game.app.phone.app.getSystemService(SensorManager.class);
+            Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+            shadowOf(sensors).addSensor(accelerometer);
+            double[] tower = game.tower("w1");
+            game.app.phone.at(tower[0], tower[1]);
+            game.waitMillis(2000);
+            assertEquals("w1", game.captureTower());
+            game.calls("/api/capture/movement");
+            // The player runs on the spot for fourteen seconds, two steps a second: a 100 ms rise to 1.6 g every 500 ms.
+            for (int i = 0; i < 700; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                float g = i % 25 < 5 ? 1.6f : 1.0f;
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(accelerometer).setValues(new float[]{0f, 0f, g * 9.80665f})
+                        .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+            }
+            game.waitMillis(1000);
+            List<String> uploads = game.calls("/api/capture/movement");
+            assertEquals(1, uploads.size());
+            JSONObject upload = new JSONObject(uploads.get(0));
+            assertTrue(upload.toString(), upload.getInt("steps") >= 8);
+            assertEquals(LorvivexApp.session.captureFlow.getValue().captureId, upload.getInt("captureId"));
+        } finally {
+            game.close();
         }
     }
 
