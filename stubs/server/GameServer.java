@@ -202,6 +202,9 @@ public final class GameServer {
                 return getShot(req, url, rest);
             }
         }
+        if (call.startsWith("GET /tiles/")) {
+            return tile(path);
+        }
         switch (call) {
             case "POST /api/register": return register(req);
             case "GET /api/session": return session(req, now);
@@ -1136,6 +1139,32 @@ public final class GameServer {
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("as", JsonElementKt.JsonPrimitive(p.id));
         return jsonResponse(200, new JsonObject(answer).toString());
+    }
+
+    // ---- Field map ----
+
+    // A tile of the field map for the offline download (GET /tiles/z/x/y.png): the stand-in has no map data, so each
+    // tile it draws is the plain ground colour, made here.
+    public MockResponse tile(String path) {
+        String[] parts = path.substring("/tiles/".length()).replace(".png", "").split("/");
+        if (parts.length != 3) {
+            throw new Reject(404, "not_found");
+        }
+        for (String part : parts) {
+            Integer.parseInt(part);
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0xF2EFE9));
+        g.fillRect(0, 0, 256, 256);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new Reject(500, "no_tile");
+        }
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(out.toByteArray()));
     }
 
     public Reject snitchTaken(Game.Player snitch) {

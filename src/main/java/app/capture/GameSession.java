@@ -562,7 +562,49 @@ public final class GameSession {
                 field.playArea, field.snitchStarts, time, null, field.layoutVersion, false, false, null, false, null, null, false, false,
                 null, me.snitchOffer, me.snitchBan, new java.util.HashMap(), new java.util.ArrayList(),
                 new java.util.HashMap(), null);
-        return new model.GameView(map, Boolean.TRUE.equals(state.game.autoFlow), new java.util.ArrayList<>());
+        return new model.GameView(map, Boolean.TRUE.equals(state.game.autoFlow), fieldTiles(field));
+    }
+
+    /**
+     * The field map's tiles for the offline download: the zoom-16 tiles over the field's towers, each a path on the
+     * server (/tiles/z/x/y.png); a tile already saved in the app's cache has its file.
+     */
+    public static List<model.MapTile> fieldTiles(app.net.LayoutResp field) {
+        List<model.MapTile> tiles = new java.util.ArrayList<>();
+        if (field.towers == null || field.towers.isEmpty() || xyz.lorvivex.app.LorvivexApp.instance == null) {
+            return tiles;
+        }
+        double minLat = 90, maxLat = -90, minLng = 180, maxLng = -180;
+        for (Object item : field.towers) {
+            app.net.Tower tower = (app.net.Tower) item;
+            minLat = Math.min(minLat, tower.lat);
+            maxLat = Math.max(maxLat, tower.lat);
+            minLng = Math.min(minLng, tower.lng);
+            maxLng = Math.max(maxLng, tower.lng);
+        }
+        int zoom = 16;
+        java.io.File dir = new java.io.File(xyz.lorvivex.app.LorvivexApp.instance.getCacheDir(),
+                "map_tiles/" + (field.layoutVersion != null ? field.layoutVersion : "field"));
+        int i = 0;
+        for (int x = tileX(minLng, zoom); x <= tileX(maxLng, zoom); x++) {
+            for (int y = tileY(maxLat, zoom); y <= tileY(minLat, zoom); y++) {
+                java.io.File file = new java.io.File(dir, i + ".png");
+                tiles.add(new model.MapTile("/tiles/" + zoom + "/" + x + "/" + y + ".png", file.exists() ? file.getPath() : null));
+                i++;
+            }
+        }
+        return tiles;
+    }
+
+    /** The column of the web-map tile at lng and zoom. */
+    public static int tileX(double lng, int zoom) {
+        return (int) Math.floor((lng + 180) / 360 * (1 << zoom));
+    }
+
+    /** The row of the web-map tile at lat and zoom. */
+    public static int tileY(double lat, int zoom) {
+        double rad = Math.toRadians(lat);
+        return (int) Math.floor((1 - Math.log(Math.tan(rad) + 1 / Math.cos(rad)) / Math.PI) / 2 * (1 << zoom));
     }
 
     // ---- session of the location service ----

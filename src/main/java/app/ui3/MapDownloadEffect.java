@@ -58,8 +58,8 @@ public final class MapDownloadEffect implements a3.e_2 {
         if (!allowed) {
             return N2.A_2.a;
         }
-        // The effect's job: a restart of the effect (one of its keys changed) cancels it, and the
-        // download stops at the next tile.
+        // The effect's job: the effect returns once the worker is started, so its job completes; a
+        // job cancelled before that stops the download at the next tile.
         final kotlinx.coroutines.Job job = scope instanceof kotlinx.coroutines.CoroutineScope
                 ? (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key)
                 : null;
@@ -88,7 +88,7 @@ public final class MapDownloadEffect implements a3.e_2 {
             if (tile.getFile() != null) {
                 continue;
             }
-            if (job != null && !job.isActive()) {
+            if (job != null && job.isCancelled()) {
                 return;
             }
             if (!fetch(tile.url, new File(dir, i + ".png"))) {

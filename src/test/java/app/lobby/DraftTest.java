@@ -67,6 +67,20 @@ public class DraftTest {
         }
     }
 
+    /** In the draft, on Wi-Fi, the field map's tiles are fetched from the server stand-in into the app's cache. */
+    @Test
+    public void offlineFieldMap() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            draft(app);
+            app.waitFor("Карта поля скачана ✓");
+            List<model.MapTile> tiles = LorvivexApp.session.buildGameView().getTiles();
+            assertFalse(tiles.isEmpty());
+            for (model.MapTile tile : tiles) {
+                assertTrue(tile.url, tile.getFile() != null && new java.io.File(tile.getFile()).length() > 0);
+            }
+        }
+    }
+
     @Test
     public void movingAndPickingTheStart() throws Exception {
         try (AppRun app = AppRun.start()) {
