@@ -17,6 +17,7 @@ import app.net.LayoutResp;
 import app.net.Lobby;
 import app.net.LobbyPlayer;
 import app.net.LobbySnitch;
+import app.net.WsSnitchOffer;
 import app.net.LobbyTeam;
 import app.net.MapResponse;
 import app.net.Me;
@@ -511,7 +512,32 @@ public final class Game {
     }
 
     public WsMe wsMe(Player p) {
-        return new WsMe(-1, p.id, p.nick, p.teamId, p.role, p.ready, p.host, null, null, botsMe(p));
+        return new WsMe(-1, p.id, p.nick, p.teamId, p.role, p.ready, p.host, snitchOffer(p), null, botsMe(p));
+    }
+
+    // The pair of zones nearest to a player with a known position, while the game is in setup or draft and has no
+    // snitch yet: taking both makes the player the snitch (POST /api/snitch/become).
+    public WsSnitchOffer snitchOffer(Player p) {
+        if ((!"setup".equals(status) && !"draft".equals(status)) || snitch() != null || !"player".equals(p.role) || p.lat == null) {
+            return null;
+        }
+        Integer best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (ZoneSpot z : zones) {
+            Integer pair = pairOf(z);
+            if (pair != null && distanceToZones(pairZones(pair), p.lat, p.lng) < bestDistance) {
+                best = pair;
+                bestDistance = distanceToZones(pairZones(pair), p.lat, p.lng);
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        List<String> ids = new ArrayList<>();
+        for (ZoneSpot z : pairZones(best)) {
+            ids.add(z.id);
+        }
+        return new WsSnitchOffer(7, best, ids, false);
     }
 
     public Me me(Player p) {

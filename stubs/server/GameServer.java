@@ -705,6 +705,10 @@ public final class GameServer {
         p.posAt = now;
         broadcastPos(game, p);
         checkCaptures(game, p, now);
+        // Before the start the player's snitch offer follows the position.
+        if ("setup".equals(game.status) || "draft".equals(game.status)) {
+            sendMe(game, p);
+        }
     }
 
     public MockResponse cancelCaptureCall(RecordedRequest req, long now) {

@@ -153,6 +153,10 @@ fun formatBotCountPhrase(maxPerTeam: Int): String =
 /** The snitch offer whose stopwatch runs in the game state now, or null. */
 fun findRunningStopwatch(map: MapResponse?): WsSnitchOffer? = map?.snitchOffer
 
+/** findRunningStopwatch in the receiver form ZoneLoader calls. */
+@JvmName("runningStopwatchOf")
+fun MapResponse?.findRunningStopwatch(): WsSnitchOffer? = findRunningStopwatch(this)
+
 /** The tutorial step as it is shown, counted from 1 (the server counts from 0); at most the step count. */
 fun tutorialStep(tutorial: WsTutorial): Int {
     val step = (tutorial.step ?: 0) + 1

@@ -40,6 +40,7 @@ import app.net.MapResponse
 import app.net.Zone
 import app.ui2.MessageState
 import app.ui2.StateToast
+import app.ui2.MessageHost
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -507,8 +508,9 @@ fun changePath(session: GameSession, values: ValueMap, messages: MessageState, t
 }
 
 /**
- * Becomes the snitch for a zone pair: busy while it runs; a choice of zones opens the picker, a
- * success plays as the returned player.
+ * Becomes the snitch for a zone pair: busy while it runs, the pair tried by ZoneLoader (GameSession.tryResolve):
+ * a pair too far goes to [farState], a choice of zones opens the pick in [pickState], a success plays as the
+ * returned player.
  */
 fun launchSessionJob(
     scope: kotlinx.coroutines.CoroutineScope,
@@ -527,21 +529,82 @@ fun launchSessionJob(
     confirm: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val busy = busyState as MutableState<Any?>
+    val busy = busyState as MutableState<Boolean>
     busy.value = true
     scope.launch {
-        try {
-            val ids = zoneIds?.map { it.toString() }
-            val playerId = session.repository.becomeSnitch(pair, ids, confirm)
-            @Suppress("UNCHECKED_CAST")
-            (pickState as MutableState<Any?>).value = null
-            if (playerId != null) {
-                selection.applySelection(session, holder, errorState, mapView, playerId, true, 0)
+        @Suppress("UNCHECKED_CAST")
+        ZoneLoader(
+            session, pair, (zoneIds ?: emptyList<Any>()) as List<Int>, confirm, messages, farState as MutableState<app.capture.Far?>,
+            mapState as MutableState<MapResponse?>, pickState as MutableState<ZonePick?>, busy, selection, holder,
+            errorState as MutableState<Boolean>, mapView as app.map.MapView,
+        )
+    }
+}
+
+/** The lobby's snitch offer (SnitchOffer) from Java, as the screen's composer calls it. */
+fun showSnitchOffer(mapView: MapView, composer: Composer) {
+    val content: @Composable () -> Unit = { SnitchOffer(mapView) }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+/**
+ * The snitch offer of the room (its snitchOffer): the hint to take the pair's zones, whose tap runs ZoneSelectAction;
+ * a pair too far asks first (PlayerStateUpdater takes it anyway), a zone pick (Choose) is sent by LoadTowersTask once
+ * two zones are chosen; StateSyncCoroutine drops a pick the offer no longer matches. The outcome is shown as a message.
+ */
+@Composable
+private fun SnitchOffer(mapView: MapView) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val game = session.game.collectAsState().value
+    val scope = r3.c_2.of(rememberCoroutineScope())
+    val messages = remember { MessageState() }
+    val selection = remember { SelectionState() }
+    val holder = remember { StringHolder() }
+    val states = remember { Array(8) { mutableStateOf<Any?>(null) } }
+    val busy = states[0]
+    val far = states[1]
+    val pick = states[2]
+    val error = states[3]
+    if (busy.value == null) {
+        busy.value = false
+        error.value = false
+        states[4].value = false
+    }
+    states[5].value = game
+    androidx.compose.runtime.LaunchedEffect(game?.snitchOffer, pick.value) {
+        StateSyncCoroutine(stateOf(pick), stateOf(states[5]), stateOf(busy), null).k(Unit)
+    }
+    val offer = game?.snitchOffer
+    val zonePick = pick.value as ZonePick?
+    if (zonePick != null && zonePick.selected.size == 2) {
+        androidx.compose.runtime.LaunchedEffect(zonePick) {
+            LoadTowersTask(zonePick, zonePick.selected, stateOf(pick), scope, stateOf(busy), session, messages, stateOf(far), stateOf(states[5]),
+                selection, holder, stateOf(error), mapView as d4.l_2, null).k(Unit)
+        }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        if (offer != null) {
+            val action = ZoneSelectAction(
+                offer, messages, selection, stateOf(busy), stateOf(states[4]), stateOf(states[6]), stateOf(states[7]), stateOf(pick), scope,
+                session, stateOf(far), stateOf(states[5]), holder, stateOf(error), mapView as d4.l_2,
+            )
+            val hint = if (offer.choose && offer.zoneIds.size >= 3) "Пунктир — центр. Возьми две зоны — станешь снитчем" else "Пунктир — пары зон. Возьми обе — станешь снитчем"
+            Box(Modifier.clickable(role = androidx.compose.ui.semantics.Role.Button) { action.a() }.padding(8.dp)) { Text(hint) }
+        }
+        MessageHost(messages, null)
+    }
+    val tooFar = far.value as app.capture.Far?
+    if (tooFar != null) {
+        composehost.Dialog(onDismissRequest = { far.value = null; busy.value = false }) {
+            Column(Modifier.padding(16.dp)) {
+                Text("До зон ${tooFar.distanceM} м")
+                Box(Modifier.clickable(role = androidx.compose.ui.semantics.Role.Button) {
+                    far.value = null
+                    PlayerStateUpdater(tooFar, scope, stateOf(busy), session, messages, stateOf(far), stateOf(states[5]), stateOf(pick), selection,
+                        holder, stateOf(error), mapView as app.map.MapView).invoke()
+                }.padding(8.dp)) { Text("Всё равно стать снитчем") }
+                Box(Modifier.clickable(role = androidx.compose.ui.semantics.Role.Button) { far.value = null; busy.value = false }.padding(8.dp)) { Text("Отмена") }
             }
-        } catch (e: Exception) {
-            messages.showMessage(e.message ?: e.toString(), 4000L)
-        } finally {
-            busy.value = false
         }
     }
 }

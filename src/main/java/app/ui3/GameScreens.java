@@ -1925,6 +1925,8 @@ public abstract class GameScreens {
                     }
                 }
                 composer.t();
+                // The room's snitch offer: a pair of zones to take.
+                GameScreenKt2.showSnitchOffer(mapView, composer);
                 composer.s();
             } else {
                 noticesForPanel = noticesRef;

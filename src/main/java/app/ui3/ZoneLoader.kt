@@ -6,17 +6,18 @@ import app.capture.Done
 import app.capture.Far
 import app.capture.GameSession
 import app.capture.Retry
-import app.game.findRunningStopwatch
+import app.capture.tryResolve
+import app.ui3.findRunningStopwatch
 import app.i18n.localizedString
 import app.map.MapView
 import app.net.MapResponse
 import app.ui2.MessageState
 
-private suspend fun ZoneLoader(repository: GameSession, zoneCount: Int, zones: List<Int>, forced: Boolean, snackbar: MessageState, selectedZone: MutableState<Far?>, configState: MutableState<MapResponse?>, zonesResult: MutableState<ZonePick?>, loadingFlag: MutableState<Boolean>, navigator: SelectionState, messageSink: StringHolder, errorState: MutableState<Boolean>, scope: MapView) {
+suspend fun ZoneLoader(repository: GameSession, zoneCount: Int, zones: List<Int>, forced: Boolean, snackbar: MessageState, selectedZone: MutableState<Far?>, configState: MutableState<MapResponse?>, zonesResult: MutableState<ZonePick?>, loadingFlag: MutableState<Boolean>, navigator: SelectionState, messageSink: StringHolder, errorState: MutableState<Boolean>, scope: MapView) {
     when (val result = repository.tryResolve(zoneCount, zones, forced, false)) {
         is Choose -> {
             // Confirm mirrors the forced flag.
-            zonesResult.value = ZonePick(pairIndex = result.pair, zoneIds = result.zoneIds.toList(), confirm = forced, baseline = configState.value.findRunningStopwatch())
+            zonesResult.value = ZonePick(result.pair, result.zoneIds.toList(), forced, emptyList<Any>(), configState.value.findRunningStopwatch())
             snackbar.showMessage("Выбери две зоны", 3200)
         }
 

@@ -74,6 +74,24 @@ public class LobbyTest {
         }
     }
 
+    /** A player at a pair of zones is offered it; the pair is too far, asked, and taken anyway: the player is the snitch. */
+    @Test
+    public void snitchByTakingBothZones() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            hostAndJoin(app, "Петя");
+            app.tap("свободное место");
+            app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
+            post(app, "/api/position", new String[] {null, null, xyz.lorvivex.app.LorvivexApp.api.cookieHeader()}, "{\"lat\":55.70,\"lng\":37.50}");
+            app.waitFor("Пунктир — пары зон. Возьми обе — станешь снитчем");
+            app.tap("Пунктир — пары зон. Возьми обе — станешь снитчем");
+            app.waitFor("До зон");
+            app.tap("Всё равно стать снитчем");
+            String screen = app.waitFor("Теперь ты снитч");
+            assertFalse(screen, screen.contains("Возьми обе"));
+            assertEquals("snitch", xyz.lorvivex.app.LorvivexApp.session.state.selfLabel());
+        }
+    }
+
     @Test
     public void partyCodeAndInviteLink() throws Exception {
         try (AppRun app = AppRun.start()) {
