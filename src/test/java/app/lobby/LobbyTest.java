@@ -81,7 +81,8 @@ public class LobbyTest {
             hostAndJoin(app, "Петя");
             app.tap("свободное место");
             app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
-            post(app, "/api/position", new String[] {null, null, xyz.lorvivex.app.LorvivexApp.api.cookieHeader()}, "{\"lat\":55.70,\"lng\":37.50}");
+            app.phone.grant("ACCESS_FINE_LOCATION");
+            app.phone.at(55.70, 37.50);
             app.waitFor("Пунктир — пары зон. Возьми обе — станешь снитчем");
             app.tap("Пунктир — пары зон. Возьми обе — станешь снитчем");
             app.waitFor("До зон");
