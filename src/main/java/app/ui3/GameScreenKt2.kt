@@ -721,6 +721,53 @@ private fun MapLayers(mapView: media.PhotoHandler, selectedTower: MutableState<A
         stateOf(states[15]), stateOf(states[16]), stateOf(states[17]), stateOf(states[18]), null,
     )
     y0.d_2.g(map, revision, updater, currentComposer)
+    OwnLayers(mapView, selectedTower, overlays[5] as app.mapui.UserLocationOverlay, overlays[2] as app.mapui.RangeOverlay)
+}
+
+/**
+ * The layers of the own player and the team's bots: the own fix, route, queue trail and numbered queue markers
+ * (MapStateSync), the simulated own player's dot (MarkerOverlayJob) and the bots (UpdateMapOverlays), each run
+ * again on every new map, room revision, fix or simulated position.
+ */
+@Composable
+private fun OwnLayers(mapView: media.PhotoHandler, selectedTower: MutableState<Any?>, self: app.mapui.UserLocationOverlay, range: app.mapui.RangeOverlay) {
+    val context = LocalContext.current
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val revision = session.revision.collectAsState().value
+    val sim = session.bidsFlow.collectAsState().value
+    val fix = LocationController.fixOutputAlias.value
+    val mode = map?.myRole ?: "player"
+    val style = if (session.room.game?.sim == true) MarkerStyle.Dot else MarkerStyle.Me
+    val color = app.theme.Colors.parseColor(session.state.selfTeamId())
+    val selection = remember { SelectionState() }
+    val dot = remember { e4.g_2(mapView) }
+    val bots = remember { HashMap<Any?, Any?>() }
+    val drag = remember { object : y0.a0_2, MutableLongState by androidx.compose.runtime.mutableLongStateOf(0L) {} }
+    val states = remember { Array(12) { mutableStateOf<Any?>(null) } }
+    states[0].value = true
+    states[1].value = false
+    states[2].value = fix
+    states[3].value = sim
+    states[4].value = map
+    if (states[5].value == null) {
+        states[5].value = false
+        states[6].value = emptyList<Any>()
+        states[7].value = emptyList<Any>()
+    }
+    val all = states.map { stateOf(it) }
+    val sync = MapStateSync(
+        self, style, true, session, map?.time, selection, mapView, color, mode, range, all[0], all[1], all[2], all[3], all[4],
+        all[5], all[6], context, all[8], all[9], all[7], stateOf(selectedTower), all[10], all[11], drag, stateOf(mutableStateOf<Any?>(null)), null,
+    )
+    y0.d_2.i(arrayOf(map, revision, fix, sim), sync, currentComposer)
+    val own = MarkerOverlayJob(mapView, dot, style, color, null, context, self, all[0], all[1], all[3], null)
+    y0.d_2.i(arrayOf(map, revision, sim), own, currentComposer)
+    val botsJob = UpdateMapOverlays(
+        mode, bots, mapView, session, session.state.selfTeamId(), sim, context, self, all[0] as app.runtime.MutableState<*>,
+        all[1] as app.runtime.MutableState<*>, all[4] as app.runtime.MutableState<*>, stateOf(mutableStateOf<Any?>(null)) as app.runtime.MutableState<*>, null,
+    )
+    y0.d_2.i(arrayOf(map, revision, sim), botsJob, currentComposer)
 }
 
 /** The capture's outcome as messages ('Есть! Башня ваша', a failure's text): ActionStateHandler on every new phase. */

@@ -42,4 +42,30 @@ public class MapTest {
             game.close();
         }
     }
+
+    @Test
+    public void showsTheOwnDotAndTheTrailOfItsQueue() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            xyz.lorvivex.app.LorvivexApp.session.queueTower("w2");
+            game.waitMillis(2000);
+            java.util.List<org.osmdroid.views.overlay.Overlay> overlays = MapTouch.map().getOverlays();
+            int at = -1;
+            for (int i = 0; i < overlays.size(); i++) {
+                if (overlays.get(i) instanceof app.mapui.UserLocationOverlay) {
+                    at = i;
+                }
+            }
+            // The own simulated player's dot lies under the own location overlay, whose trail runs to the queued tower.
+            app.net.WsSimSelf self = xyz.lorvivex.app.LorvivexApp.session.bidsFlow.getValue();
+            org.osmdroid.util.GeoPoint dot = ((org.osmdroid.views.overlay.Marker) overlays.get(at - 1)).getPosition();
+            assertEquals(self.lat, dot.getLatitude(), 1e-9);
+            java.util.List<?> trail = ((app.mapui.UserLocationOverlay) overlays.get(at)).trailPoints;
+            double[] tower = game.tower("w2");
+            assertEquals(tower[0], ((org.osmdroid.util.GeoPoint) trail.get(trail.size() - 1)).getLatitude(), 1e-9);
+        } finally {
+            game.close();
+        }
+    }
 }
