@@ -811,10 +811,22 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, mod
             tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
             ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
             null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
-            { app.json.SwitchTask(links, 15, tower).a() }, null, 1.0,
+            { app.json.SwitchTask(links, 15, tower).a() }, if (map.myRole == "snitch") towerDistanceText(LocationController.fixOutputAlias.value, tower) else null, 1.0,
         )
         Box(Modifier.clickable { selected.value = null }.padding(8.dp)) { Text("✕") }
     }
+}
+
+/**
+ * The snitch's distance line of the tower popup (as GameMapContent writes it): 'N м до башни' from a fix of the last
+ * minute, else 'Нет геопозиции'.
+ */
+fun towerDistanceText(fix: LocationFix?, tower: app.net.Tower): String {
+    val age = if (fix != null) SystemClock.elapsedRealtime() - fix.elapsedRealtimeMs else -1L
+    if (fix == null || !LocationController.ignoreFixAge && (age < 0L || age >= 60001L)) {
+        return "Нет геопозиции"
+    }
+    return "${d3.a_2.B(app.mapui.MapOverlayUtils.haversineDistance(fix.latitude, fix.longitude, tower.lat, tower.lng))} м до башни"
 }
 
 /**

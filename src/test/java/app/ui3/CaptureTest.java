@@ -62,4 +62,36 @@ public class CaptureTest {
             game.close();
         }
     }
+
+    @Test
+    public void theSnitchSeesItsDistanceToATappedTower() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            synchronized (game.app.server) {
+                server.Game g = game.app.server.games.get(game.code);
+                for (server.Game.Player p : g.players) {
+                    if (p.nick.equals("Петя")) {
+                        p.role = "snitch";
+                    }
+                }
+                for (server.GameServer.Conn c : game.app.server.connsOf(g)) {
+                    game.app.server.sendHello(c);
+                }
+            }
+            game.host("/api/admin/game", "{\"action\":\"pause\"}");
+            game.waitMillis(500);
+            game.host("/api/admin/game", "{\"action\":\"resume\"}");
+            game.waitMillis(1000);
+            double[] tower = game.tower("w1");
+            // 0.001° of latitude south of the tower: about 111 m.
+            game.app.phone.grant("ACCESS_FINE_LOCATION");
+            game.app.phone.at(tower[0] - 0.001, tower[1]);
+            game.waitMillis(1000);
+            MapTouch.tap(tower[0], tower[1]);
+            String screen = game.app.waitFor("м до башни");
+            assertTrue(screen, screen.contains("111 м до башни"));
+        } finally {
+            game.close();
+        }
+    }
 }
