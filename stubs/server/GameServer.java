@@ -1400,6 +1400,8 @@ public final class GameServer {
             if (ref != null) {
                 reply(c, ack(ref, mine, mine ? null : "no_capture"));
             }
+        } else if ("cap.start".equals(type)) {
+            buyCapture(c, m, ref, now);
         } else if ("bot.buy".equals(type)) {
             buyBot(c, ref, now);
         } else {
@@ -1407,6 +1409,26 @@ public final class GameServer {
             err.ref = ref;
             err.error = "unknown_type";
             reply(c, err);
+        }
+    }
+
+    // A bought capture: the price the client sent is paid, and the capture starts wherever the buyer stands.
+    public void buyCapture(Conn c, JsonObject m, String ref, long now) {
+        Game game = c.game;
+        Game.Player p = c.acting;
+        Game.TowerSpot t = game.tower(str(m, "towerId"));
+        Double price = num(m, "price");
+        int cost = price != null ? price.intValue() : 0;
+        String error = t == null ? "no_tower" : p.gold < cost ? "no_gold" : startCapture(game, p, t, now);
+        if (error == null) {
+            p.gold -= cost;
+            Frame gold = new Frame("gold");
+            gold.gold = p.gold;
+            gold.carried = 0;
+            sendTo(game, p, gold);
+        }
+        if (ref != null) {
+            reply(c, ack(ref, error == null, error));
         }
     }
 

@@ -653,7 +653,9 @@ fun GameScreen(
         onDispose { mapView.onDetach() }
     }
     val selectedTower = remember { mutableStateOf<Any?>(null) }
+    val buyMode = remember { mutableStateOf<Any?>(false) }
     MapLayers(mapView, selectedTower)
+    BuyOnTap(selectedTower, buyMode, messageState)
     CaptureMessages(messageState)
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
@@ -672,7 +674,7 @@ fun GameScreen(
         TowerPopup(selectedTower, messageState, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.
         val openPhotoTab: () -> Unit = { (onShowRules as? ActionInvoker)?.state?.let { (it as MutableState<Any?>).value = "photo" } }
-        ActionRow(mapView, messageState, openPhotoTab, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
+        ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
@@ -721,6 +723,25 @@ private fun MapLayers(mapView: media.PhotoHandler, selectedTower: MutableState<A
         stateOf(states[15]), stateOf(states[16]), stateOf(states[17]), stateOf(states[18]), null,
     )
     y0.d_2.g(map, revision, updater, currentComposer)
+}
+
+/**
+ * A tower tapped in buy mode (the action row's '◆ КУПИТЬ') goes to the tower tap of ZoneTapHandler: its own tower and
+ * too little gold are refused with a message, else the tower is bought (performBuyAction) and the buy mode ends.
+ */
+@Composable
+private fun BuyOnTap(selected: MutableState<Any?>, buyMode: MutableState<Any?>, messages: MessageState) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val id = selected.value as? String ?: return
+    if (buyMode.value != true) return
+    selected.value = null
+    val none = { stateOf(mutableStateOf<Any?>(null)) }
+    ZoneTapHandler(
+        session, map?.myTeamId, messages, map?.myRole, SelectionState(), stateOf(mutableStateOf<Any?>(map)), none(), stateOf(buyMode),
+        false, LocationController.fixOutputAlias.value, none(), false, none(), false, none(), none(), none(), none(), none(),
+        null, none(),
+    ).h(id)
 }
 
 /** The capture's outcome as messages ('Есть! Башня ваша', a failure's text): ActionStateHandler on every new phase. */
@@ -776,7 +797,7 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, mod
  * and stamina); the pending value, the run and the buy mode are the screen's states.
  */
 @Composable
-private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, modifier: Modifier) {
+private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, buyMode: MutableState<Any?>, modifier: Modifier) {
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value
     val sim = session.bidsFlow.collectAsState().value
@@ -790,7 +811,6 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val pendingTarget = remember { mutableStateOf<Any?>(null) }
     val kill = remember { mutableStateOf<Any?>(null) }
     val run = remember { mutableStateOf<Any?>(false) }
-    val buyMode = remember { mutableStateOf<Any?>(false) }
     val buyAnchor = remember { mutableStateOf<Any?>(null) }
     val info = if (sim != null) model.GameInfo(null, sim.canRun, sim.spent != true, sim.running, sim.stamina) else null
     val row = TeamsSerializer(

@@ -33,6 +33,51 @@ public class SquadTest {
     }
 
     @Test
+    public void buysATowerTappedInBuyModeAndSaysWhenGoldIsShort() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            org.osmdroid.views.MapView map = launcher.MapTouch.map();
+            map.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.getWidth(), map.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            double[] tower = game.tower("w1");
+            // '◆ КУПИТЬ' turns the buy mode on; a tower tapped with too little gold is refused with what is missing.
+            tellGold(game, 100);
+            game.app.tap("◆ КУПИТЬ");
+            game.app.waitFor("✕ ОТМЕНА");
+            launcher.MapTouch.tap(tower[0], tower[1]);
+            game.app.waitFor("Не хватает: ◆ 100 из 500");
+            assertEquals(null, game.captureTower());
+            // With the gold, the tap buys it: the price is paid and the capture starts.
+            tellGold(game, 600);
+            launcher.MapTouch.tap(tower[0], tower[1]);
+            game.waitMillis(1000);
+            assertEquals("w1", game.captureTower());
+            assertEquals(Integer.valueOf(100), LorvivexApp.session.getBalance(0L));
+            game.app.waitFor("◆ КУПИТЬ");
+        } finally {
+            game.close();
+        }
+    }
+
+    /** The player's gold on the server, told to the app in a gold frame. */
+    static void tellGold(InGame game, int gold) {
+        game.setGold(gold);
+        synchronized (game.app.server) {
+            server.Game g = game.app.server.games.get(game.code);
+            for (server.Game.Player p : g.players) {
+                if (p.nick.equals("Петя")) {
+                    server.Frame f = new server.Frame("gold");
+                    f.gold = gold;
+                    f.carried = 0;
+                    game.app.server.sendTo(g, p, f);
+                }
+            }
+        }
+        game.waitMillis(500);
+    }
+
+    @Test
     public void buysOneBotATapAndSaysWhenGoldIsShort() throws Exception {
         InGame game = InGame.join(2);
         try {
