@@ -601,6 +601,29 @@ public final class GameSession {
         publishState();
     }
 
+    /**
+     * Plays as the given player (a squad member or oneself again): the request number moves on, the calls go as that
+     * player (x-play-as), and createRequestAction sends the socket's 'as' (a running own player stops first);
+     * delayedResetAction ends the request after 10 s. extra is unused.
+     */
+    public final void selectPlayer(String id, Object extra) {
+        pendingSeq++;
+        final int seq = pendingSeq;
+        final boolean mine = id.equals(playerId);
+        final boolean simgo = Boolean.TRUE.equals(isTracking());
+        pendingTowerId = id;
+        pendingIsMine = mine;
+        pendingIsCapture = repository.getKeepOwnIdentity();
+        // The hello that confirms the switch hands the acting-as pair on (MessageHandler).
+        targetPlayerId = id;
+        targetIsOwn = mine;
+        targetFlag = false;
+        repository.playAs = mine ? null : id;
+        publishState();
+        launch((s, continuation) -> CreateRequestActionKt.createRequestAction(simgo, this, seq, id, (Continuation) continuation));
+        launch((s, continuation) -> DelayedResetActionKt.delayedResetAction(this, seq, (Continuation) continuation));
+    }
+
     // ---- orders ----
 
     /**

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -162,6 +163,20 @@ fun setBoundsCell(state: MutableState<Any?>, value: Any?) {
 fun SelectionState.touchTimestamp() {
     startTime = SystemClock.elapsedRealtime()
 }
+
+/** The auto-follow's names (statusPoller) for the selection's player, its last change and its last switches. */
+internal var SelectionState.pendingPlayerId: String?
+    get() = selected
+    set(value) { selected = value }
+internal var SelectionState.changedAt: Long
+    get() = startTime
+    set(value) { startTime = value }
+internal var SelectionState.lastPendingSwitchAt: Long?
+    get() = startOverride
+    set(value) { startOverride = value }
+internal var SelectionState.lastSwitchAt: Long?
+    get() = endOverride
+    set(value) { endOverride = value }
 
 /** Drops the selection and its timing. */
 fun resetSelection(selection: SelectionState) {
@@ -804,6 +819,10 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     session.revision.collectAsState()
     val scope = r3.c_2.of(rememberCoroutineScope())
     val selection = remember { SelectionState() }
+    // The auto-follow: the played player follows the selected one (statusPoller, every 250 ms).
+    LaunchedEffect(selection) {
+        statusPoller(selection, session, mutableStateOf(true), mutableStateOf(false), mutableStateOf(null))
+    }
     val strings = remember { StringHolder() }
     val deadline = remember { mutableStateOf<Any?>(0L) }
     val photo = remember { mutableStateOf<Any?>(null) }

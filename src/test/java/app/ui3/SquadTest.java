@@ -33,6 +33,33 @@ public class SquadTest {
     }
 
     @Test
+    public void theSelectedSquadMemberIsPlayedAs() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            String mate = null;
+            synchronized (game.app.server) {
+                for (server.Game.Player p : game.app.server.games.get(game.code).players) {
+                    if ("t1".equals(p.teamId) && !p.nick.equals("Петя")) {
+                        mate = p.id;
+                    }
+                }
+            }
+            // A squad chip selects the member; the auto-follow plays as it (the socket's 'as', then x-play-as).
+            LorvivexApp.session.selectTower(mate, null);
+            game.waitMillis(1500);
+            assertEquals(mate, LorvivexApp.session.repository.playAs);
+            synchronized (game.app.server) {
+                for (server.GameServer.Conn c : game.app.server.connsOf(game.app.server.games.get(game.code))) {
+                    assertEquals(mate, c.acting.id);
+                }
+            }
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
     public void buysATowerTappedInBuyModeAndSaysWhenGoldIsShort() throws Exception {
         InGame game = InGame.join(2);
         try {
