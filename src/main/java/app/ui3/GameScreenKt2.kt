@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -163,6 +164,20 @@ fun setBoundsCell(state: MutableState<Any?>, value: Any?) {
 fun SelectionState.touchTimestamp() {
     startTime = SystemClock.elapsedRealtime()
 }
+
+/** The auto-follow's names (statusPoller) for the selection's player, its last change and its last switches. */
+internal var SelectionState.pendingPlayerId: String?
+    get() = selected
+    set(value) { selected = value }
+internal var SelectionState.changedAt: Long
+    get() = startTime
+    set(value) { startTime = value }
+internal var SelectionState.lastPendingSwitchAt: Long?
+    get() = startOverride
+    set(value) { startOverride = value }
+internal var SelectionState.lastSwitchAt: Long?
+    get() = endOverride
+    set(value) { endOverride = value }
 
 /** Drops the selection and its timing. */
 fun resetSelection(selection: SelectionState) {
@@ -716,7 +731,9 @@ fun GameScreen(
         onDispose { mapView.onDetach() }
     }
     val selectedTower = remember { mutableStateOf<Any?>(null) }
+    val buyMode = remember { mutableStateOf<Any?>(false) }
     MapLayers(mapView, selectedTower)
+    BuyOnTap(selectedTower, buyMode, messageState)
     CaptureMessages(messageState)
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
@@ -735,7 +752,7 @@ fun GameScreen(
         TowerPopup(selectedTower, messageState, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.
         val openPhotoTab: () -> Unit = { (onShowRules as? ActionInvoker)?.state?.let { (it as MutableState<Any?>).value = "photo" } }
-        ActionRow(mapView, messageState, openPhotoTab, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
+        ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
@@ -833,6 +850,25 @@ private fun OwnLayers(mapView: media.PhotoHandler, selectedTower: MutableState<A
     y0.d_2.i(arrayOf(map, revision, sim), botsJob, currentComposer)
 }
 
+/**
+ * A tower tapped in buy mode (the action row's '◆ КУПИТЬ') goes to the tower tap of ZoneTapHandler: its own tower and
+ * too little gold are refused with a message, else the tower is bought (performBuyAction) and the buy mode ends.
+ */
+@Composable
+private fun BuyOnTap(selected: MutableState<Any?>, buyMode: MutableState<Any?>, messages: MessageState) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val id = selected.value as? String ?: return
+    if (buyMode.value != true) return
+    selected.value = null
+    val none = { stateOf(mutableStateOf<Any?>(null)) }
+    ZoneTapHandler(
+        session, map?.myTeamId, messages, map?.myRole, SelectionState(), stateOf(mutableStateOf<Any?>(map)), none(), stateOf(buyMode),
+        false, LocationController.fixOutputAlias.value, none(), false, none(), false, none(), none(), none(), none(), none(),
+        null, none(),
+    ).h(id)
+}
+
 /** The capture's outcome as messages ('Есть! Башня ваша', a failure's text): ActionStateHandler on every new phase. */
 @Composable
 private fun CaptureMessages(messages: MessageState) {
@@ -898,13 +934,17 @@ fun towerDistanceText(fix: LocationFix?, tower: app.net.Tower): String {
  * and stamina); the pending value, the run and the buy mode are the screen's states.
  */
 @Composable
-private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, modifier: Modifier) {
+private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, buyMode: MutableState<Any?>, modifier: Modifier) {
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value
     val sim = session.bidsFlow.collectAsState().value
     session.revision.collectAsState()
     val scope = r3.c_2.of(rememberCoroutineScope())
     val selection = remember { SelectionState() }
+    // The auto-follow: the played player follows the selected one (statusPoller, every 250 ms).
+    LaunchedEffect(selection) {
+        statusPoller(selection, session, mutableStateOf(true), mutableStateOf(false), mutableStateOf(null))
+    }
     val strings = remember { StringHolder() }
     val deadline = remember { mutableStateOf<Any?>(0L) }
     val photo = remember { mutableStateOf<Any?>(null) }
@@ -912,7 +952,6 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val pendingTarget = remember { mutableStateOf<Any?>(null) }
     val kill = remember { mutableStateOf<Any?>(null) }
     val run = remember { mutableStateOf<Any?>(false) }
-    val buyMode = remember { mutableStateOf<Any?>(false) }
     val buyAnchor = remember { mutableStateOf<Any?>(null) }
     val info = if (sim != null) model.GameInfo(null, sim.canRun, sim.spent != true, sim.running, sim.stamina) else null
     val row = TeamsSerializer(
