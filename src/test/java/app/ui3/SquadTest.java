@@ -49,6 +49,18 @@ public class SquadTest {
             game.waitMillis(1000);
             assertEquals(1, game.bots());
             assertEquals("Выбери башню", messages.message.getValue());
+            // The bought bot shows on the map once the map loads again (the host pauses and resumes the game).
+            game.host("/api/admin/game", "{\"action\":\"pause\"}");
+            game.waitMillis(500);
+            game.host("/api/admin/game", "{\"action\":\"resume\"}");
+            game.waitMillis(1000);
+            int botMarkers = 0;
+            for (Object overlay : launcher.MapTouch.map().getOverlays()) {
+                if (overlay instanceof app.overlays.MapMarker) {
+                    botMarkers++;
+                }
+            }
+            assertEquals(1, botMarkers);
             // With too little gold the server refuses, and the app says why.
             game.setGold(10);
             buy.a();
