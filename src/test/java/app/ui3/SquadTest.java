@@ -54,6 +54,13 @@ public class SquadTest {
                     assertEquals(mate, c.acting.id);
                 }
             }
+            // An order now moves the played member (sim go as it).
+            double[] tower = game.tower("w1");
+            LorvivexApp.session.capture(tower[0], tower[1], null, false, false);
+            game.waitMillis(1000);
+            synchronized (game.app.server) {
+                assertEquals(tower[0], game.app.server.games.get(game.code).player(mate).lat, 1e-9);
+            }
         } finally {
             game.close();
         }
