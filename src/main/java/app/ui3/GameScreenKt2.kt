@@ -962,6 +962,27 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
         stateOf(kill), stateOf(run), stateOf(buyMode), stateOf(buyAnchor),
     )
     Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
-        j0.H_2.a(modifier, null, null, 0, 0, null, row, currentComposer, 0, 0)
+        Column(modifier) {
+            j0.H_2.a(Modifier, null, null, 0, 0, null, row, currentComposer, 0, 0)
+            val bots = session.state.self?.bots
+            if (bots != null && map?.myRole == "player") {
+                BotBuyButton(bots, session, messages, selection, strings, mapView)
+            }
+        }
     }
+}
+
+/**
+ * The squad panel's bot '◆ КУПИТЬ' (BotBuyAction, read out as SemanticsAction's label): bot.buy, at most one in 5 s;
+ * a full team is told so instead. The bought bot becomes the selected player.
+ */
+@Composable
+private fun BotBuyButton(bots: app.net.WsBotsMe, session: GameSession, messages: MessageState, selection: SelectionState, strings: StringHolder, mapView: map.MapView) {
+    val lastBuyAt = remember { mutableStateOf<Any?>(0L) }
+    val buyAmount = remember { mutableStateOf<Any?>(false) }
+    val buyFlag = remember { mutableStateOf<Any?>(null) }
+    val toast = if (bots.alive >= bots.maxPerTeam) formatBotCountPhrase(bots.maxPerTeam) else null
+    val action = BotBuyAction(toast, messages, session, selection, stateOf(lastBuyAt), bots, stateOf(buyAmount), strings, stateOf(buyFlag), mapView)
+    val described = o1.l_2.a(Modifier, false, app.capture.SemanticsAction("${bots.alive}/${bots.maxPerTeam}", bots.price)) as Modifier
+    actionButton("◆ КУПИТЬ", app.theme.Colors.accent, app.theme.Colors.highlight, described) { action.a() }
 }

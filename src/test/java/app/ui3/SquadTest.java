@@ -112,6 +112,21 @@ public class SquadTest {
     }
 
     @Test
+    public void theSquadPanelsBotButtonBuysABot() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            tellGold(game, 1000);
+            game.app.tap("Купить бота, ");
+            game.waitMillis(1000);
+            assertEquals(1, game.bots());
+            game.app.waitFor("Выбери башню");
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
     public void buysOneBotATapAndSaysWhenGoldIsShort() throws Exception {
         InGame game = InGame.join(2);
         try {
