@@ -732,6 +732,7 @@ fun GameScreen(
     }
     val selectedTower = remember { mutableStateOf<Any?>(null) }
     val buyMode = remember { mutableStateOf<Any?>(false) }
+    val pricesShown = remember { mutableStateOf<Any?>(xyz.lorvivex.app.LorvivexApp.api.showPrices) }
     MapLayers(mapView, selectedTower)
     BuyOnTap(selectedTower, buyMode, messageState)
     CaptureMessages(messageState)
@@ -748,8 +749,10 @@ fun GameScreen(
                 }.padding(8.dp),
             ) { Text("◎") }
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
+            // The prices toggle (ShotActions 5): saved as showPrices, told as 'Цены башен показаны/скрыты'.
+            Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, pricesShown, 5).invoke() }.padding(8.dp)) { Text("◆") }
         }
-        TowerPopup(selectedTower, messageState, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
+        TowerPopup(selectedTower, messageState, pricesShown.value == true, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.
         val openPhotoTab: () -> Unit = { (onShowRules as? ActionInvoker)?.state?.let { (it as MutableState<Any?>).value = "photo" } }
         ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
@@ -888,7 +891,7 @@ private fun CaptureMessages(messages: MessageState) {
  * sends the own player to take the tower (a tower tap of TapHandler's), '✕' closes it.
  */
 @Composable
-private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, modifier: Modifier) {
+private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, prices: Boolean, modifier: Modifier) {
     val context = LocalContext.current
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value ?: return
@@ -909,7 +912,7 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, mod
         TeamCard(
             tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
             ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
-            null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
+            if (prices && tower.price != null) " ◆ ${tower.price}" else null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
             { app.json.SwitchTask(links, 15, tower).a() }, if (map.myRole == "snitch") towerDistanceText(LocationController.fixOutputAlias.value, tower) else null, 1.0,
         )
         Box(Modifier.clickable { selected.value = null }.padding(8.dp)) { Text("✕") }

@@ -44,6 +44,22 @@ public class MapTest {
     }
 
     @Test
+    public void theTowerPricesAreShownAndHiddenAgain() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            game.app.tap("◆");
+            game.app.waitFor("Цены башен показаны");
+            assertTrue(xyz.lorvivex.app.LorvivexApp.api.showPrices);
+            game.app.tap("◆");
+            game.app.waitFor("Цены башен скрыты");
+            assertEquals(false, xyz.lorvivex.app.LorvivexApp.api.showPrices);
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
     public void showsTheOwnDotAndTheTrailOfItsQueue() throws Exception {
         InGame game = InGame.join(2);
         try {
