@@ -750,7 +750,7 @@ fun GameScreen(
             ) { Text("◎") }
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
             // The prices toggle (ShotActions 5): saved as showPrices, told as 'Цены башен показаны/скрыты'.
-            Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, pricesShown, 5).invoke() }.padding(8.dp)) { Text("◆") }
+            Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, stateOf(pricesShown), 5).invoke() }.padding(8.dp)) { Text("◆") }
         }
         TowerPopup(selectedTower, messageState, pricesShown.value == true, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.

@@ -50,10 +50,10 @@ public class MapTest {
             game.seat();
             game.app.tap("◆");
             game.app.waitFor("Цены башен показаны");
-            assertTrue(xyz.lorvivex.app.LorvivexApp.api.showPrices);
+            assertTrue(xyz.lorvivex.app.LorvivexApp.api.getShowPrices());
             game.app.tap("◆");
             game.app.waitFor("Цены башен скрыты");
-            assertEquals(false, xyz.lorvivex.app.LorvivexApp.api.showPrices);
+            assertEquals(false, xyz.lorvivex.app.LorvivexApp.api.getShowPrices());
         } finally {
             game.close();
         }
