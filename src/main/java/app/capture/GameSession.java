@@ -728,6 +728,13 @@ public final class GameSession {
         capture(null, null, towerId, false, true);
     }
 
+    /** Takes a tower off the own queue (sim unqueue) and applies the queue the server keeps (checkGoneAction). */
+    public final void unqueueTower(String towerId) {
+        requestSeq++;
+        final int seq = requestSeq;
+        launch((s, continuation) -> CheckGoneActionKt.checkGoneAction(this, towerId, seq, (Continuation) continuation));
+    }
+
     /** Sends the played player to the own position; false without a position or input. */
     public final boolean tryCapture(Double lat, Double lng) {
         if (lat == null || lng == null || !canInteract()) {

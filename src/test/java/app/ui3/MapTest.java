@@ -80,6 +80,10 @@ public class MapTest {
             java.util.List<?> trail = ((app.mapui.UserLocationOverlay) overlays.get(at)).trailPoints;
             double[] tower = game.tower("w2");
             assertEquals(tower[0], ((org.osmdroid.util.GeoPoint) trail.get(trail.size() - 1)).getLatitude(), 1e-9);
+            // Unqueued, the tower leaves the queue the server keeps.
+            xyz.lorvivex.app.LorvivexApp.session.unqueueTower("w2");
+            game.waitMillis(1000);
+            assertTrue(xyz.lorvivex.app.LorvivexApp.session.bidsFlow.getValue().queue.isEmpty());
         } finally {
             game.close();
         }
