@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The launch block that runs DelayedSync (DelayedSync.kt), as GameFlowAction builds it:
  * new DelayedSync(active, setup, api, session, onRefresh, loadingFlag, onPortalBound, selectedZone, pausePick, zoneSelection, zonePick, zonesResult, hintGhostSeen, configDialog, stateDialog, errorState, null). The trailing Continuation is unused.
+ * RefreshJob and RetryRefresh keep the same arguments and run their own function instead.
  */
-public final class DelayedSync implements a3.e_2 {
+public class DelayedSync implements a3.e_2 {
     public final boolean active;
     public final Object setup;
     public final Object api;

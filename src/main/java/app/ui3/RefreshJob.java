@@ -3,44 +3,11 @@ package app.ui3;
 import kotlin.coroutines.Continuation;
 
 /**
- * The launch block that runs RefreshJob (RefreshJob.kt), as LobbyReturnAction builds it:
- * new RefreshJob(active, setup, api, session, onRefresh, loadingFlag, onPortalBound, selectedZone, pausePick, zoneSelection, zonePick, zonesResult, hintGhostSeen, configDialog, stateDialog, errorState, null). The trailing Continuation is unused.
+ * The launch block that runs RefreshJob (RefreshJob.kt), as LobbyReturnAction builds it, with DelayedSync's arguments.
  */
-public final class RefreshJob implements a3.e_2 {
-    public final boolean active;
-    public final Object setup;
-    public final Object api;
-    public final Object session;
-    public final Object onRefresh;
-    public final Object loadingFlag;
-    public final Object onPortalBound;
-    public final Object selectedZone;
-    public final Object pausePick;
-    public final Object zoneSelection;
-    public final Object zonePick;
-    public final Object zonesResult;
-    public final Object hintGhostSeen;
-    public final Object configDialog;
-    public final Object stateDialog;
-    public final Object errorState;
-
+public final class RefreshJob extends DelayedSync {
     public RefreshJob(boolean active, Object setup, Object api, Object session, Object onRefresh, Object loadingFlag, Object onPortalBound, Object selectedZone, Object pausePick, Object zoneSelection, Object zonePick, Object zonesResult, Object hintGhostSeen, Object configDialog, Object stateDialog, Object errorState, Continuation completion) {
-        this.active = active;
-        this.setup = setup;
-        this.api = api;
-        this.session = session;
-        this.onRefresh = onRefresh;
-        this.loadingFlag = loadingFlag;
-        this.onPortalBound = onPortalBound;
-        this.selectedZone = selectedZone;
-        this.pausePick = pausePick;
-        this.zoneSelection = zoneSelection;
-        this.zonePick = zonePick;
-        this.zonesResult = zonesResult;
-        this.hintGhostSeen = hintGhostSeen;
-        this.configDialog = configDialog;
-        this.stateDialog = stateDialog;
-        this.errorState = errorState;
+        super(active, setup, api, session, onRefresh, loadingFlag, onPortalBound, selectedZone, pausePick, zoneSelection, zonePick, zonesResult, hintGhostSeen, configDialog, stateDialog, errorState, completion);
     }
 
     @Override
