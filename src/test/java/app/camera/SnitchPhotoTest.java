@@ -107,12 +107,7 @@ public class SnitchPhotoTest {
     @Test
     public void assignsAndUploadsAShot() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
-            app.tap("Фото");
-            app.tap("Разрешить камеру");
-            app.phone.grant("CAMERA");
-            app.tap("Сфотографировать");
-            app.waitFor("Снимки · 1");
-            app.tap("Снимки · 1");
+            reviewOneShot(app);
             String review = app.screen();
             assertTrue(review, review.contains("Снято ") && review.contains("Кто на фото?"));
             app.tap("Увеличить снимок");
@@ -134,12 +129,7 @@ public class SnitchPhotoTest {
     @Test
     public void aRefusedShotIsSentAgain() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
-            app.tap("Фото");
-            app.tap("Разрешить камеру");
-            app.phone.grant("CAMERA");
-            app.tap("Сфотографировать");
-            app.waitFor("Снимки · 1");
-            app.tap("Снимки · 1");
+            reviewOneShot(app);
             Game game = app.server.games.values().iterator().next();
             post(app.server.baseUrl + "/api/admin/game", "{\"action\":\"pause\"}", "x-game", game.code, "x-host-token", game.hostToken);
             app.tap("Команда 1");
@@ -155,12 +145,7 @@ public class SnitchPhotoTest {
     @Test
     public void aWaitingShotGoesWhenTheNetworkIsBack() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
-            app.tap("Фото");
-            app.tap("Разрешить камеру");
-            app.phone.grant("CAMERA");
-            app.tap("Сфотографировать");
-            app.waitFor("Снимки · 1");
-            app.tap("Снимки · 1");
+            reviewOneShot(app);
             PhotoRun run = ShotQueries.activeSession;
             ShotQueries.activeSession = new PhotoRun(run.session, true, false);
             app.tap("Команда 1");
@@ -213,5 +198,15 @@ public class SnitchPhotoTest {
             }
             assertTrue(asked);
         }
+    }
+
+    /** Opens the photo tab, allows the camera, takes one shot and opens it for review. */
+    private static void reviewOneShot(AppRun app) {
+        app.tap("Фото");
+        app.tap("Разрешить камеру");
+        app.phone.grant("CAMERA");
+        app.tap("Сфотографировать");
+        app.waitFor("Снимки · 1");
+        app.tap("Снимки · 1");
     }
 }
