@@ -126,8 +126,11 @@ public class LocationRulesTest {
             app.waitFor("Как играть");
             app.phone.at(55.7560, 37.6175);
             app.tap("Как играть");
-            app.phone.waitMillis(3000);
             RunningTracker tracker = RunningTracker.instance;
+            // The movement state comes over real HTTP: wait for it as long as a screen wait would.
+            for (int i = 0; i < 40 && !"ready".equals(tracker.sessionState); i++) {
+                app.phone.waitMillis(250);
+            }
             assertEquals("ready", tracker.sessionState);
             // The server expects sequence 1; a report numbered 5 is a gap.
             tracker.ledger.queue = new ArrayList<>(Collections.singletonList(
