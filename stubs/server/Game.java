@@ -41,6 +41,7 @@ import app.net.WsPos;
 import app.net.RuleRow;
 import app.net.RulesResp;
 import app.net.WsRules;
+import app.net.WsTutorial;
 import app.net.WsRulesBot;
 import app.net.WsRulesCapture;
 import app.net.WsRulesLobby;
@@ -67,6 +68,8 @@ public final class Game {
     public static final int BOT_PRICE = 50;
     public static final int BOTS_PER_TEAM = 2;
     public static final int BID_MAX = 100;
+    // A tutorial game's steps: towers taken by the player's team (t1), one step each.
+    public static final int TUTORIAL_STEPS = 3;
     // Field size: the central zone's radius and the outer radius, in metres.
     public static final double CENTRAL_RADIUS_M = 200.0;
     public static final double FIELD_RADIUS_M = 600.0;
@@ -157,6 +160,7 @@ public final class Game {
     public int teamCount;
     public int teamSize;
     public boolean simple;
+    public boolean tutorial;
     public boolean sim;
     public boolean simBots;
     public Double simRate;
@@ -497,7 +501,22 @@ public final class Game {
         return new WsGame(status, startedAt, DURATION_MIN, 0, warmupEndAt, finishedAt, pausedAt, pauseAccumulatedMs,
                 CAPTURE_RADIUS_M, Boolean.FALSE, code, layoutVersion(), centerZones, snitch != null, teamCount, teamSize,
                 timing(), snitch != null ? snitch.nick : null, null, runningEnforcement, captureMovementEnforcement, sim, 1.0, simRate, simBots, simple,
-                false, null, null, null, null, null);
+                false, null, null, null, null, tutorialState());
+    }
+
+    // The tutorial's progress (null outside a tutorial game): done once the player's team holds TUTORIAL_STEPS towers.
+    public WsTutorial tutorialState() {
+        if (!tutorial) {
+            return null;
+        }
+        int owned = 0;
+        for (TowerSpot t : towers) {
+            if ("t1".equals(t.owner)) {
+                owned++;
+            }
+        }
+        int step = Math.min(owned, TUTORIAL_STEPS);
+        return new WsTutorial(7, step == TUTORIAL_STEPS, step, TUTORIAL_STEPS, null, null, null, null, null, null);
     }
 
     public WsBotsMe botsMe(Player p) {
@@ -686,7 +705,7 @@ public final class Game {
                 me(viewer), lobby(), viewer.gold, false, null, null, myStart, snitch() != null, new ArrayList<>(), null,
                 center(), false, draftView(), lite ? null : playArea, new ArrayList<>(), gameStatus(now), now,
                 layoutVersion(), lite, false, false, null, false, null, null, simple, false, null, null, null,
-                plans, bots, new LinkedHashMap<>(), null);
+                plans, bots, new LinkedHashMap<>(), tutorialState());
     }
 
     public SessionResp sessionResp(Player p, long now, Boolean accepted, Long positionAt) {

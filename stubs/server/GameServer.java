@@ -289,6 +289,7 @@ public final class GameServer {
         fillSimSeats(game);
         game.status = "running";
         game.startedAt = now;
+        game.tutorial = true;
         return withCookies(ok(TutorialRespSerializer.INSTANCE, new TutorialResp(-1, true, game.code, p.id, p.nick)), p);
     }
 
@@ -856,6 +857,9 @@ public final class GameServer {
         Frame score = new Frame("score");
         score.score = game.score();
         broadcast(game, score);
+        if (game.tutorial) {
+            broadcastGame(game);
+        }
     }
 
     // Ends captures whose time is up (held ones win the tower) and games whose time is up.

@@ -85,6 +85,43 @@ public class EntryTest {
         }
     }
 
+    /**
+     * The tutorial's step card counts the towers taken ('1 ИЗ 3'); the last one brings the done screen, whose 'ИГРАТЬ'
+     * leaves to the landing. A new tutorial's 'Пропустить' leaves at once.
+     */
+    @Test
+    public void theTutorialCountsItsStepsAndEndsOrIsSkipped() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitFor("Как играть");
+            app.tap("Как играть");
+            app.waitFor("1 ИЗ 3");
+            String code = prefs(app).getString("tutorialCode", null);
+            takeTowers(app, code, 1);
+            app.waitFor("2 ИЗ 3");
+            takeTowers(app, code, 3);
+            String done = app.waitFor("ГОТОВО");
+            assertTrue(done, done.contains("3 ИЗ 3"));
+            app.tap("ИГРАТЬ");
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.tap("Как играть");
+            app.waitFor("1 ИЗ 3");
+            app.tap("Пропустить");
+            app.waitFor("ВОЙТИ В ИГРУ");
+            assertFalse(prefs(app).getAll().keySet().toString(), prefs(app).getAll().keySet().stream().anyMatch(k -> k.startsWith("cookie_")));
+        }
+    }
+
+    /** The player's team holds the first n towers of the game, as captures leave them, and the game frame says so. */
+    static void takeTowers(AppRun app, String code, int n) {
+        synchronized (app.server) {
+            server.Game game = app.server.games.get(code);
+            for (int i = 0; i < n; i++) {
+                game.towers.get(i).owner = "t1";
+            }
+            app.server.broadcastGame(game);
+        }
+    }
+
     /** The server forgets the player: the next map load gets a 401, and the app logs out to the landing. */
     @Test
     public void aLostLoginReturnsToTheLanding() throws Exception {

@@ -125,10 +125,10 @@ fun ActionRow(
     }
 }
 
-/** A dialog card; dismissed by back or by the dialog's own buttons. */
+/** A dialog layer (the board's history, the tutorial's done screen, whose content is a box); dismissed by back or by its own buttons. */
 @Composable
-fun AppDialog(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Dialog(onDismiss) { Column(Modifier.background(tone(app.theme.Colors.card))) { content() } }
+fun AppDialog(onDismiss: () -> Unit, content: @Composable BoxScope.() -> Unit) {
+    Dialog(onDismiss) { Box(Modifier.background(tone(app.theme.Colors.card))) { content() } }
 }
 
 /** A dialog card of the given width. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the wrapped action when invoked. Modes 0, 1, 4 and any unlisted value accept a null action
  * and then do nothing.
  */
-public final class ActionInvoker implements Action, a3.a_2, functions.Action {
+public final class ActionInvoker implements Action, a3.a_2, functions.Action, a3.Function0 {
     public final Function0 action;
     public final int mode;
     // The state the game screen's setters write; null for the action-running kinds above.

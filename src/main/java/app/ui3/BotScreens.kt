@@ -455,8 +455,8 @@ fun PaddedContent(changed: Int, color: Long, modifier: Modifier, composer: andro
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-/** A Kotlin block as the Function0 name the Java code takes. */
-internal fun javaAction(block: () -> Any?): a3.a_2<Any?> = object : a3.a_2<Any?> {
+/** A Kotlin block as the Function0 names the Java code takes. */
+internal fun javaAction(block: () -> Any?): a3.a_2<Any?> = object : functions.Action<Any?> {
     override fun a(): Any? = block()
 }
 

@@ -753,12 +753,36 @@ fun GameScreen(
             Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, stateOf(pricesShown), 5).invoke() }.padding(8.dp)) { Text("◆") }
         }
         TowerPopup(selectedTower, messageState, pricesShown.value == true, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
+        TutorialCard(onGuideAction, Modifier.padding(top = (12 + labelOffset).dp, start = 56.dp, end = 12.dp))
         // The row's 📸 opens the photo tab: the tab state is the one the rules control sets.
         val openPhotoTab: () -> Unit = { (onShowRules as? ActionInvoker)?.state?.let { (it as MutableState<Any?>).value = "photo" } }
         ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
         }
+    }
+}
+
+/**
+ * The tutorial's step card (CardWithSkip): 'N ИЗ M' and a segment per step, filled for the steps done; its 'Пропустить'
+ * leaves the tutorial as the done screen's 'ИГРАТЬ' does. The step comes live with the socket's game; the step that
+ * ends the tutorial loads the map again, whose tutorial the done screen reads.
+ */
+@Composable
+private fun TutorialCard(onGuideAction: (() -> Unit)?, modifier: Modifier) {
+    val session = xyz.lorvivex.app.LorvivexApp.session
+    val map = session.mapFlow.collectAsState().value
+    val tutorial = session.gameStateFlow.collectAsState().value?.tutorial ?: map?.tutorial
+    val done = tutorial?.done == true
+    LaunchedEffect(done) {
+        if (done && map?.tutorial?.done != true) session.syncMap()
+    }
+    if (tutorial != null && !done && onGuideAction != null) {
+        val step = tutorialStep(tutorial)
+        val total = tutorial.total ?: 0
+        val segments = ArrayList<Boolean>((1..total).map { it < step })
+        val skip = remember(onGuideAction) { javaAction { onGuideAction(); Unit } }
+        GameComponents.CardWithSkip(Card("$step ИЗ $total", tutorial.title ?: "", segments), modifier as K0.o_2, skip, y0.o_2.wrap(currentComposer), 0)
     }
 }
 

@@ -4,7 +4,7 @@ package app.ui3;
  * Performs one of five state writes, chosen by variant. Any variant above 3 behaves like variant
  * 2.
  */
-public final class StateResetAction2 implements a3.a_2 {
+public final class StateResetAction2 implements functions.Action, a3.Function0 {
    public final int variant;
    public final y0.V_2 flagState;
    public final y0.V_2 stepState;
