@@ -744,25 +744,14 @@ public final class GameSession {
         return true;
     }
 
-    /** Saves the tower plan and applies the towers the server kept. */
+    /** Saves the tower plan; syncCaptureRoutine applies the towers the server kept while the session's epoch holds. */
     public final void sendLocations(List towers) {
         final java.util.ArrayList<String> list = new java.util.ArrayList<>();
         for (Object item : towers) {
             list.add((String) item);
         }
-        CompletableFuture future = FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> repository.sendPlan(list, (Continuation) continuation));
-        future.whenComplete((result, error) -> handler.post(() -> {
-            if (error != null) {
-                postError(captureErrorText("offline"));
-                return;
-            }
-            String self = state.selfId();
-            if (self != null) {
-                state.setPlan(self, ((app.net.PlanResp) result).towers);
-                publishState();
-            }
-        }));
+        final long token = ResponseCache.lastAcceptedAt.stamp;
+        launch((s, continuation) -> SyncCaptureRoutineKt.syncCaptureRoutine(this, list, token, (Continuation) continuation));
     }
 
     /** Puts a new draft point at lat/lng: removeCaptureRoutine sends it and publishes. */

@@ -502,7 +502,7 @@ fun teleportToBot(session: GameSession, messages: MessageState, index: Int?, myP
     dispatchAction(session, messages, Walk(lat, lng))
 }
 
-/** Saves the tower plan (the chosen path), then runs [onDone]; a failure is shown as a message. */
+/** Saves the tower plan with [towerId] added or taken off (GameSession.sendLocations), then runs [onDone]. */
 fun changePath(session: GameSession, values: ValueMap, messages: MessageState, towerId: String?, add: Boolean, plan: ArrayList<String>, onDone: Function0<*>?) {
     if (towerId != null) {
         if (add) {
@@ -512,14 +512,8 @@ fun changePath(session: GameSession, values: ValueMap, messages: MessageState, t
         }
     }
     values.entries["plan"] = ArrayList(plan)
-    session.scope.launch {
-        try {
-            session.repository.savePlan(ArrayList(plan))
-            onDone?.invoke()
-        } catch (e: Exception) {
-            messages.showMessage(e.message ?: e.toString(), 3200L)
-        }
-    }
+    session.sendLocations(ArrayList(plan))
+    onDone?.invoke()
 }
 
 /**
@@ -919,7 +913,8 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, pri
     val context = LocalContext.current
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value ?: return
-    session.revision.collectAsState()
+    session.revision.collectAsState().value
+    val sim = session.bidsFlow.collectAsState().value
     val id = selected.value as? String ?: return
     val tower = map.towers?.firstOrNull { (it as app.net.Tower).id == id } as app.net.Tower? ?: return
     val zone = map.zones?.firstOrNull { (it as Zone).id == tower.zoneId } as Zone?
@@ -932,13 +927,33 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, pri
     }
     val now = session.getServerTime()
     val ring = session.state.activeCaptures.values.firstOrNull { it.towerId == tower.id }
+    // The own plan as the room keeps it: the tower goes in (ActionRunnable) or comes off it (SimRateCallback's plan case).
+    val plan = ArrayList((session.state.plans[session.state.selfId()] as List<*>?).orEmpty().map { it as String })
+    val mapState = remember { mutableStateOf<Any?>(null) }
+    mapState.value = map
     Box(modifier.fillMaxWidth().background(Color(app.theme.Colors.cardBackground.toULong()))) {
-        TeamCard(
-            tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
-            ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
-            if (prices && tower.price != null) " ◆ ${tower.price}" else null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
-            { app.json.SwitchTask(links, 15, tower).a() }, if (map.myRole == "snitch") towerDistanceText(LocationController.fixOutputAlias.value, tower) else null, 1.0,
-        )
+        Column {
+            TeamCard(
+                tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
+                ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
+                if (prices && tower.price != null) " ◆ ${tower.price}" else null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
+                { app.json.SwitchTask(links, 15, tower).a() }, if (map.myRole == "snitch") towerDistanceText(LocationController.fixOutputAlias.value, tower) else null, 1.0,
+            )
+            Row(Modifier.padding(start = 12.dp, bottom = 8.dp)) {
+                // The played player's queue: the tower goes in (SwitchTask 4) or comes off it (unqueueTower).
+                val queued = sim?.queue.orEmpty().any { (it as app.net.WsSimQueued).towerId == tower.id }
+                if (queued) {
+                    Box(Modifier.clickable { session.unqueueTower(tower.id) }.padding(end = 16.dp)) { Text("Из очереди") }
+                } else {
+                    Box(Modifier.clickable { app.json.SwitchTask(session, 4, tower.id).a() }.padding(end = 16.dp)) { Text("В очередь") }
+                }
+                if (tower.id in plan) {
+                    Box(Modifier.clickable { SimRateCallback(false, plan, null, session, ValueMap(), messages).invoke(tower.id) }) { Text("Из плана") }
+                } else {
+                    Box(Modifier.clickable { ActionRunnable(true, session, plan, tower, false, messages, stateOf(selected), SelectionState(), stateOf(mapState)).a() }) { Text("В план") }
+                }
+            }
+        }
         Box(Modifier.clickable { selected.value = null }.padding(8.dp)) { Text("✕") }
     }
 }

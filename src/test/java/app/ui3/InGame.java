@@ -134,6 +134,18 @@ public final class InGame {
         }
     }
 
+    /** The player's tower plan on the server. */
+    public java.util.List<String> plan() {
+        synchronized (app.server) {
+            for (server.Game.Player p : app.server.games.get(code).players) {
+                if (p.nick.equals("Петя")) {
+                    return new java.util.ArrayList<>(p.plan);
+                }
+            }
+            return null;
+        }
+    }
+
     /** The owner of the tower on the server. */
     public String owner(String towerId) {
         synchronized (app.server) {

@@ -64,8 +64,10 @@ public class MapTest {
         InGame game = InGame.join(2);
         try {
             game.seat();
-            xyz.lorvivex.app.LorvivexApp.session.queueTower("w2");
-            game.waitMillis(2000);
+            double[] tower = game.tower("w2");
+            openPopup(game, tower);
+            game.app.tap("В очередь");
+            game.app.waitFor("Из очереди");
             java.util.List<org.osmdroid.views.overlay.Overlay> overlays = MapTouch.map().getOverlays();
             int at = -1;
             for (int i = 0; i < overlays.size(); i++) {
@@ -78,14 +80,42 @@ public class MapTest {
             org.osmdroid.util.GeoPoint dot = ((org.osmdroid.views.overlay.Marker) overlays.get(at - 1)).getPosition();
             assertEquals(self.lat, dot.getLatitude(), 1e-9);
             java.util.List<?> trail = ((app.mapui.UserLocationOverlay) overlays.get(at)).trailPoints;
-            double[] tower = game.tower("w2");
             assertEquals(tower[0], ((org.osmdroid.util.GeoPoint) trail.get(trail.size() - 1)).getLatitude(), 1e-9);
             // Unqueued, the tower leaves the queue the server keeps.
-            xyz.lorvivex.app.LorvivexApp.session.unqueueTower("w2");
-            game.waitMillis(1000);
+            game.app.tap("Из очереди");
+            game.app.waitFor("В очередь");
             assertTrue(xyz.lorvivex.app.LorvivexApp.session.bidsFlow.getValue().queue.isEmpty());
         } finally {
             game.close();
         }
+    }
+
+    /** 'В план' in the tower popup saves the tower in the own plan (POST /api/plan); 'Из плана' takes it off again. */
+    @Test
+    public void aTowerGoesIntoThePlanAndOffIt() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            double[] tower = game.tower("w3");
+            openPopup(game, tower);
+            game.app.tap("В план");
+            openPopup(game, tower);
+            game.app.waitFor("Из плана");
+            assertEquals(java.util.Collections.singletonList("w3"), game.plan());
+            game.app.tap("Из плана");
+            game.app.waitFor("В план");
+            assertTrue(game.plan().isEmpty());
+        } finally {
+            game.close();
+        }
+    }
+
+    /** The map drawn once, as the phone's screen would draw it, then a tap on the tower: its popup. */
+    static void openPopup(InGame game, double[] tower) {
+        org.osmdroid.views.MapView map = MapTouch.map();
+        map.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.getWidth(), map.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        MapTouch.tap(tower[0], tower[1]);
+        game.app.waitFor("Маршрут к башне");
     }
 }
