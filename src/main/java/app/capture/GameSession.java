@@ -409,10 +409,24 @@ public final class GameSession {
     /** Publishes the room to the screens: a new revision, the game and the team view. */
     public final void publishState() {
         long now = getServerTime();
+        // The map keeps the room's live bots (hello and bots frames): the map layers draw the bots of the map.
+        MapResponse shown = mapFlow.getValue();
+        if (shown != null && state.started && !state.bots.equals(shown.bots)) {
+            mapFlow.j(null, withBots(shown, state.bots));
+        }
         gameStateFlow.j(null, state.game);
         stateFlow.j(null, state.buildSnapshot(now));
         game.j(null, buildGameView());
         revision.j(null, revision.getValue() + 1L);
+    }
+
+    /** The map with other bots, every other value kept. */
+    private static MapResponse withBots(MapResponse m, List bots) {
+        return new MapResponse(-1, -1, m.zones, m.towers, m.teams, m.activeCaptures, m.players, m.myTeamId, m.myRole, m.me, m.lobby,
+                m.myGold, m.goldActive, m.goldWhy, m.fog, m.myStart, m.hasSnitch, m.marks, m.snitch, m.center, m.outOfCenter, m.draft,
+                m.playArea, m.snitchStarts, m.time, m.now, m.layoutVersion, m.lite, m.snitchNearby, m.snitchGoldActive, m.myPending,
+                m.claiming, m.myCarried, m.exposureDurationSec, m.simple, m.teamSnitch, m.snitchNow, m.snitchOffer, m.snitchBan, m.plans,
+                bots, m.enclosed, m.tutorial);
     }
 
     public final void publishNow() {

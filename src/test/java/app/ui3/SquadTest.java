@@ -117,10 +117,13 @@ public class SquadTest {
         try {
             game.seat();
             tellGold(game, 1000);
+            int markers = launcher.MapTouch.map().getOverlays().size();
             game.app.tap("Купить бота, ");
             game.waitMillis(1000);
             assertEquals(1, game.bots());
             game.app.waitFor("Выбери башню");
+            // The bought bot is on the map at once, from the socket's bots frame.
+            assertEquals(markers + 1, launcher.MapTouch.map().getOverlays().size());
         } finally {
             game.close();
         }
