@@ -492,14 +492,13 @@ fun performBuyAction(selfOnly: Boolean, session: GameSession, messages: MessageS
 
 private fun prim(s: String): A3.m_2 = A3.JsonPrimitive(kotlinx.serialization.json.JsonPrimitive(s))
 
-/** Teleports to a squad member (the team's entry at [index]) by walking there (sim go). */
-fun teleportToBot(session: GameSession, messages: MessageState, index: Int?, myPlayerId: String?) {
-    val squad = session.squadFlow.value ?: return
-    val others = squad.filterIsInstance<app.net.WsSquadMember>().filter { it.id != myPlayerId }
-    val member = others.getOrNull(index ?: 0) ?: return
-    val lat = member.lat ?: return
-    val lng = member.lng ?: return
-    dispatchAction(session, messages, Walk(lat, lng))
+/**
+ * Brings the member in play (the bot or player numbered [number], the one the squad panel acts on) to the member
+ * [toId]: a sim go to where [toId] stands.
+ */
+fun teleportToBot(session: GameSession, messages: MessageState, number: Int?, toId: String?) {
+    val at = findPointCoords(session, toId) ?: return
+    dispatchAction(session, messages, Walk(at.first as Double, at.second as Double))
 }
 
 /** Saves the tower plan with [towerId] added or taken off (GameSession.sendLocations), then runs [onDone]. */
