@@ -40,6 +40,7 @@ public final class Frame {
     public Boolean running;
     public Boolean canRun;
     public WsSimArrived arrived;
+    public List squad;
     public List queue;
     public List towers;
     public String towerId;
@@ -82,7 +83,7 @@ public final class Frame {
                 t, seq, now, ref, ok, null, error, captureId, startedAt, expectedFinishAt, commitPhaseSec,
                 kind, price, gold, null, null, null, null, stillActive, completed, commitPhaseDone,
                 me, field, rules, state, simSelf, null, null, null, null, running, canRun, null, null,
-                arrived, null, queue, towers, towerId, owner, capturedAt, idElement, teamId, playerId, hold,
+                arrived, squad, queue, towers, towerId, owner, capturedAt, idElement, teamId, playerId, hold,
                 null, null, null, null, null, null, null, lat, lng, nick, role, null, null, teams, lobby, draft,
                 score, null, null, null, null, null, carried, null, null, ts, type, message, null, null, null,
                 accepted, bots, bot, null, null, null);

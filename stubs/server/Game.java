@@ -42,6 +42,7 @@ import app.net.RuleRow;
 import app.net.RulesResp;
 import app.net.WsRules;
 import app.net.WsTutorial;
+import app.net.WsSquadMember;
 import app.net.WsRulesBot;
 import app.net.WsRulesCapture;
 import app.net.WsRulesLobby;
@@ -654,7 +655,18 @@ public final class Game {
         double lat = p.lat != null ? p.lat : centerLat != null ? centerLat : 0.0;
         double lng = p.lng != null ? p.lng : centerLng != null ? centerLng : 0.0;
         Capture c = captureOf(p.id);
-        return new WsSimSelf(lat, lng, null, 0, c != null ? c.towerId : null, null, p.running, Boolean.TRUE, Boolean.FALSE, null, null, p.queue);
+        return new WsSimSelf(lat, lng, null, 0, c != null ? c.towerId : null, null, p.running, Boolean.TRUE, Boolean.FALSE, null, squad(p), p.queue);
+    }
+
+    // The player's team as its squad: every member where it stands, sim seats marked as bots.
+    public List<WsSquadMember> squad(Player p) {
+        List<WsSquadMember> list = new ArrayList<>();
+        for (Player q : players) {
+            if (q.teamId != null && q.teamId.equals(p.teamId)) {
+                list.add(new WsSquadMember(-1, q.id, q.nick, q.role, q.lat, q.lng, null, null, null, q.queue.size(), q.simSeat, null, null));
+            }
+        }
+        return list;
     }
 
     public WsState wsState(Player viewer) {

@@ -1092,6 +1092,7 @@ public final class GameServer {
         f.canRun = Boolean.TRUE;
         f.queue = p.queue;
         f.arrived = arrived;
+        f.squad = game.squad(p);
         sendTo(game, p, f);
     }
 

@@ -995,19 +995,43 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val run = remember { mutableStateOf<Any?>(false) }
     val buyAnchor = remember { mutableStateOf<Any?>(null) }
     val info = if (sim != null) model.GameInfo(null, sim.canRun, sim.spent != true, sim.running, sim.stamina) else null
+    // While a squad member is played, it is the one in focus, and 'КО МНЕ' (CallToMeAction) brings it by its number.
+    val squad = session.squadFlow.collectAsState().value
+    val played = session.repository.playAs
+    val members = if (played != null) squad?.mapIndexed { i, m -> model.Player((m as app.net.WsSquadMember).id, m.role, i + 1, null) } else null
     val row = TeamsSerializer(
         session, map?.myRole, session.canInteract(), session.getServerTime(), map?.tutorial, selection, javaAction { onPhoto(); Unit },
-        strings, mapView, scope, messages, true, app.theme.Colors.accent, stateOf(mutableStateOf<Any?>(null)),
+        strings, mapView, scope, messages, true, app.theme.Colors.accent, stateOf(mutableStateOf<Any?>(members)),
         session.room.game?.sim == true, false, false, stateOf(mutableStateOf<Any?>(info)), stateOf(deadline), stateOf(photo),
-        stateOf(mutableStateOf<Any?>(session.playerId)), stateOf(pending), stateOf(pendingTarget), stateOf(mutableStateOf<Any?>(null)),
+        stateOf(mutableStateOf<Any?>(played ?: session.playerId)), stateOf(pending), stateOf(pendingTarget), stateOf(mutableStateOf<Any?>(null)),
         stateOf(kill), stateOf(run), stateOf(buyMode), stateOf(buyAnchor),
     )
     Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
         Column(modifier) {
             j0.H_2.a(Modifier, null, null, 0, 0, null, row, currentComposer, 0, 0)
+            if (squad != null) {
+                SquadChips(squad, session, selection, strings, mapView)
+            }
             val bots = session.state.self?.bots
             if (bots != null && map?.myRole == "player") {
                 BotBuyButton(bots, session, messages, selection, strings, mapView)
+            }
+        }
+    }
+}
+
+/** The squad's chips (GameActionHandler's chip tap): a tap selects that member, and the auto-follow plays as it. */
+@Composable
+private fun SquadChips(squad: List<*>, session: GameSession, selection: SelectionState, strings: StringHolder, mapView: d4.MapView) {
+    val shown = remember { mutableStateOf<Any?>(false) }
+    val choices = remember { mutableStateOf<Any?>(null) }
+    Row {
+        for (m in squad) {
+            val member = m as app.net.WsSquadMember
+            if (member.id == session.playerId) continue
+            val chip = Chip(member.id, member.nick ?: member.id, "", "", member.id == session.repository.playAs, member.role == "snitch")
+            Box(Modifier.clickable { GameActionHandler(chip, session, selection, strings, stateOf(shown) as y0.MutableState<*>, stateOf(choices) as y0.MutableState<*>, mapView).invoke() }.padding(end = 12.dp)) {
+                Text(chip.title)
             }
         }
     }

@@ -38,15 +38,18 @@ public class SquadTest {
         try {
             game.seat();
             String mate = null;
+            String mateNick = null;
             synchronized (game.app.server) {
                 for (server.Game.Player p : game.app.server.games.get(game.code).players) {
                     if ("t1".equals(p.teamId) && !p.nick.equals("Петя")) {
                         mate = p.id;
+                        mateNick = p.nick;
                     }
                 }
             }
             // A squad chip selects the member; the auto-follow plays as it (the socket's 'as', then x-play-as).
-            LorvivexApp.session.selectTower(mate, null);
+            game.app.waitFor(mateNick);
+            game.app.tap(mateNick);
             game.waitMillis(1500);
             assertEquals(mate, LorvivexApp.session.repository.playAs);
             synchronized (game.app.server) {
@@ -60,6 +63,13 @@ public class SquadTest {
             game.waitMillis(1000);
             synchronized (game.app.server) {
                 assertEquals(tower[0], game.app.server.games.get(game.code).player(mate).lat, 1e-9);
+            }
+            // 'КО МНЕ' brings the played member back to where the player stands.
+            game.app.tap("КО МНЕ");
+            game.waitMillis(1000);
+            synchronized (game.app.server) {
+                server.Game g = game.app.server.games.get(game.code);
+                assertEquals(g.player(LorvivexApp.session.playerId).lat, g.player(mate).lat, 1e-9);
             }
         } finally {
             game.close();
