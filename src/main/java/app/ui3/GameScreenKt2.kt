@@ -511,7 +511,7 @@ fun changePath(session: GameSession, values: ValueMap, messages: MessageState, t
         }
     }
     values.entries["plan"] = ArrayList(plan)
-    session.sendLocations(ArrayList(plan))
+    session.sendLocations(plan)
     onDone?.invoke()
 }
 
