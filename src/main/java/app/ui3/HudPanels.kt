@@ -13,7 +13,8 @@ import app.ui2.MarkerItem
 
 /**
  * The start of the game screen's top bar (GameScreens.renderGameScreen): the logo, whose long press
- * runs callSO (the host's control panel), then a round button for showErrorLog when it is given.
+ * runs callSO (the host's control panel), then, when showErrorLog is given, the button "Выйти" that runs it
+ * (MainActivity hands the log-out action in there: the button leaves the party).
  */
 @Composable
 fun actionButtons(callSO: (() -> Unit)?, showErrorLog: (() -> Unit)?, modifier: Modifier? = null) {
@@ -22,7 +23,7 @@ fun actionButtons(callSO: (() -> Unit)?, showErrorLog: (() -> Unit)?, modifier: 
             HeaderBadge(false)
         }
         if (showErrorLog != null) {
-            MarkerItem("⚠", onAction = showErrorLog)
+            MarkerItem("Выйти", onAction = showErrorLog)
         }
     }
 }
