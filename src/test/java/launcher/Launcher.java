@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start: runs the app in Robolectric, prints the screen after every step, and reads commands on standard
  * input: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG,
  * maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit.
+ * restart closes the app and opens its launcher Activity again in the same process, its settings kept.
  * A text with spaces goes in double quotes. Option: --server URL sets the app's server address first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,9 @@ public class Launcher {
                     case "at":
                         phone.at(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));
                         break;
+                    case "restart":
+                        phone.restart();
+                        break;
                     case "maptap":
                         MapTouch.tap(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));
                         phone.settle();
@@ -90,7 +94,7 @@ public class Launcher {
                         phone.settle();
                         break;
                     default:
-                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit");
+                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, maptap LAT LNG, mapdrag LAT LNG LAT LNG, restart, quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -87,6 +87,15 @@ public final class Phone {
         settle();
     }
 
+    /**
+     * The app is closed and opened again from its icon: its Activity ends and the launcher Activity starts anew in
+     * the same process, whose settings are kept as a phone keeps them.
+     */
+    public void restart() {
+        activity.pause().stop().destroy();
+        launch();
+    }
+
     /** Lets the app run until it is quiet: main-looper tasks, answers from the network, asked-for services. */
     public void settle() {
         long end = System.currentTimeMillis() + 5000;
