@@ -138,7 +138,10 @@ public class EntryTest {
         }
     }
 
-    /** A stored party code (or a link's) is on the landing at the next launch; 'ВОЙТИ В ИГРУ' brings the player back to it. */
+    /**
+     * A stored party code (or a link's) is on the landing when the app is opened again; 'ВОЙТИ В ИГРУ' brings the
+     * player back to it, and its lobby loads.
+     */
     @Test
     public void aStoredCodeBringsThePlayerBack() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -147,14 +150,13 @@ public class EntryTest {
             app.type(CODE_FIELD, code);
             app.type(NICK_FIELD, "Вася");
             app.tap("ВОЙТИ В ИГРУ");
-            app.waitFor("код партии");
-            app.phone.activity.pause().stop().destroy();
-            app.phone.launch();
+            app.waitFor("МЕСТ");
+            app.phone.restart();
             String landing = app.waitFor("ВОЙТИ В ИГРУ");
             assertTrue(landing, landing.contains(code + " [field]"));
             assertTrue(landing, landing.contains("Вася [field]"));
             app.tap("ВОЙТИ В ИГРУ");
-            app.waitFor("код партии");
+            app.waitFor("МЕСТ");
             assertEquals(2, app.server.games.get(code).players.size());
             // An invite link's code takes the place of the stored one, on the join tab.
             String other = hostGame(app.server.baseUrl);
@@ -167,6 +169,23 @@ public class EntryTest {
             app.tap("ВОЙТИ В ИГРУ");
             app.waitFor("код партии");
             assertEquals(other, prefs(app).getString("gameCode", null));
+        }
+    }
+
+    /** The lobby's 'Выйти' leaves the party to the landing; joining it again loads its lobby again. */
+    @Test
+    public void leavingAndJoiningAgainLoadsTheLobby() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String code = hostGame(app.server.baseUrl);
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.type(CODE_FIELD, code);
+            app.type(NICK_FIELD, "Вася");
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("МЕСТ");
+            app.tap("Выйти");
+            app.waitFor("ВОЙТИ В ИГРУ");
+            app.tap("ВОЙТИ В ИГРУ");
+            app.waitFor("МЕСТ");
         }
     }
 

@@ -451,8 +451,12 @@ public final class GameSession {
         }
     }
 
-    /** Forgets the game: a new empty room and no capture, squad or target. */
+    /**
+     * Forgets the game: its socket is dropped (the next start connects anew and gets a hello), then a new empty
+     * room and no capture, squad or target.
+     */
     public final void reset() {
+        socket.scheduleReconnect(0L, false);
         state = new GameState(json);
         room = state;
         clock = new capture.GameClock(state.game);
