@@ -1,5 +1,6 @@
 // Stand-in renderer: Compose UI's Dialog and Popup. There are no windows: each is a node of the screen ("Dialog",
-// "Popup") holding its content; its modifier carries a DismissElement with the dismiss callback, for `back`.
+// "Popup") holding its content; its modifier carries a DismissElement with the dismiss callback. As a dialog's window
+// takes the back button before the Activity, an open Dialog's onDismissRequest takes `back` (registered last).
 package composehost
 
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ class DismissElement(val onDismiss: () -> Unit) : ElementImpl()
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    BackHandler(true, onDismissRequest)
     Node("Dialog", DismissElement(onDismissRequest), null, content)
 }
 

@@ -63,7 +63,10 @@ public class EntryTest {
         }
     }
 
-    /** 'Как играть' starts the tutorial game and shows it; 'Выйти из партии', 'Выйти' log out to the landing. */
+    /**
+     * 'Как играть' starts the tutorial game and shows it; 'Выйти из партии', 'Выйти' log out to the landing (back
+     * closes the question).
+     */
     @Test
     public void theTutorialStartsAndLeavingItLogsOut() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -77,6 +80,10 @@ public class EntryTest {
             app.tap("Правила");
             String menu = app.waitFor("Выйти из партии");
             assertTrue(menu, menu.contains("ПАРТИЯ " + code));
+            app.tap("Выйти из партии");
+            app.waitFor("Выйти из партии?");
+            app.phone.back();
+            assertFalse(app.screen(), app.screen().contains("Выйти из партии?"));
             app.tap("Выйти из партии");
             app.waitFor("Выйти из партии?");
             app.tap("Выйти");
