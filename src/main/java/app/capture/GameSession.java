@@ -788,19 +788,26 @@ public final class GameSession {
 
     /**
      * Sends a request frame {t: method, ref} over the socket; handler gets the ack by ref. A handler of
-     * (ok, error, bot) gets the ack's three values, and (false, "offline", null) while the socket is down;
-     * any other handler is dropped then.
+     * (ok, error, bot) gets the ack through ResultHandler (the gold the ack tells and the bot it brings are
+     * applied and published first), and (false, "offline", null) while the socket is down; any other handler
+     * is dropped then.
      */
     public final boolean request(String method, Object extra, Object data, Object handler) {
         String ref = java.util.UUID.randomUUID().toString();
         final kotlin.jvm.functions.Function3 result = handler instanceof kotlin.jvm.functions.Function3
                 ? (kotlin.jvm.functions.Function3) handler : null;
         if (result != null) {
+            // The request belongs to the current run (RequestGuard), so its ack is handled.
+            final ResultHandler ack = new ResultHandler(RequestGuard.current.since, this, new a3.f_2<Object, Object, Object, Object>() {
+                @Override
+                public Object d(Object ok, Object error, Object bot) {
+                    return result.invoke(ok, error, bot);
+                }
+            });
             handler = new a3.Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object frame) {
-                    app.net.WsFrame ack = (app.net.WsFrame) frame;
-                    return result.invoke(Boolean.TRUE.equals(ack.ok), ack.error, ack.bot);
+                    return ack.h(frame);
                 }
             };
         }

@@ -979,7 +979,7 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value
     val sim = session.bidsFlow.collectAsState().value
-    session.revision.collectAsState()
+    session.revision.collectAsState().value
     val scope = r3.c_2.of(rememberCoroutineScope())
     val selection = remember { SelectionState() }
     // The auto-follow: the played player follows the selected one (statusPoller, every 250 ms).

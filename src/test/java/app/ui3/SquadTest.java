@@ -104,6 +104,25 @@ public class SquadTest {
         }
     }
 
+    @Test
+    public void aRefusedBotBuyTakesTheTowerBuyOffTheRow() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            tellGold(game, 100);
+            // With 100 gold the row offers the tower's '◆ КУПИТЬ' beside the bot's.
+            String screen = game.app.waitFor("Купить бота, ");
+            assertEquals(screen, 3, screen.split("◆ КУПИТЬ", -1).length);
+            // The server holds less: the bot buy is refused with the gold it holds, and the row follows it at once.
+            game.setGold(10);
+            game.app.tap("Купить бота, ");
+            screen = game.app.waitFor("Мало голды");
+            assertEquals(screen, 2, screen.split("◆ КУПИТЬ", -1).length);
+        } finally {
+            game.close();
+        }
+    }
+
     /** The player's gold on the server, told to the app in a gold frame. */
     static void tellGold(InGame game, int gold) {
         game.setGold(gold);
