@@ -972,7 +972,8 @@ fun towerDistanceText(fix: LocationFix?, tower: app.net.Tower): String {
 /**
  * The action row over the map: TeamsSerializer in a FlowRow ('📸', '✕ ОТМЕНА', 'КО МНЕ', 'БЕГ' held to run,
  * '◆ КУПИТЬ'). It acts on the player in focus, the own one; the game info is the own simulated player's (its run
- * and stamina); the pending value, the run and the buy mode are the screen's states.
+ * and stamina); the run and the buy mode are the screen's states. While the own capture runs, the row's '✕ ОТМЕНА'
+ * (in place of the other buttons) asks to cancel it: 'Отменить захват' cancels it (ShotActions 6), 'Остаться' keeps it.
  */
 @Composable
 private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, buyMode: MutableState<Any?>, modifier: Modifier) {
@@ -989,8 +990,10 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val strings = remember { StringHolder() }
     val deadline = remember { mutableStateOf<Any?>(0L) }
     val photo = remember { mutableStateOf<Any?>(null) }
-    val pending = remember { mutableStateOf<Any?>(null) }
-    val pendingTarget = remember { mutableStateOf<Any?>(null) }
+    // The own capture, and whether its cancel is asked.
+    val own = remember { mutableStateOf<Any?>(null) }
+    own.value = session.captureView.collectAsState().value
+    val cancelAsked = remember { mutableStateOf<Any?>(false) }
     val kill = remember { mutableStateOf<Any?>(null) }
     val run = remember { mutableStateOf<Any?>(false) }
     val buyAnchor = remember { mutableStateOf<Any?>(null) }
@@ -1003,7 +1006,7 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
         session, map?.myRole, session.canInteract(), session.getServerTime(), map?.tutorial, selection, javaAction { onPhoto(); Unit },
         strings, mapView, scope, messages, true, app.theme.Colors.accent, stateOf(mutableStateOf<Any?>(members)),
         session.room.game?.sim == true, false, false, stateOf(mutableStateOf<Any?>(info)), stateOf(deadline), stateOf(photo),
-        stateOf(mutableStateOf<Any?>(played ?: session.playerId)), stateOf(pending), stateOf(pendingTarget), stateOf(mutableStateOf<Any?>(null)),
+        stateOf(mutableStateOf<Any?>(played ?: session.playerId)), stateOf(own), stateOf(cancelAsked), stateOf(mutableStateOf<Any?>(null)),
         stateOf(kill), stateOf(run), stateOf(buyMode), stateOf(buyAnchor),
     )
     Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
@@ -1017,6 +1020,13 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
                 BotBuyButton(bots, session, messages, selection, strings, mapView)
             }
         }
+    }
+    if (cancelAsked.value == true) {
+        app.ui2.ContentDialog(
+            { cancelAsked.value = false },
+            { Box(Modifier.clickable { app.camera.ShotActions(session, stateOf(cancelAsked), stateOf(own), 6).invoke() }.padding(8.dp)) { Text("Отменить захват") } },
+            { WalkSectionContent(3, stateOf(cancelAsked)).f(y0.o_2.wrap(currentComposer), 0) },
+        )
     }
 }
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * The "✕ ОТМЕНА" click of the game action row (TeamsSerializer builds it with mode 4): drops the
- * pending value in the first state and its companion value in the second, so the action row shows
- * its normal buttons again.
+ * The "✕ ОТМЕНА" click of the game action row (TeamsSerializer builds it with mode 4), shown while the first state
+ * holds the own capture: asks for the cancel's confirmation (the second state turns true), whose 'Отменить захват'
+ * runs ShotActions 6.
  */
 public final class TwoStateAction implements a3.a_2 {
     public final y0.V_2 first;
@@ -18,8 +18,7 @@ public final class TwoStateAction implements a3.a_2 {
 
     @Override
     public final Object a() {
-        this.first.setValue(null);
-        this.second.setValue(null);
+        this.second.setValue(Boolean.TRUE);
         return N2.A_2.a;
     }
 }

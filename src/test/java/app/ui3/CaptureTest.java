@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.camera.ShotActions;
 import app.capture.GameSession;
 import app.ui2.MessageState;
 import xyz.lorvivex.app.LorvivexApp;
@@ -51,9 +50,10 @@ public class CaptureTest {
             game.waitMillis(1000);
             assertEquals("w1", game.captureTower());
             assertEquals("w1", session.captureFlow.getValue().towerId);
-            // The capture's cancel (its confirmation closed): the socket's cap.cancel and the cancel call.
-            y0.V_2 confirm = y0.d_2.O(Boolean.TRUE, y0.P_2.S);
-            new ShotActions(session, confirm, y0.d_2.O(session.captureFlow.getValue(), y0.P_2.S), 6).a();
+            // The row's '✕ ОТМЕНА' asks, and 'Отменить захват' cancels: the socket's cap.cancel and the cancel call.
+            game.app.waitFor("✕ ОТМЕНА");
+            game.app.tap("✕ ОТМЕНА");
+            game.app.tap("Отменить захват");
             game.waitMillis(1000);
             assertNull(session.captureFlow.getValue());
             assertNull(game.captureTower());

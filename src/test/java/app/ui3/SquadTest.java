@@ -57,12 +57,13 @@ public class SquadTest {
                     assertEquals(mate, c.acting.id);
                 }
             }
-            // An order now moves the played member (sim go as it).
+            // An order now moves the played member (sim go as it), to a point beside a tower (at a tower it would capture it,
+            // and the row would offer only the capture's cancel).
             double[] tower = game.tower("w1");
-            LorvivexApp.session.capture(tower[0], tower[1], null, false, false);
+            LorvivexApp.session.capture(tower[0] + 0.001, tower[1], null, false, false);
             game.waitMillis(1000);
             synchronized (game.app.server) {
-                assertEquals(tower[0], game.app.server.games.get(game.code).player(mate).lat, 1e-9);
+                assertEquals(tower[0] + 0.001, game.app.server.games.get(game.code).player(mate).lat, 1e-9);
             }
             // 'КО МНЕ' brings the played member back to where the player stands.
             game.app.tap("КО МНЕ");
