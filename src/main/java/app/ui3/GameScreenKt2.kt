@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -42,6 +43,7 @@ import app.net.Zone
 import app.ui2.MessageState
 import app.ui2.StateToast
 import app.ui2.MessageHost
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -924,8 +926,17 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, pri
             }
         }
     }
-    val now = session.getServerTime()
     val ring = session.state.activeCaptures.values.firstOrNull { it.towerId == tower.id }
+    // While a capture runs on the tower its countdown ticks: the time is read again every 200 ms.
+    val tick = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(ring?.id) {
+        while (ring != null) {
+            delay(200L)
+            tick.longValue++
+        }
+    }
+    tick.longValue
+    val now = session.getServerTime()
     // The own plan as the room keeps it: the tower goes in (ActionRunnable) or comes off it (SimRateCallback's plan case).
     val plan = ArrayList((session.state.plans[session.state.selfId()] as List<*>?).orEmpty().map { it as String })
     val mapState = remember { mutableStateOf<Any?>(null) }
