@@ -704,7 +704,7 @@ private fun LocationWarning(on: Boolean, modifier: Modifier?) {
 }
 
 /**
- * The map tab: the osmdroid map with the rules control, 'Найти меня', and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
+ * The map tab: the osmdroid map with the rules control, 'Найти меня', the menu and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
  * controls clear of the status label. The logo's long press runs [onMapExtra] (the host's control panel).
  */
 @Composable
@@ -728,6 +728,7 @@ fun GameScreen(
     val selectedTower = remember { mutableStateOf<Any?>(null) }
     val buyMode = remember { mutableStateOf<Any?>(false) }
     val pricesShown = remember { mutableStateOf<Any?>(xyz.lorvivex.app.LorvivexApp.api.showPrices) }
+    val summaryShown = remember { mutableStateOf(false) }
     MapLayers(mapView, selectedTower)
     BuyOnTap(selectedTower, buyMode, messageState)
     CaptureMessages(messageState)
@@ -746,6 +747,7 @@ fun GameScreen(
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
             // The prices toggle (ShotActions 5): saved as showPrices, told as 'Цены башен показаны/скрыты'.
             Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, stateOf(pricesShown), 5).invoke() }.padding(8.dp)) { Text("◆") }
+            showNavigationMenu({ summaryShown.value = true }, null)
         }
         TowerPopup(selectedTower, messageState, pricesShown.value == true, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         TutorialCard(onGuideAction, Modifier.padding(top = (12 + labelOffset).dp, start = 56.dp, end = 12.dp))
@@ -754,6 +756,12 @@ fun GameScreen(
         ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
+        }
+        // The menu's 'Сводка с полей' (StatusComponentsKt.ToggleRow) over the map: the party card with its leave, then the
+        // game's events counted or the wait for the party's connection; back closes it.
+        if (summaryShown.value) {
+            StatusComponentsKt.ToggleRow(bottomInset, javaAction { onGuideAction?.invoke(); Unit }, y0.o_2.wrap(currentComposer), 0)
+            x.c_2.a(true, { summaryShown.value = false }, currentComposer, 0, 0)
         }
     }
 }
