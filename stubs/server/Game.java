@@ -67,6 +67,12 @@ public final class Game {
     public static final int COMMIT_PHASE_SEC = 5;
     public static final int START_GOLD = 100;
     public static final int BOT_PRICE = 50;
+    // A tower's price, by the app's own rule while the hello sends no gold rules: a free tower costs NEUTRAL_PRICE;
+    // an owned one PRICE_MAX at its capture (or the start), falling to PRICE_MIN over PRICE_DECAY_SEC.
+    public static final int NEUTRAL_PRICE = 500;
+    public static final int PRICE_MAX = 1000;
+    public static final int PRICE_MIN = 100;
+    public static final int PRICE_DECAY_SEC = 1200;
     public static final int BOTS_PER_TEAM = 2;
     public static final int BID_MAX = 100;
     // A tutorial game's steps: towers taken by the player's team (t1), one step each.
@@ -466,9 +472,19 @@ public final class Game {
     public List<Tower> towerList() {
         List<Tower> list = new ArrayList<>();
         for (TowerSpot t : towers) {
-            list.add(new Tower(t.id, t.zoneId, t.label, t.lat, t.lng, t.owner, t.capturedAt, null));
+            list.add(new Tower(t.id, t.zoneId, t.label, t.lat, t.lng, t.owner, t.capturedAt, price(t, System.currentTimeMillis())));
         }
         return list;
+    }
+
+    // What buying the tower costs now.
+    public int price(TowerSpot t, long now) {
+        if (t.owner == null || t.capturedAt == null) {
+            return NEUTRAL_PRICE;
+        }
+        long since = startedAt != null ? Math.max(t.capturedAt, startedAt) : t.capturedAt;
+        double part = Math.min(1.0, Math.max(0L, now - since) / (PRICE_DECAY_SEC * 1000.0));
+        return (int) Math.round(PRICE_MAX - part * (PRICE_MAX - PRICE_MIN));
     }
 
     public Center center() {

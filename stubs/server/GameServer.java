@@ -242,6 +242,7 @@ public final class GameServer {
             case "GET /api/snitch/shots": return listShots(req, url);
             case "POST /api/diag": return diag(req);
             case "GET /api/replays/latest/download": return replay(url);
+            case "GET /replay.html": return replay(url);
             default: throw new Reject(404, "not_found");
         }
     }
@@ -1283,7 +1284,7 @@ public final class GameServer {
 
     // ---- Replay ----
 
-    // The game's event log as a page.
+    // The game's event log as a page: the replay page (replay.html) and its download.
     public MockResponse replay(HttpUrl url) {
         String code = url.queryParameter("code");
         Game game = code != null ? games.get(code.toUpperCase()) : null;
@@ -1450,13 +1451,12 @@ public final class GameServer {
         }
     }
 
-    // A bought capture: the price the client sent is paid, and the capture starts wherever the buyer stands.
+    // A bought capture: the tower's price is paid, and the capture starts wherever the buyer stands.
     public void buyCapture(Conn c, JsonObject m, String ref, long now) {
         Game game = c.game;
         Game.Player p = c.acting;
         Game.TowerSpot t = game.tower(str(m, "towerId"));
-        Double price = num(m, "price");
-        int cost = price != null ? price.intValue() : 0;
+        int cost = t != null ? game.price(t, now) : 0;
         String error = t == null ? "no_tower" : p.gold < cost ? "no_gold" : startCapture(game, p, t, now);
         if (error == null) {
             p.gold -= cost;
