@@ -2,6 +2,7 @@ package launcher;
 
 import composehost.Screen;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * input: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG,
  * maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit.
  * A text with spaces goes in double quotes. Option: --server URL sets the app's server address first.
+ * A document the app asks to create is saved as its title in target/documents, or as the file of a 'file PATH' before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,6 +37,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Phone phone = new Phone();
+        phone.documents = new File("target/documents");
         String server = System.getProperty("launcher.server");
         if (server != null) {
             phone.setServer(server);
@@ -76,6 +79,9 @@ public class Launcher {
                         break;
                     case "grant":
                         phone.grant(words.get(1));
+                        break;
+                    case "file":
+                        phone.nextDocument = new File(rest(words, 1));
                         break;
                     case "at":
                         phone.at(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));

@@ -13,9 +13,14 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import app.location.poll.LocationController;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,6 +48,10 @@ public final class Phone {
     private final List<Service> services = new ArrayList<>();
     /** The services running now, by class name: one instance each, as Android keeps them. */
     private final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
+    /** The folder where a document the app asks to create is saved (the launcher's); null leaves the request open. */
+    public File documents;
+    /** The file the next such document is saved as, instead of one in the folder. */
+    public File nextDocument;
 
     public Phone() {
         app = RuntimeEnvironment.getApplication();
@@ -96,6 +105,7 @@ public final class Phone {
             boolean busy = !main.isIdle();
             main.idle();
             busy |= startServices();
+            busy |= answerDocument();
             quiet = busy ? 0 : quiet + 1;
             sleep(30);
         }
@@ -166,6 +176,36 @@ public final class Phone {
             }
         }
         return any;
+    }
+
+    /**
+     * Answers the app's request to create a document (the system file picker) as a user picking a file would: the
+     * file named by nextDocument, else the document's title in the documents folder. Only with a documents folder.
+     */
+    private boolean answerDocument() {
+        if (documents == null || activity == null) {
+            return false;
+        }
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked == null || !Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        File file = (nextDocument != null ? nextDocument : new File(documents, asked.intent.getStringExtra(Intent.EXTRA_TITLE))).getAbsoluteFile();
+        nextDocument = null;
+        file.getParentFile().mkdirs();
+        Uri uri = Uri.fromFile(file);
+        shadowOf(activity.get().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        System.out.println("[phone] document " + file);
+        return true;
     }
 
     /** The running instance of a service class, or null when it is not running. */
