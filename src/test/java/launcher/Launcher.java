@@ -2,6 +2,7 @@ package launcher;
 
 import composehost.Screen;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * maptap LAT LNG, mapdrag LAT LNG LAT LNG, quit.
  * restart closes the app and opens its launcher Activity again in the same process, its settings kept.
  * A text with spaces goes in double quotes. Option: --server URL sets the app's server address first.
+ * A document the app asks to create is saved as its title in target/documents, or as the file of a 'file PATH' before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +38,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Phone phone = new Phone();
+        phone.documents = new File("target/documents");
         String server = System.getProperty("launcher.server");
         if (server != null) {
             phone.setServer(server);
@@ -77,6 +80,9 @@ public class Launcher {
                         break;
                     case "grant":
                         phone.grant(words.get(1));
+                        break;
+                    case "file":
+                        phone.nextDocument = new File(rest(words, 1));
                         break;
                     case "at":
                         phone.at(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2)));

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -42,6 +43,7 @@ import app.net.Zone
 import app.ui2.MessageState
 import app.ui2.StateToast
 import app.ui2.MessageHost
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -702,7 +704,7 @@ private fun LocationWarning(on: Boolean, modifier: Modifier?) {
 }
 
 /**
- * The map tab: the osmdroid map with the rules control, 'Найти меня', and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
+ * The map tab: the osmdroid map with the rules control, 'Найти меня', the menu and the toast. [overlayShown] tells that a dialog lies over the map; [labelOffset] keeps the
  * controls clear of the status label. The logo's long press runs [onMapExtra] (the host's control panel).
  */
 @Composable
@@ -726,6 +728,7 @@ fun GameScreen(
     val selectedTower = remember { mutableStateOf<Any?>(null) }
     val buyMode = remember { mutableStateOf<Any?>(false) }
     val pricesShown = remember { mutableStateOf<Any?>(xyz.lorvivex.app.LorvivexApp.api.showPrices) }
+    val summaryShown = remember { mutableStateOf(false) }
     MapLayers(mapView, selectedTower)
     BuyOnTap(selectedTower, buyMode, messageState)
     CaptureMessages(messageState)
@@ -744,6 +747,7 @@ fun GameScreen(
             Box(Modifier.clickable(onClick = onShowRules).padding(8.dp)) { Text("☰") }
             // The prices toggle (ShotActions 5): saved as showPrices, told as 'Цены башен показаны/скрыты'.
             Box(Modifier.clickable { app.camera.ShotActions(xyz.lorvivex.app.LorvivexApp.api, messageState, stateOf(pricesShown), 5).invoke() }.padding(8.dp)) { Text("◆") }
+            showNavigationMenu({ summaryShown.value = true }, null)
         }
         TowerPopup(selectedTower, messageState, pricesShown.value == true, Modifier.padding(top = (64 + labelOffset).dp, start = 12.dp, end = 12.dp))
         TutorialCard(onGuideAction, Modifier.padding(top = (12 + labelOffset).dp, start = 56.dp, end = 12.dp))
@@ -752,6 +756,12 @@ fun GameScreen(
         ActionRow(mapView, messageState, openPhotoTab, buyMode, Modifier.padding(start = 12.dp, end = 12.dp, bottom = (bottomInset + 72).dp))
         if (!overlayShown) {
             StateToast(messageState, Modifier.padding(start = 16.dp, end = 16.dp, bottom = (bottomInset + 24).dp))
+        }
+        // The menu's 'Сводка с полей' (StatusComponentsKt.ToggleRow) over the map: the party card with its leave, then the
+        // game's events counted or the wait for the party's connection; back closes it.
+        if (summaryShown.value) {
+            StatusComponentsKt.ToggleRow(bottomInset, javaAction { onGuideAction?.invoke(); Unit }, y0.o_2.wrap(currentComposer), 0)
+            x.c_2.a(true, { summaryShown.value = false }, currentComposer, 0, 0)
         }
     }
 }
@@ -924,8 +934,17 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, pri
             }
         }
     }
-    val now = session.getServerTime()
     val ring = session.state.activeCaptures.values.firstOrNull { it.towerId == tower.id }
+    // While a capture runs on the tower its countdown ticks: the time is read again every 200 ms.
+    val tick = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(ring?.id) {
+        while (ring != null) {
+            delay(200L)
+            tick.longValue++
+        }
+    }
+    tick.longValue
+    val now = session.getServerTime()
     // The own plan as the room keeps it: the tower goes in (ActionRunnable) or comes off it (SimRateCallback's plan case).
     val plan = ArrayList((session.state.plans[session.state.selfId()] as List<*>?).orEmpty().map { it as String })
     val mapState = remember { mutableStateOf<Any?>(null) }
@@ -972,14 +991,15 @@ fun towerDistanceText(fix: LocationFix?, tower: app.net.Tower): String {
 /**
  * The action row over the map: TeamsSerializer in a FlowRow ('📸', '✕ ОТМЕНА', 'КО МНЕ', 'БЕГ' held to run,
  * '◆ КУПИТЬ'). It acts on the player in focus, the own one; the game info is the own simulated player's (its run
- * and stamina); the pending value, the run and the buy mode are the screen's states.
+ * and stamina); the run and the buy mode are the screen's states. While the own capture runs, the row's '✕ ОТМЕНА'
+ * (in place of the other buttons) asks to cancel it: 'Отменить захват' cancels it (ShotActions 6), 'Остаться' keeps it.
  */
 @Composable
 private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPhoto: () -> Unit, buyMode: MutableState<Any?>, modifier: Modifier) {
     val session = xyz.lorvivex.app.LorvivexApp.session
     val map = session.mapFlow.collectAsState().value
     val sim = session.bidsFlow.collectAsState().value
-    session.revision.collectAsState()
+    session.revision.collectAsState().value
     val scope = r3.c_2.of(rememberCoroutineScope())
     val selection = remember { SelectionState() }
     // The auto-follow: the played player follows the selected one (statusPoller, every 250 ms).
@@ -989,8 +1009,10 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
     val strings = remember { StringHolder() }
     val deadline = remember { mutableStateOf<Any?>(0L) }
     val photo = remember { mutableStateOf<Any?>(null) }
-    val pending = remember { mutableStateOf<Any?>(null) }
-    val pendingTarget = remember { mutableStateOf<Any?>(null) }
+    // The own capture, and whether its cancel is asked.
+    val own = remember { mutableStateOf<Any?>(null) }
+    own.value = session.captureView.collectAsState().value
+    val cancelAsked = remember { mutableStateOf<Any?>(false) }
     val kill = remember { mutableStateOf<Any?>(null) }
     val run = remember { mutableStateOf<Any?>(false) }
     val buyAnchor = remember { mutableStateOf<Any?>(null) }
@@ -1003,7 +1025,7 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
         session, map?.myRole, session.canInteract(), session.getServerTime(), map?.tutorial, selection, javaAction { onPhoto(); Unit },
         strings, mapView, scope, messages, true, app.theme.Colors.accent, stateOf(mutableStateOf<Any?>(members)),
         session.room.game?.sim == true, false, false, stateOf(mutableStateOf<Any?>(info)), stateOf(deadline), stateOf(photo),
-        stateOf(mutableStateOf<Any?>(played ?: session.playerId)), stateOf(pending), stateOf(pendingTarget), stateOf(mutableStateOf<Any?>(null)),
+        stateOf(mutableStateOf<Any?>(played ?: session.playerId)), stateOf(own), stateOf(cancelAsked), stateOf(mutableStateOf<Any?>(null)),
         stateOf(kill), stateOf(run), stateOf(buyMode), stateOf(buyAnchor),
     )
     Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
@@ -1017,6 +1039,13 @@ private fun ActionRow(mapView: media.PhotoHandler, messages: MessageState, onPho
                 BotBuyButton(bots, session, messages, selection, strings, mapView)
             }
         }
+    }
+    if (cancelAsked.value == true) {
+        app.ui2.ContentDialog(
+            { cancelAsked.value = false },
+            { Box(Modifier.clickable { app.camera.ShotActions(session, stateOf(cancelAsked), stateOf(own), 6).invoke() }.padding(8.dp)) { Text("Отменить захват") } },
+            { WalkSectionContent(3, stateOf(cancelAsked)).f(y0.o_2.wrap(currentComposer), 0) },
+        )
     }
 }
 

@@ -57,12 +57,13 @@ public class SquadTest {
                     assertEquals(mate, c.acting.id);
                 }
             }
-            // An order now moves the played member (sim go as it).
+            // An order now moves the played member (sim go as it), to a point beside a tower (at a tower it would capture it,
+            // and the row would offer only the capture's cancel).
             double[] tower = game.tower("w1");
-            LorvivexApp.session.capture(tower[0], tower[1], null, false, false);
+            LorvivexApp.session.capture(tower[0] + 0.001, tower[1], null, false, false);
             game.waitMillis(1000);
             synchronized (game.app.server) {
-                assertEquals(tower[0], game.app.server.games.get(game.code).player(mate).lat, 1e-9);
+                assertEquals(tower[0] + 0.001, game.app.server.games.get(game.code).player(mate).lat, 1e-9);
             }
             // 'КО МНЕ' brings the played member back to where the player stands.
             game.app.tap("КО МНЕ");
@@ -99,6 +100,25 @@ public class SquadTest {
             assertEquals("w1", game.captureTower());
             assertEquals(Integer.valueOf(100), LorvivexApp.session.getBalance(0L));
             game.app.waitFor("◆ КУПИТЬ");
+        } finally {
+            game.close();
+        }
+    }
+
+    @Test
+    public void aRefusedBotBuyTakesTheTowerBuyOffTheRow() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            tellGold(game, 100);
+            // With 100 gold the row offers the tower's '◆ КУПИТЬ' beside the bot's.
+            String screen = game.app.waitFor("Купить бота, ");
+            assertEquals(screen, 3, screen.split("◆ КУПИТЬ", -1).length);
+            // The server holds less: the bot buy is refused with the gold it holds, and the row follows it at once.
+            game.setGold(10);
+            game.app.tap("Купить бота, ");
+            screen = game.app.waitFor("Мало голды");
+            assertEquals(screen, 2, screen.split("◆ КУПИТЬ", -1).length);
         } finally {
             game.close();
         }
