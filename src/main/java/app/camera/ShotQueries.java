@@ -101,9 +101,14 @@ public final class ShotQueries {
         activeSession = null;
     }
 
-    /** Shows registry's stored shots again, without a sync. */
+    /**
+     * Asks the server about each of registry's shots ("Проверить отмену на сервере"): RetryCheck sends a
+     * rejected one again and merges the others' state (GET /api/snitch/shots/{id}), then shows them.
+     */
     public static void dispose(SessionRegistry registry) {
-        registry.onSynced();
+        for (Object shot : (java.util.List) registry.state.getValue()) {
+            m3.x_2.r(scope, null, null, new ShotRetryJob(registry, ((ShotRecord) shot).shotId, null), 3);
+        }
     }
 
     /** Stops registry's running syncs and uploads; its shots stay on disk. */

@@ -141,6 +141,24 @@ public class SnitchPhotoTest {
         }
     }
 
+    /** Job 30: "Проверить отмену на сервере" asks the server about the shot and shows its answer: here a mark the snitch's other phone sent. */
+    @Test
+    public void theServerCheckShowsTheShotAsTheServerHasIt() throws Exception {
+        try (AppRun app = snitchInRunningGame(false)) {
+            reviewOneShot(app);
+            ShotRecord shot = (ShotRecord) ((SessionRegistry) ShotQueries.camera.getValue()).store.readAllShots().get(0);
+            Game game = app.server.games.values().iterator().next();
+            String url = app.server.baseUrl + "/api/snitch/shots/" + shot.shotId;
+            String cookie = "session=" + app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE).getString("cookie_session", null)
+                    + "; game=" + game.code;
+            post(url + "/assign", "{\"teamId\":\"" + game.teamIds().get(0) + "\",\"assignmentAttemptId\":\"a1\",\"assignmentGeneration\":0}", "Cookie", cookie);
+            HTTP.newCall(new Request.Builder().url(url).header("Cookie", cookie).header("X-Captured-At", String.valueOf(shot.capturedAtMs))
+                    .put(RequestBody.create(new byte[]{1}, MediaType.get("image/jpeg"))).build()).execute().close();
+            app.tap("Проверить отмену на сервере");
+            app.waitFor("Засчитано · Команда 1");
+        }
+    }
+
     /** Job 31: a shot assigned while the phone is offline waits, and goes when the network is back. */
     @Test
     public void aWaitingShotGoesWhenTheNetworkIsBack() throws Exception {
