@@ -4,6 +4,7 @@ package server;
 import app.net.DraftView;
 import app.net.LayoutResp;
 import app.net.Lobby;
+import app.net.MovementViolation;
 import app.net.WsBot;
 import app.net.WsFrame;
 import app.net.WsMe;
@@ -66,6 +67,9 @@ public final class Frame {
     public Boolean accepted;
     public List bots;
     public WsBot bot;
+    // The server's verdict on the player's movement, in an ack (GameServer.checkRunning).
+    public MovementViolation movementViolation;
+    public MovementViolation captureMovementViolation;
 
     public Frame(String t) {
         this.t = t;
@@ -85,7 +89,7 @@ public final class Frame {
                 me, field, rules, state, simSelf, null, null, null, null, running, canRun, null, null,
                 arrived, squad, queue, towers, towerId, owner, capturedAt, idElement, teamId, playerId, hold,
                 null, null, null, null, null, null, null, lat, lng, nick, role, null, null, teams, lobby, draft,
-                score, null, null, null, null, null, carried, null, null, ts, type, message, null, null, null,
+                score, null, null, null, null, null, carried, null, null, ts, type, message, null, movementViolation, captureMovementViolation,
                 accepted, bots, bot, null, null, null);
     }
 }

@@ -97,6 +97,8 @@ public final class Game {
         public List<WsSimQueued> queue = new ArrayList<>();
         public long nextSequence = 1L;
         public long totalRunningMs;
+        // The running violations the server found for the player (GameServer.checkRunning).
+        public int runViolations;
     }
 
     public static final class ZoneSpot {

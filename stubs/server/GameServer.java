@@ -18,6 +18,7 @@ import app.net.MovementReceipt;
 import app.net.MovementReceiptSerializer;
 import app.net.MovementState;
 import app.net.MovementStateSerializer;
+import app.net.MovementViolation;
 import app.net.NewGameResp;
 import app.net.NewGameRespSerializer;
 import app.net.PlanResp;
@@ -143,6 +144,8 @@ public final class GameServer {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         GameServer server = start(port);
+        // "--running" after the port: the games made from now on enforce the running and capture-movement rules.
+        server.runningEnforcement = server.captureMovementEnforcement = args.length > 1 && args[1].equals("--running");
         System.out.println("Game server stand-in on " + server.baseUrl + " (set it as the app's baseUrl)");
         new CountDownLatch(1).await();
     }
@@ -696,6 +699,7 @@ public final class GameServer {
         if (lat == null || lng == null) {
             throw new Reject(400, "bad_request");
         }
+        checkRunning(p.game, p, lat, lng, now);
         moveTo(p.game, p, lat, lng, now);
         return ok(SessionRespSerializer.INSTANCE, p.game.sessionResp(p, now, Boolean.TRUE, now));
     }
@@ -723,10 +727,55 @@ public final class GameServer {
         return plainOk();
     }
 
+    // A capture's step window: as many steps as running takes make it a capture-movement violation, where the game
+    // enforces that.
     public MockResponse captureMovement(RecordedRequest req, long now) {
-        cookiePlayer(req);
-        body(req);
-        return ok(MovementReceiptSerializer.INSTANCE, new MovementReceipt(-1, true, true, null, null, 3, null, null, null, null, now));
+        Game.Player p = cookiePlayer(req);
+        JsonObject body = body(req);
+        Double steps = num(body, "steps");
+        Double captureId = num(body, "captureId");
+        MovementViolation violation = null;
+        if (p.game.captureMovementEnforcement && steps != null && steps >= RUN_STEPS && captureId != null) {
+            violation = violation(p, "capture_movement", now, captureId.intValue());
+        }
+        return ok(MovementReceiptSerializer.INSTANCE, new MovementReceipt(-1, true, true, null, violation, 3, null, null, null, null, now));
+    }
+
+    // Running, as the server finds it: a pace above RUN_SPEED_MS between two fixes, or RUN_STEPS steps in a 5 s window.
+    public static final double RUN_SPEED_MS = 3.0;
+    public static final int RUN_STEPS = 12;
+    public static final int RUN_POINTS = 20;
+
+    // A fix at a running pace since the player's last one, in a running game that enforces the rules, is a violation:
+    // moving in the player's own capture where captures enforce it, else running by GPS (the player's first violation is
+    // only a warning). It goes to the player's app in an ack, as the app reads it.
+    public void checkRunning(Game game, Game.Player p, double lat, double lng, long now) {
+        if (!"running".equals(game.status) || p.lat == null || now <= p.posAt
+                || Game.distanceM(p.lat, p.lng, lat, lng) * 1000.0 / (now - p.posAt) <= RUN_SPEED_MS) {
+            return;
+        }
+        Game.Capture own = game.captureOf(p.id);
+        Frame a = ack(null, true, null);
+        if (own != null && game.captureMovementEnforcement) {
+            a.captureMovementViolation = violation(p, "capture_movement", now, own.id);
+        } else if (game.runningEnforcement) {
+            a.movementViolation = violation(p, "gps", now, null);
+        } else {
+            return;
+        }
+        for (Conn c : connsOf(game)) {
+            if (c.acting == p) {
+                reply(c, a);
+            }
+        }
+    }
+
+    // The player's next violation, numbered in turn: its id, its ordinal, and RUN_POINTS but for that first warning.
+    public MovementViolation violation(Game.Player p, String source, long now, Integer captureId) {
+        p.runViolations++;
+        int points = "gps".equals(source) && p.runViolations == 1 ? 0 : RUN_POINTS;
+        return new MovementViolation(-1, p.id + "-" + p.runViolations, source, points, p.runViolations, now, null, true, p.role,
+                p.teamId, captureId, null);
     }
 
     // Movement reports must come in sequence: an earlier one is a repeat, a later one a gap (409).
