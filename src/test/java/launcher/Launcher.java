@@ -100,7 +100,7 @@ public class Launcher {
                         phone.settle();
                         break;
                     default:
-                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, maptap LAT LNG, mapdrag LAT LNG LAT LNG, restart, quit");
+                        System.out.println("? commands: screen, tap TEXT, long TEXT, type FIELD TEXT, back, wait MS, grant PERMISSION, at LAT LNG, maptap LAT LNG, mapdrag LAT LNG LAT LNG, restart, file PATH, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
