@@ -493,6 +493,11 @@ object HostScreens {
                     )
                 }
             }
+            // A grant also asks for a fresh fix, which moves the map when it comes (PermissionsResultHandler).
+            PermissionsResultHandler(
+                context, isLaunch, userMoved as y0.V_2<*>, locationApplied as y0.V_2<*>, mapView, centered as y0.V_2<*>,
+                center as y0.V_2<*>, radius, overlay as y0.V_2<*>,
+            ).h(granted)
         }
 
         // The map's start: the stored last position, a fix held already, the outline, and then

@@ -107,6 +107,26 @@ public class HostGameTest {
     }
 
     @Test
+    public void aFixAfterTheGrantOnStepTwoIsTheCentre() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            LocationController.fixFlow.setValue(null);
+            app.waitFor("Новая игра");
+            app.tap("Новая игра");
+            app.type("ТВОЙ НИК", "Bob");
+            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            app.waitFor("СОЗДАТЬ ИГРУ");
+            // The grant asks for a fresh fix; the one that then comes moves the map.
+            app.phone.grant("ACCESS_FINE_LOCATION");
+            app.phone.at(55.75, 37.62);
+            app.tap("СОЗДАТЬ ИГРУ");
+            app.waitFor("ЗАПУСТИТЬ ИГРУ");
+            Game game = app.server.games.values().iterator().next();
+            assertEquals(55.75, game.centerLat, 0.001);
+            assertEquals(37.62, game.centerLng, 0.001);
+        }
+    }
+
+    @Test
     public void withoutAFixTheFieldStartsAtTheStoredPosition() throws Exception {
         try (AppRun app = AppRun.start()) {
             LocationController.fixFlow.setValue(null);

@@ -106,7 +106,8 @@ public final class LocationController {
     }
 
     /**
-     * Asks for one fresh fix. It is kept as the last fix and handed to onFix as (latitude,
+     * Asks for one fresh fix: from Android 11 on, a fix of the last few seconds counts (getCurrentLocation), so a
+     * fix taken just before comes at once. It is kept as the last fix and handed to onFix as (latitude,
      * longitude) on the main thread. Without permission nothing happens.
      */
     public static void requestLocationUpdate(Context context, kotlin.jvm.functions.Function2 onFix) {
@@ -130,7 +131,16 @@ public final class LocationController {
             }
         };
         try {
-            manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper());
+            if (Build.VERSION.SDK_INT >= 30) {
+                // No fix at all (the provider gave up) is no answer.
+                manager.getCurrentLocation(provider, null, context.getMainExecutor(), location -> {
+                    if (location != null) {
+                        listener.onLocationChanged(location);
+                    }
+                });
+            } else {
+                manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper());
+            }
         } catch (SecurityException | IllegalArgumentException e) {
             // no provider or no permission after all: nothing to wait for
         }
