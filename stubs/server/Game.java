@@ -69,7 +69,7 @@ public final class Game {
     public static final int BOT_PRICE = 50;
     public static final int BOTS_PER_TEAM = 2;
     public static final int BID_MAX = 100;
-    // A tutorial game's steps: towers taken by the player's team (t1), one step each.
+    // A tutorial game's steps: towers taken by the player's team (A), one step each.
     public static final int TUTORIAL_STEPS = 3;
     // Field size: the central zone's radius and the outer radius, in metres.
     public static final double CENTRAL_RADIUS_M = 200.0;
@@ -189,10 +189,11 @@ public final class Game {
 
     // ---- Teams and players ----
 
+    // The teams' ids are the letters that the app's seat rows go by: "A", "B", and so on.
     public List<String> teamIds() {
         List<String> ids = new ArrayList<>();
         for (int i = 1; i <= teamCount; i++) {
-            ids.add("t" + i);
+            ids.add(String.valueOf((char) ('A' + i - 1)));
         }
         return ids;
     }
@@ -512,7 +513,7 @@ public final class Game {
         }
         int owned = 0;
         for (TowerSpot t : towers) {
-            if ("t1".equals(t.owner)) {
+            if (teamIds().get(0).equals(t.owner)) {
                 owned++;
             }
         }

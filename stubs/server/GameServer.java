@@ -284,7 +284,7 @@ public final class GameServer {
         String nick = trimmed(str(body(req), "nick"));
         Game game = newGame(2, 1, TUTORIAL_LAT, TUTORIAL_LNG);
         Game.Player p = newPlayer(game, nick != null ? nick : "Игрок");
-        p.teamId = "t1";
+        p.teamId = game.teamIds().get(0);
         game.fillDefaultStarts();
         fillSimSeats(game);
         game.status = "running";

@@ -116,7 +116,7 @@ public class EntryTest {
         synchronized (app.server) {
             server.Game game = app.server.games.get(code);
             for (int i = 0; i < n; i++) {
-                game.towers.get(i).owner = "t1";
+                game.towers.get(i).owner = "A";
             }
             app.server.broadcastGame(game);
         }

@@ -85,7 +85,7 @@ public class Colors {
     public static final long controllerColor = argb(0xFFB388FF);
     public static final long dotColor = argb(0xFF3D7BFF);
 
-    /** Team colours in seat order: team "t1" gets the first, "t2" the second, and so on. */
+    /** Team colours in seat order: team "A" gets the first, "B" the second, and so on. */
     public static final long[] teamPalette = {
         argb(0xFFE5484D), // red
         argb(0xFF3E8EF7), // blue
@@ -102,15 +102,15 @@ public class Colors {
     public static final R0.B_2 textStyle = gradient(0xFFF2F4F8, 0xFFF2F4F8);
     public static final R0.B_2 style = gradient(0xFF3D7BFF, 0xFF3D7BFF);
 
-    /** Team names by team id ("t1" is "Команда 1"), and the short labels ("1"). */
+    /** Team names by team id, the seat rows' letters ("A" is "Команда 1"), and the short labels ("1"). */
     public static final Map<String, String> teamNames = new LinkedHashMap<>();
     public static final Map<String, String> teamLabels = new LinkedHashMap<>();
     public static final Map<String, String> displayNames = teamNames;
 
     static {
         for (int i = 1; i <= teamPalette.length; i++) {
-            teamNames.put("t" + i, "Команда " + i);
-            teamLabels.put("t" + i, String.valueOf(i));
+            teamNames.put(String.valueOf((char) ('A' + i - 1)), "Команда " + i);
+            teamLabels.put(String.valueOf((char) ('A' + i - 1)), String.valueOf(i));
         }
     }
 
@@ -122,7 +122,7 @@ public class Colors {
     }
 
     /**
-     * The colour of a team: "t3" (or "3") is the third team colour; any other id gets a colour picked by its
+     * The colour of a team: "C" (or "3") is the third team colour; any other id gets a colour picked by its
      * hash, so one id always has one colour. No id gives the unassigned grey.
      */
     public static long teamColor(Object teamId) {
@@ -133,7 +133,8 @@ public class Colors {
         if (id.isEmpty()) {
             return unassigned;
         }
-        String digits = id.startsWith("t") ? id.substring(1) : id;
+        // A lettered team counts by its letter: "C" is team 3.
+        String digits = id.length() == 1 && id.charAt(0) >= 'A' && id.charAt(0) <= 'Z' ? String.valueOf(id.charAt(0) - 'A' + 1) : id;
         int index = -1;
         try {
             index = Integer.parseInt(digits) - 1;

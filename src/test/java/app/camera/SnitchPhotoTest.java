@@ -61,8 +61,8 @@ public class SnitchPhotoTest {
         if (sim) {
             post(base + "/api/admin/sim", "{\"on\":true,\"rate\":10,\"bots\":true}", "x-game", code, "x-host-token", token);
         } else {
-            post(base + "/api/lobby/seat", "{\"seat\":\"t1\"}", "Cookie", "session=" + register(base, code, "Игрок 1") + "; game=" + code);
-            post(base + "/api/lobby/seat", "{\"seat\":\"t2\"}", "Cookie", "session=" + register(base, code, "Игрок 2") + "; game=" + code);
+            post(base + "/api/lobby/seat", "{\"seat\":\"A\"}", "Cookie", "session=" + register(base, code, "Игрок 1") + "; game=" + code);
+            post(base + "/api/lobby/seat", "{\"seat\":\"B\"}", "Cookie", "session=" + register(base, code, "Игрок 2") + "; game=" + code);
         }
         String session = register(base, code, "Снитч");
         post(base + "/api/lobby/seat", "{\"seat\":\"snitch\"}", "Cookie", "session=" + session + "; game=" + code);
@@ -117,7 +117,7 @@ public class SnitchPhotoTest {
             app.tap("Команда 1");
             app.waitFor("Засчитано · Команда 1");
             Game.Shot shot = app.server.games.values().iterator().next().shots.get(0);
-            assertEquals("t1", shot.teamId);
+            assertEquals("A", shot.teamId);
             assertTrue(shot.bytes.length > 0);
             app.tap("Удалить снимок с телефона");
             app.tap("Удалить снимок с телефона");

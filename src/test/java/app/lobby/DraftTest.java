@@ -23,7 +23,7 @@ public class DraftTest {
         String[] host = hostAndJoin(app, "Петя");
         app.tap("свободное место");
         app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
-        post(app, "/api/lobby/seat", host, "{\"seat\":\"t2\"}");
+        post(app, "/api/lobby/seat", host, "{\"seat\":\"B\"}");
         post(app, "/api/admin/draft/start", host, "{}");
         app.waitFor("Аукцион за очередь");
         return host;

@@ -59,14 +59,14 @@ public class LobbyRulesTest {
             assertEquals("Сначала выбери место", ready());
             post(app, "/api/lobby/seat", host, "{\"seat\":\"snitch\"}");
             assertEquals("Снитч уже есть — Host", seat("snitch"));
-            post(app, "/api/lobby/seat", host, "{\"seat\":\"t2\"}");
+            post(app, "/api/lobby/seat", host, "{\"seat\":\"B\"}");
             String[] other = {host[0], host[1], null};
             post(app, "/api/register", other, "{\"nick\":\"Вася\",\"code\":\"" + host[0] + "\"}");
-            post(app, "/api/lobby/seat", other, "{\"seat\":\"t2\"}");
-            assertEquals("Место занято", seat("t2"));
-            assertNull(seat("t1"));
+            post(app, "/api/lobby/seat", other, "{\"seat\":\"B\"}");
+            assertEquals("Место занято", seat("B"));
+            assertNull(seat("A"));
             post(app, "/api/admin/game", host, "{\"action\":\"start\"}");
-            assertEquals("Игра уже запущена", seat("t1"));
+            assertEquals("Игра уже запущена", seat("A"));
             assertEquals("Партия уже идёт", ready());
         }
     }

@@ -35,7 +35,7 @@ public class CaptureTest {
             // The capture of a free tower takes its 20 s on the server's clock.
             String screen = game.waitReally("Есть! Башня ваша", 40000L);
             assertTrue(screen, screen.contains("Есть! Башня ваша"));
-            assertEquals("t1", game.owner("w1"));
+            assertEquals("A", game.owner("w1"));
         } finally {
             game.close();
         }

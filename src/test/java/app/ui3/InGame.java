@@ -61,14 +61,14 @@ public final class InGame {
             server.Game g = app.server.games.get(code);
             server.Game.Player bot = null;
             for (server.Game.Player p : g.players) {
-                if (p.simSeat && "t1".equals(p.teamId) && bot == null) {
+                if (p.simSeat && "A".equals(p.teamId) && bot == null) {
                     bot = p;
                 }
             }
             g.players.remove(bot);
             for (server.Game.Player p : g.players) {
                 if (p.nick.equals("Петя")) {
-                    p.teamId = "t1";
+                    p.teamId = "A";
                     p.ready = true;
                     p.lat = bot.lat;
                     p.lng = bot.lng;

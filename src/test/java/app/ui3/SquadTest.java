@@ -41,7 +41,7 @@ public class SquadTest {
             String mateNick = null;
             synchronized (game.app.server) {
                 for (server.Game.Player p : game.app.server.games.get(game.code).players) {
-                    if ("t1".equals(p.teamId) && !p.nick.equals("Петя")) {
+                    if ("A".equals(p.teamId) && !p.nick.equals("Петя")) {
                         mate = p.id;
                         mateNick = p.nick;
                     }
