@@ -187,8 +187,14 @@ public final class GameSession {
         socket.heartbeatTask = new StateAction(this, 1);
     }
 
-    /** Connects the socket with the stored game code and session cookie. */
+    /**
+     * Connects the socket with the stored game code and session cookie. A socket still open from before a reset
+     * is opened again, so that a hello fills the new state.
+     */
     public final void start() {
+        if (!state.started && socket.socket != null) {
+            socket.scheduleReconnect(0L, false);
+        }
         socket.connect();
     }
 
@@ -409,10 +415,14 @@ public final class GameSession {
     /** Publishes the room to the screens: a new revision, the game and the team view. */
     public final void publishState() {
         long now = getServerTime();
-        // The map keeps the room's live bots (hello and bots frames): the map layers draw the bots of the map.
+        // The map keeps the room's live bots (hello and bots frames): the map layers draw the bots of the map. It
+        // keeps the own seat too (me frames): the host's lobby reads it from the map.
         MapResponse shown = mapFlow.getValue();
-        if (shown != null && state.started && !state.bots.equals(shown.bots)) {
-            mapFlow.j(null, withBots(shown, state.bots));
+        app.net.WsMe self = state.self;
+        boolean seatMoved = self != null && shown != null && (!java.util.Objects.equals(self.teamId, shown.myTeamId)
+                || !java.util.Objects.equals(self.role, shown.myRole));
+        if (shown != null && state.started && (seatMoved || !state.bots.equals(shown.bots))) {
+            mapFlow.j(null, withBots(shown, state.bots, seatMoved ? self : null));
         }
         gameStateFlow.j(null, state.game);
         stateFlow.j(null, state.buildSnapshot(now));
@@ -420,9 +430,10 @@ public final class GameSession {
         revision.j(null, revision.getValue() + 1L);
     }
 
-    /** The map with other bots, every other value kept. */
-    private static MapResponse withBots(MapResponse m, List bots) {
-        return new MapResponse(-1, -1, m.zones, m.towers, m.teams, m.activeCaptures, m.players, m.myTeamId, m.myRole, m.me, m.lobby,
+    /** The map with other bots, and the own seat of self when it is given; every other value kept. */
+    private static MapResponse withBots(MapResponse m, List bots, app.net.WsMe self) {
+        return new MapResponse(-1, -1, m.zones, m.towers, m.teams, m.activeCaptures, m.players, self != null ? self.teamId : m.myTeamId,
+                self != null ? self.role : m.myRole, m.me, m.lobby,
                 m.myGold, m.goldActive, m.goldWhy, m.fog, m.myStart, m.hasSnitch, m.marks, m.snitch, m.center, m.outOfCenter, m.draft,
                 m.playArea, m.snitchStarts, m.time, m.now, m.layoutVersion, m.lite, m.snitchNearby, m.snitchGoldActive, m.myPending,
                 m.claiming, m.myCarried, m.exposureDurationSec, m.simple, m.teamSnitch, m.snitchNow, m.snitchOffer, m.snitchBan, m.plans,
@@ -637,9 +648,10 @@ public final class GameSession {
         reset();
     }
 
-    /** Starts the foreground location service for the current game. */
+    /** Connects the session to the current game (its revisions follow the room) and starts the foreground location service. */
     public static final void startLocationTracking(GameSession session) {
         sessionClosedReset(session);
+        session.start();
         android.content.Context context = xyz.lorvivex.app.LorvivexApp.instance;
         android.content.Intent intent = new android.content.Intent(context, xyz.lorvivex.app.location.LocationService.class);
         context.startForegroundService(intent);

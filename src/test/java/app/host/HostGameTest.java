@@ -62,6 +62,23 @@ public class HostGameTest {
         }
     }
 
+    /** Another phone joins the game by its code and takes a seat. */
+    private static void joinAndSit(AppRun app, Game game, String nick, String seat) throws Exception {
+        MediaType json = MediaType.get("application/json");
+        Request register = new Request.Builder().url(app.server.baseUrl + "/api/register")
+                .post(RequestBody.create("{\"nick\":\"" + nick + "\",\"code\":\"" + game.code + "\"}", json)).build();
+        String cookie;
+        try (Response response = new OkHttpClient().newCall(register).execute()) {
+            cookie = response.headers("Set-Cookie").get(0);
+        }
+        Request sit = new Request.Builder().url(app.server.baseUrl + "/api/lobby/seat")
+                .header("Cookie", cookie.substring(0, cookie.indexOf(';')) + "; game=" + game.code)
+                .post(RequestBody.create("{\"seat\":\"" + seat + "\"}", json)).build();
+        try (Response response = new OkHttpClient().newCall(sit).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
     @Test
     public void stepOneChecksTheFormAndOpensStepTwo() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -211,6 +228,41 @@ public class HostGameTest {
     }
 
     @Test
+    public void theHostSitsInTheOwnLobbyWhoseRowsShowTheSeatedPlayers() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            LocationController.fixFlow.setValue(null);
+            app.waitFor("Новая игра");
+            app.tap("Новая игра");
+            app.type("ТВОЙ НИК", "Bob");
+            // A fix from before step 2 counts: the game can be made at once.
+            app.phone.at(55.75, 37.62);
+            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
+            app.waitFor("СОЗДАТЬ ИГРУ");
+            app.tap("СОЗДАТЬ ИГРУ");
+            // The simulation's players sit in the rows of the teams.
+            String screen = app.waitFor("ЗАПУСТИТЬ ИГРУ");
+            assertTrue(screen, screen.contains("Команда 1\nБ\nБот "));
+            app.tap("Играть на улице");
+            app.waitFor("свободное место");
+            app.tap("свободное место");
+            screen = app.waitFor("чтобы пересесть");
+            assertTrue(screen, screen.contains("Команда 1\n [selected]\n  B\n  Bob"));
+        }
+    }
+
+    @Test
+    public void theHostLobbyFollowsAPlayerWhoJoins() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            Game game = create(app);
+            app.tap("Играть на улице");
+            app.waitFor("ЗАПУСТИТЬ ИГРУ · 1 из 6");
+            joinAndSit(app, game, "Петя", "B");
+            String screen = app.waitFor("ЗАПУСТИТЬ ИГРУ · 2 из 6");
+            assertTrue(screen, screen.contains("2 чел. · мест 6") && screen.contains("Команда 2\nП\nПетя"));
+        }
+    }
+
+    @Test
     public void controlPanelStartsPausesResumesAndResets() throws Exception {
         try (AppRun app = AppRun.start()) {
             Game game = create(app);
@@ -275,8 +327,10 @@ public class HostGameTest {
         try (AppRun app = AppRun.start()) {
             create(app);
             SharedPreferences prefs = prefs(app, "lorvivex");
-            // 401: the token goes and the host screen is left.
+            // 401: the token goes and the host screen is left. The server is asked once the own session no longer
+            // holds the game (while it does, the lobby is its own).
             prefs.edit().putString("hostToken", "stale").commit();
+            xyz.lorvivex.app.LorvivexApp.session.reset();
             returnToApp(app);
             app.waitFor("Войти в игру");
             assertNull(prefs.getString("hostToken", null));
