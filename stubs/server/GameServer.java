@@ -1623,7 +1623,7 @@ public final class GameServer {
         Game game = new Game();
         do {
             StringBuilder code = new StringBuilder();
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < 4; i++) {
                 code.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
             }
             game.code = code.toString();
