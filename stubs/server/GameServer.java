@@ -288,7 +288,7 @@ public final class GameServer {
         String nick = trimmed(str(body(req), "nick"));
         Game game = newGame(2, 1, TUTORIAL_LAT, TUTORIAL_LNG);
         Game.Player p = newPlayer(game, nick != null ? nick : "Игрок");
-        p.teamId = "t1";
+        p.teamId = game.teamIds().get(0);
         game.fillDefaultStarts();
         fillSimSeats(game);
         game.status = "running";
@@ -1672,7 +1672,7 @@ public final class GameServer {
         Game game = new Game();
         do {
             StringBuilder code = new StringBuilder();
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < 4; i++) {
                 code.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
             }
             game.code = code.toString();
