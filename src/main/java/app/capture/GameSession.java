@@ -187,14 +187,8 @@ public final class GameSession {
         socket.heartbeatTask = new StateAction(this, 1);
     }
 
-    /**
-     * Connects the socket with the stored game code and session cookie. A socket still open from before a reset
-     * is opened again, so that a hello fills the new state.
-     */
+    /** Connects the socket with the stored game code and session cookie. */
     public final void start() {
-        if (!state.started && socket.socket != null) {
-            socket.scheduleReconnect(0L, false);
-        }
         socket.connect();
     }
 
