@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The phone time that passes after each command, as a person looks at the screen. */
+    static final long LOOK_MS = 500;
+
     public static void main(String[] args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--server") && i + 1 < args.length) {
@@ -106,6 +109,8 @@ public class Launcher {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
+            // The phone's clock does not stop while a person reads the screen: half a second passes after each step.
+            phone.waitMillis(LOOK_MS);
             show();
         }
     }
