@@ -41,6 +41,13 @@ public class EntryTest {
         }
     }
 
+    /** Joins the game by its code as Вася, from the landing's join tab. */
+    private static void join(AppRun app, String code) {
+        app.type(CODE_FIELD, code);
+        app.type(NICK_FIELD, "Вася");
+        app.tap("ВОЙТИ В ИГРУ");
+    }
+
     static SharedPreferences prefs(AppRun app) {
         return app.phone.app.getSharedPreferences("lorvivex", Context.MODE_PRIVATE);
     }
@@ -50,9 +57,7 @@ public class EntryTest {
         try (AppRun app = AppRun.start()) {
             String code = hostGame(app.server.baseUrl);
             app.waitFor("ВОЙТИ В ИГРУ");
-            app.type(CODE_FIELD, code);
-            app.type(NICK_FIELD, "Вася");
-            app.tap("ВОЙТИ В ИГРУ");
+            join(app, code);
             String screen = app.waitFor("код партии");
             assertTrue(screen, screen.contains("Лобби"));
             assertTrue(screen, screen.contains(code));
@@ -154,9 +159,7 @@ public class EntryTest {
         try (AppRun app = AppRun.start()) {
             String code = hostGame(app.server.baseUrl);
             app.waitFor("ВОЙТИ В ИГРУ");
-            app.type(CODE_FIELD, code);
-            app.type(NICK_FIELD, "Вася");
-            app.tap("ВОЙТИ В ИГРУ");
+            join(app, code);
             app.waitFor("МЕСТ");
             app.phone.restart();
             String landing = app.waitFor("ВОЙТИ В ИГРУ");
@@ -185,9 +188,7 @@ public class EntryTest {
         try (AppRun app = AppRun.start()) {
             String code = hostGame(app.server.baseUrl);
             app.waitFor("ВОЙТИ В ИГРУ");
-            app.type(CODE_FIELD, code);
-            app.type(NICK_FIELD, "Вася");
-            app.tap("ВОЙТИ В ИГРУ");
+            join(app, code);
             app.waitFor("МЕСТ");
             app.tap("Выйти");
             app.waitFor("ВОЙТИ В ИГРУ");
@@ -210,9 +211,7 @@ public class EntryTest {
                 assertFalse(app.screen(), app.screen().contains("Сервер"));
                 assertEquals(other.baseUrl, prefs(app).getString("baseUrl", null));
                 String code = hostGame(other.baseUrl);
-                app.type(CODE_FIELD, code);
-                app.type(NICK_FIELD, "Вася");
-                app.tap("ВОЙТИ В ИГРУ");
+                join(app, code);
                 app.waitFor("код партии");
                 assertEquals(2, other.games.get(code).players.size());
             } finally {

@@ -26,6 +26,16 @@ import server.Game;
 public class HostGameTest {
     /** Step 1 and 2 of a new game at the phone's position, up to the host lobby; the game the server then holds. */
     private static Game create(AppRun app) {
+        toStepTwo(app);
+        app.phone.at(55.75, 37.62);
+        app.phone.grant("ACCESS_FINE_LOCATION");
+        app.tap("СОЗДАТЬ ИГРУ");
+        app.waitFor("ЗАПУСТИТЬ ИГРУ");
+        return app.server.games.values().iterator().next();
+    }
+
+    /** Step 1 of a new game as Bob, on a fresh phone, up to step 2. */
+    private static void toStepTwo(AppRun app) {
         // A fresh phone holds no fix from an earlier run in this process.
         LocationController.fixFlow.setValue(null);
         app.waitFor("Новая игра");
@@ -33,11 +43,6 @@ public class HostGameTest {
         app.type("ТВОЙ НИК", "Bob");
         app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
         app.waitFor("СОЗДАТЬ ИГРУ");
-        app.phone.at(55.75, 37.62);
-        app.phone.grant("ACCESS_FINE_LOCATION");
-        app.tap("СОЗДАТЬ ИГРУ");
-        app.waitFor("ЗАПУСТИТЬ ИГРУ");
-        return app.server.games.values().iterator().next();
     }
 
     private static SharedPreferences prefs(AppRun app, String name) {
@@ -126,12 +131,7 @@ public class HostGameTest {
     @Test
     public void aFixAfterTheGrantOnStepTwoIsTheCentre() throws Exception {
         try (AppRun app = AppRun.start()) {
-            LocationController.fixFlow.setValue(null);
-            app.waitFor("Новая игра");
-            app.tap("Новая игра");
-            app.type("ТВОЙ НИК", "Bob");
-            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
-            app.waitFor("СОЗДАТЬ ИГРУ");
+            toStepTwo(app);
             // The grant asks for a fresh fix; the one that then comes moves the map.
             app.phone.grant("ACCESS_FINE_LOCATION");
             app.phone.at(55.75, 37.62);
@@ -146,13 +146,8 @@ public class HostGameTest {
     @Test
     public void withoutAFixTheFieldStartsAtTheStoredPosition() throws Exception {
         try (AppRun app = AppRun.start()) {
-            LocationController.fixFlow.setValue(null);
             prefs(app, "start_location").edit().putString("lastGeo", "59.93,30.31").commit();
-            app.waitFor("Новая игра");
-            app.tap("Новая игра");
-            app.type("ТВОЙ НИК", "Bob");
-            app.tap("ДАЛЬШЕ: ЦЕНТР ПОЛЯ");
-            app.waitFor("СОЗДАТЬ ИГРУ");
+            toStepTwo(app);
             app.tap("СОЗДАТЬ ИГРУ");
             app.waitFor("ЗАПУСТИТЬ ИГРУ");
             Game game = app.server.games.values().iterator().next();
