@@ -268,6 +268,13 @@ public final class GameServer {
             throw new Reject(404, "not_found");
         }
         Game.Player p = sessionPlayer(req);
+        // The app leaves a party by dropping its cookies: a register without a session takes back the game's
+        // player of the same nick, with its seat and team.
+        for (Game.Player same : game.players) {
+            if (p == null && !same.simSeat && nick.equals(same.nick)) {
+                p = same;
+            }
+        }
         if (p == null || p.game != game) {
             p = newPlayer(game, nick);
             joined(game, p);

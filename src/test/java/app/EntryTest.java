@@ -182,7 +182,10 @@ public class EntryTest {
         }
     }
 
-    /** The lobby's 'Выйти' leaves the party to the landing; joining it again loads its lobby again. */
+    /**
+     * The lobby's 'Выйти' leaves the party to the landing (its cookies dropped); joining it again loads its lobby
+     * again, the player in the seat and team it had.
+     */
     @Test
     public void leavingAndJoiningAgainLoadsTheLobby() throws Exception {
         try (AppRun app = AppRun.start()) {
@@ -190,10 +193,14 @@ public class EntryTest {
             app.waitFor("ВОЙТИ В ИГРУ");
             join(app, code);
             app.waitFor("МЕСТ");
+            app.tap("свободное место");
+            app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
             app.tap("Выйти");
             app.waitFor("ВОЙТИ В ИГРУ");
             app.tap("ВОЙТИ В ИГРУ");
-            app.waitFor("МЕСТ");
+            String screen = app.waitFor("Нажми на свободный кружок, чтобы пересесть.");
+            assertTrue(screen, screen.contains("2 ЧЕЛ."));
+            assertEquals(2, app.server.games.get(code).players.size());
         }
     }
 

@@ -1,6 +1,7 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +97,28 @@ public class BackgroundJobsTest {
             app.phone.grant("ACTIVITY_RECOGNITION");
             // No step sensor on this device: the running check falls back to GPS.
             app.waitFor("Шаги недоступны — проверяем по GPS");
+        }
+    }
+
+    /** A violation's notice shows over the map a short while, then the running status shows there again. */
+    @Test
+    public void aViolationsNoticeGoesAndTheStatusComesBack() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.runningEnforcement = true;
+            app.waitFor("Как играть");
+            app.phone.at(55.7560, 37.6175);
+            app.tap("Как играть");
+            app.waitFor("Нет доступа к шагам — бег по GPS");
+            // The service posts the fixes that come while it runs, one in 5 s at most.
+            app.phone.at(55.7560, 37.6175);
+            app.phone.waitMillis(6000);
+            // A kilometre in a moment: the server's first running violation, a warning.
+            app.phone.at(55.7660, 37.6175);
+            String screen = app.waitFor("Не беги: дальше −20 очков");
+            assertFalse(screen, screen.contains("Нет доступа к шагам"));
+            app.phone.waitMillis(3500);
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Нет доступа к шагам — бег по GPS") && !screen.contains("Не беги"));
         }
     }
 

@@ -63,6 +63,30 @@ public class CaptureTest {
         }
     }
 
+    /** With the prices shown, a tower's card heads with the value that a buy pays now, not the price of the map as fetched. */
+    @Test
+    public void theCardsPriceIsTheTowersValueNow() throws Exception {
+        InGame game = InGame.join(2);
+        try {
+            game.seat();
+            game.app.tap("◆");
+            // The other team takes the tower after the map was fetched.
+            synchronized (game.app.server) {
+                server.Game.Capture taken = new server.Game.Capture();
+                taken.towerId = "w1";
+                taken.teamId = "B";
+                game.app.server.completeCapture(game.app.server.games.get(game.code), taken, System.currentTimeMillis() - 600000L);
+            }
+            game.waitMillis(1000);
+            double[] tower = game.tower("w1");
+            MapTouch.tap(tower[0], tower[1]);
+            String screen = game.app.waitFor("Маршрут к башне");
+            assertTrue(screen, screen.matches("(?s).*1 ◆ (\\d+)\n  Зона 1\n  \\1\n.*") && !screen.contains("1 ◆ 500"));
+        } finally {
+            game.close();
+        }
+    }
+
     @Test
     public void theSnitchSeesItsDistanceToATappedTower() throws Exception {
         InGame game = InGame.join(2);
