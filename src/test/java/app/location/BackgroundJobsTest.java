@@ -54,6 +54,10 @@ public class BackgroundJobsTest {
         try (AppRun app = joinTutorial()) {
             app.phone.at(55.7562, 37.6177);
             app.phone.waitMillis(6000);
+            // The post goes over real HTTP: wait for it as long as a screen wait would.
+            for (int i = 0; i < 40 && me(app).lat == null; i++) {
+                app.phone.waitMillis(250);
+            }
             assertEquals(55.7562, me(app).lat, 1e-9);
             LocationService service = app.phone.service(LocationService.class);
             assertNotNull(service);
