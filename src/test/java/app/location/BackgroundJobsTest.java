@@ -88,14 +88,20 @@ public class BackgroundJobsTest {
         }
     }
 
+    /** The tutorial joined with the running rules enforced: the map shows the running status. */
+    private static AppRun runningTutorial() throws Exception {
+        AppRun app = AppRun.start();
+        app.server.runningEnforcement = true;
+        app.waitFor("Как играть");
+        app.phone.at(55.7560, 37.6175);
+        app.tap("Как играть");
+        app.waitFor("Нет доступа к шагам — бег по GPS");
+        return app;
+    }
+
     @Test
     public void runningEnforcementAsksForTheStepsAndSaysWhenItHasNone() throws Exception {
-        try (AppRun app = AppRun.start()) {
-            app.server.runningEnforcement = true;
-            app.waitFor("Как играть");
-            app.phone.at(55.7560, 37.6175);
-            app.tap("Как играть");
-            app.waitFor("Нет доступа к шагам — бег по GPS");
+        try (AppRun app = runningTutorial()) {
             String[] asked = shadowOf(app.phone.activity.get()).getLastRequestedPermission().requestedPermissions;
             assertEquals("android.permission.ACTIVITY_RECOGNITION", asked[0]);
             app.phone.grant("ACTIVITY_RECOGNITION");
@@ -107,12 +113,7 @@ public class BackgroundJobsTest {
     /** A violation's notice shows over the map a short while, then the running status shows there again. */
     @Test
     public void aViolationsNoticeGoesAndTheStatusComesBack() throws Exception {
-        try (AppRun app = AppRun.start()) {
-            app.server.runningEnforcement = true;
-            app.waitFor("Как играть");
-            app.phone.at(55.7560, 37.6175);
-            app.tap("Как играть");
-            app.waitFor("Нет доступа к шагам — бег по GPS");
+        try (AppRun app = runningTutorial()) {
             // The service posts the fixes that come while it runs, one in 5 s at most.
             app.phone.at(55.7560, 37.6175);
             app.phone.waitMillis(6000);
