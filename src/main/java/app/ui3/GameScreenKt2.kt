@@ -949,12 +949,14 @@ private fun TowerPopup(selected: MutableState<Any?>, messages: MessageState, pri
     val plan = ArrayList((session.state.plans[session.state.selfId()] as List<*>?).orEmpty().map { it as String })
     val mapState = remember { mutableStateOf<Any?>(null) }
     mapState.value = map
+    // The tower's value now, which a buy pays: the card shows it, and heads with it when prices are shown.
+    val value = session.towerHpText(tower, now)
     Box(modifier.fillMaxWidth().background(Color(app.theme.Colors.cardBackground.toULong()))) {
         Column {
             TeamCard(
                 tower, zone, { team -> Color(app.theme.Colors.teamColor(team).toULong()) },
                 ring?.let { app.net.ActiveCapture(it.id, it.towerId, it.teamId, it.kind, it.startedAt, it.expectedFinishAt, it.hold, it.playerId == session.playerId) },
-                if (prices && tower.price != null) " ◆ ${session.towerHpText(tower, now)}" else null, null, session.towerHpText(tower, now), now, { dispatchAction(session, messages, Tower(tower.id, true)) },
+                if (prices && tower.price != null) " ◆ $value" else null, null, value, now, { dispatchAction(session, messages, Tower(tower.id, true)) },
                 { app.json.SwitchTask(links, 15, tower).a() }, if (map.myRole == "snitch") towerDistanceText(LocationController.fixOutputAlias.value, tower) else null, 1.0,
             )
             Row(Modifier.padding(start = 12.dp, bottom = 8.dp)) {
