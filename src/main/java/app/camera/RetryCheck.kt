@@ -22,8 +22,11 @@ class RetryCheck(
             val shot = withContext(Dispatchers.IO) {
                 FetchShot(owner, name)(this)
             }
-            // This return leaves the function, so finish is skipped for a missing shot.
-            if (shot == null) return
+            // For a missing shot, finish runs before the function returns.
+            if (shot == null) {
+                ShotQueries.finish(owner)
+                return
+            }
             // Resubmit needs both a rejection and a reason. If there is no session or game, it
             // just falls through to finish.
             if (shot.status == ShotStatus.REJECTED && shot.lastError != null) {
