@@ -40,7 +40,7 @@ class SyncLoop(
                 // Stops when there are no more pages, no cursor, or a repeated cursor. A server
                 // that keeps returning one cursor cannot loop forever.
                 if (!page.hasMore || next == null || !keys.add(next)) break
-                if (!ShotQueries.isCurrent(game, repository)) break
+                if (!ShotQueries.isCurrent(game, repository)) return
                 cursor = next
             }
             repository.onSynced()
