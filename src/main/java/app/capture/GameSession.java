@@ -464,6 +464,7 @@ public final class GameSession {
         socket.scheduleReconnect(0L, false);
         state = new GameState(json);
         room = state;
+        config = state;
         clock = new capture.GameClock(state.game);
         baseServerTime = 0L;
         baseLocalTime = 0L;
