@@ -1,6 +1,7 @@
 package app.capture
 
 import app.net.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Отправляет приказ и применяет полученное состояние, если запрос ещё актуален. */
 internal suspend fun joinGameAction(
@@ -30,6 +31,8 @@ internal suspend fun joinGameAction(
             presenter.postError("Не вышло")
             presenter.refreshStatus()
         } else presenter.postError(presenter.errorText(ex.error))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         presenter.postError("Нет связи — приказ не дошёл")
     }
