@@ -17,7 +17,7 @@ public final class RetryResumeState extends T2.c_2 {
         // Sets the top bit of label, then passes this same object back to resendRequest as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objResendRequest = this.session.sendRequest(null, this);
+        Object objResendRequest = this.session.resendRequest(null, this);
         return objResendRequest;
     }
 }
