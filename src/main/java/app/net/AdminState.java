@@ -136,7 +136,7 @@ public final class AdminState {
     public final int hashCode() {
         // hash order is game, time, lobby, timing, the four lists, then snitch; a null lobby or
         // snitch adds 0
-        int base = (this.time.hashCode() + (this.game.hashCode() * 31)) * 31;
+        int base = (this.time.hashCode() + ((this.game == null ? 0 : this.game.hashCode()) * 31)) * 31;
         Lobby lobbyValue = this.lobby;
         int withLobby = (lobbyValue == null ? 0 : lobbyValue.hashCode()) + base;
         AdminSnitch snitchValue = this.snitch;
