@@ -23,6 +23,6 @@ public final class EncodeAndSendContinuation extends T2.c_2 {
       this.result = result;
       label |= 0x80000000;
       // An UnsupportedEncodingException from re-entering encodeAndSend passes straight out of k.
-      return store.snitchShots(0L, null, this);
+      return store.encodeAndSend(null, this);
    }
 }
