@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * The open gates: EffectLambda kind 28 takes a gate out while its effect is active, and its
- * dispose (DisposeLambda kind 8) puts it back.
+ * The registered gates: EffectLambda kind 28 adds a gate while its effect is active, and its
+ * dispose (DisposeLambda kind 8) takes it out.
  */
 public final class GateRegistry {
     public final Collection<Object> gates = new ArrayList<>();

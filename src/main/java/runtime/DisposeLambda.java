@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * 0 takes the registration out of the state's observers and marks it unregistered, 1 and 2 take
  * the child or subscription out of the scope's children, 3 and 4 unregister the component callback
  * from the application context, 5 detaches the insets listener when the last view goes, 7 takes
- * the saveable record out of the list, and 8 puts the gate back into the registry.
+ * the saveable record out of the list, and 8 takes the gate out of the registry.
  */
 public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
@@ -68,7 +68,7 @@ public final class DisposeLambda implements androidx.compose.runtime.DisposableE
                 ((java.util.Collection) owner).remove(argument);
                 return;
             default:
-                ((gate.GateRegistry) owner).gates.add(argument);
+                ((gate.GateRegistry) owner).gates.remove(argument);
                 return;
         }
     }

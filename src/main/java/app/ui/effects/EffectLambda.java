@@ -462,7 +462,7 @@ public final class EffectLambda extends internal.Lambda implements functions.Fun
                 GateRegistry registry = (GateRegistry) receiver;
                 Collection gates = registry.gates;
                 Object element = argument;
-                gates.remove(element);
+                gates.add(element);
                 return new DisposeLambda(registry, 8, element);
             }
             // Any kind not listed above is treated as a key event. Key code 4 is the Android back
