@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -177,7 +178,8 @@ private fun ToastText(state: MessageState, modifier: Modifier) {
 /** The toast at the bottom of a box (scope), lifted by bottomPadding dp. */
 @Composable
 fun BottomToastContent(scope: Any?, state: MessageState, bottomPadding: Float = 0f) {
-    ToastText(state, Modifier.fillMaxWidth().padding(bottom = Dp(bottomPadding)))
+    val bottom = (scope as? BoxScope)?.run { Modifier.align(Alignment.BottomCenter) } ?: Modifier
+    ToastText(state, bottom.fillMaxWidth().padding(bottom = Dp(bottomPadding)))
 }
 
 /** The toast where the modifier puts it. */
@@ -689,7 +691,7 @@ fun TimedButton(
     var lockedUntil by remember { mutableStateOf(0L) }
     LaunchedEffect(lockedUntil) {
         val wait = lockedUntil - System.currentTimeMillis()
-        if (wait > 0) {
+        if (lockedUntil != 0L) {
             delay(wait)
             lockedUntil = 0L
         }
