@@ -196,7 +196,7 @@ fun showCenteredContent(modifier: Modifier) {
 fun gradientBackground(lightColor: Long, shadowColor: Long, modifier: Modifier = Modifier) {
     // The colours come packed in longs, as the Java callers hold them.
     Box(modifier.background(Color(shadowColor.toULong()))) {
-        Box(Modifier.padding(bottom = 2.dp).background(Color(lightColor.toULong())))
+        Box(Modifier.matchParentSize().padding(bottom = 2.dp).background(Color(lightColor.toULong())))
     }
 }
 

@@ -10,6 +10,7 @@ import composehost.Node
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = UiModifiers.layout(this, "align", alignment)
+    fun Modifier.matchParentSize(): Modifier = UiModifiers.layout(this, "matchParentSize")
 }
 
 @Composable
