@@ -36,7 +36,7 @@ public abstract class EnumMappings {
             iArr2[3] = 3;
         } catch (NoSuchFieldError unused6) {
         }
-        $SwitchMap$p4$ControlLayout = iArr2;
+        $SwitchMap$p4$ControlLayout = iArr;
         int[] iArr3 = new int[PlayMode.values().length];
         try {
             iArr3[1] = 1;
