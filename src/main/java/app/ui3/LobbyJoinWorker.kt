@@ -47,6 +47,8 @@ class LobbyJoinWorker(
             // numeric code when that text is empty.
             errorText.value = if (e.code == 429) "Слишком много попыток. Подожди немного и повтори."
                 else "Не получилось: ${e.error.error.ifEmpty { "${e.code}" }}"
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = "Нет связи с сервером. Нажми ещё раз — продолжим ту же попытку создания."
         }
