@@ -5,6 +5,7 @@ import app.capture.GameSession
 import app.net.ApiException
 import app.net.ServerApi
 import app.ui2.MessageState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Переключает правила партии на сервере, затем обновляет состояние партии.
@@ -45,6 +46,8 @@ suspend fun partyStartCoroutine(
             else -> "Не получилось: " + (e.error.error.ifEmpty { "${e.code}" })
         }
         toast.showMessage(gateError, 5000L)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any other failure is reported as no connection.
         toast.showMessage("Нет связи", 3200L)
