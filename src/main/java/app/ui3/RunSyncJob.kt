@@ -4,6 +4,7 @@ import app.capture.GameSession
 import app.capture.loadSlotRoutine
 import app.net.ApiException
 import app.net.DraftPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -21,6 +22,8 @@ class RunSyncJob(
             session.loadSlotRoutine(point.id)
         } catch (ex: ApiException) {
             session.postError(ex.error.error)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             session.postError("Нет связи")
         }
