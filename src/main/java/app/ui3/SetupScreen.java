@@ -153,7 +153,7 @@ public final class SetupScreen implements Function3 {
             // The spinner and the locate button exist only outside launch mode.
             if (!launchNow) {
                 composer.W(1620316151);
-                if (HostScreens.isTrue(ready)) {
+                if (!HostScreens.isTrue(ready)) {
                     HostScreens.showLoadingSpinner(boxScope.a(K0.b_2.R), composer, 0);
                 }
                 composer.q(false);
