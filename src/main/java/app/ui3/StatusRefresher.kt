@@ -8,6 +8,7 @@ import app.net.ServerApi
 import app.ui2.MessageState
 import app.ui3.HostScreens.loadSimRate
 import app.ui3.HostScreens.refreshGameState
+import kotlin.coroutines.cancellation.CancellationException
 
 class StatusRefresher(
     private val api: ServerApi,
@@ -53,9 +54,11 @@ class StatusRefresher(
                 api.setAdminSim(true, loadSimRate(prefs), true)
             }
         } catch (e: ApiException) {
-            // API errors show the mapped text for 5 s; any other exception shows a fixed text for
-            // 3.2 s. Neither rethrows.
+            // API errors show the mapped text for 5 s; any other exception except cancellation
+            // shows a fixed text for 3.2 s. Neither rethrows.
             messages.showMessage(errorMessage(e), 5000L)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.showMessage("Нет связи", 3200L)
         }
