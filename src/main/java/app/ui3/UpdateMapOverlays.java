@@ -105,7 +105,7 @@ public final class UpdateMapOverlays extends SuspendBlock implements Function2 {
             // only while the game is not finished. Otherwise the list is empty and every marker is
             // removed below.
             if (wsMapResponse != null && !wsMapResponse.simple && (Intrinsics.areEqual(role, "player") || Intrinsics.areEqual(role, "snitch"))
-                    && !Intrinsics.areEqual(wsMapResponse.time.status, "finished")) {
+                    && (wsMapResponse.time == null || !Intrinsics.areEqual(wsMapResponse.time.status, "finished"))) {
                 others = wsMapResponse.bots;
             } else {
                 others = EmptyList.INSTANCE;
