@@ -440,7 +440,7 @@ public final class CaptureHolder implements D.c_2 , d0_2 , l0_2 {
     public Collection getActiveAttachedConfigs() {
         final ArrayList list = new ArrayList();
         for (final Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap)this.state).entrySet()) {
-            if (((I0_2)entry.getValue()).e) {
+            if (((I0_2)entry.getValue()).e && ((I0_2)entry.getValue()).f) {
                 list.add(((I0_2)entry.getValue()).a);
             }
         }
