@@ -4,6 +4,7 @@ import app.capture.GameSession
 import app.capture.loadSlotRoutine
 import app.net.ApiException
 import app.net.DraftPoint
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,8 @@ class PickPointAction(
             } catch (ex: ApiException) {
                 // The server's refusal code is shown as it is.
                 client.postError(ex.error.error)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Any other failure is a lost connection, as for the ready tap.
                 client.postError("Нет связи")

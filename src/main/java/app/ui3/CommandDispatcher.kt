@@ -7,6 +7,7 @@ import app.net.AdminState
 import app.net.MapResponse
 import app.net.ServerApi
 import app.ui2.MessageState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CommandDispatcher(
     action: String,
@@ -37,6 +38,8 @@ suspend fun CommandDispatcher(
     } catch (e: ApiException) {
         // ApiException shows the server's reason; other failures are reported as no connection.
         MessageState.showShortMessage(messageState, "Нельзя: " + e.error.error)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.showMessage("Нет связи", 3200)
     }

@@ -5,6 +5,7 @@ import app.net.ServerApi
 import app.net.StartBlock
 import app.ui2.MessageState
 import app.ui2.StateSetterLambda
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun connectToServerTask(
     autoStart: Boolean,
@@ -31,6 +32,8 @@ internal suspend fun connectToServerTask(
         val text = apiError.error
         val message = shortage ?: "Не получилось: ${if (text.isEmpty()) e.code.toString() else text}"
         MessageState.showShortMessage(logger, message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logger.showMessage("Нет связи", 3200L)
     }

@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.net.ApiException
 import app.net.ServerApi
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginCoroutine(scope: CoroutineScope, repository: ServerApi, nick: String, gameCode: String, errorSink: (String) -> Unit, message: MutableState<String?>, loading: MutableState<Boolean>) {
@@ -21,6 +22,8 @@ suspend fun loginCoroutine(scope: CoroutineScope, repository: ServerApi, nick: S
             404 -> "Партии с таким кодом нет"
             else -> "Ошибка входа"
         }
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         message.value = "Нет связи с сервером"
     }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import xyz.lorvivex.app.LorvivexApp
 
 // downloads the game's replay and starts the export under a name built from the game code
@@ -19,6 +20,8 @@ suspend fun ReplayExporter(
         // LORVIVEX-replay-game.html.
         val suggested = "LORVIVEX-replay-" + code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }.ifEmpty { "game" } + ".html"
         exportState.U(suggested)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = true
     } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.net.ApiException
 import app.net.ServerApi
 import app.ui2.MessageState
+import kotlin.coroutines.cancellation.CancellationException
 
 class SetupCheckWorker(
     val api: ServerApi,
@@ -29,6 +30,8 @@ class SetupCheckWorker(
             val msg = if (e.error.error == "not_setup")
                 "Партия уже запущена" else "Не получилось: ${e.error.error}"
             MessageState.showShortMessage(messages, msg)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.showMessage("Нет связи", 3200)
         }
