@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.location.poll.LocationController;
+import composehost.ComposeHost;
+import composehost.UiNode;
 import launcher.AppRun;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -141,6 +143,24 @@ public class HostGameTest {
             assertEquals(55.75, game.centerLat, 0.001);
             assertEquals(37.62, game.centerLng, 0.001);
         }
+    }
+
+    /** Step 2's map is centred at once, here on the default position: no loading spinner stands over it. */
+    @Test
+    public void theCentredMapOfStepTwoShowsNoSpinner() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            toStepTwo(app);
+            assertEquals(0, canvases(ComposeHost.getCurrent().getRoot()));
+        }
+    }
+
+    /** The canvases under node: the spinner is the step's only one. */
+    private static int canvases(UiNode node) {
+        int n = "Canvas".equals(node.getKind()) ? 1 : 0;
+        for (UiNode child : node.getChildren()) {
+            n += canvases(child);
+        }
+        return n;
     }
 
     @Test
