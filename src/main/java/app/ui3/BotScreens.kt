@@ -69,7 +69,7 @@ fun setChecked(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-// ---- join by code (job 1) ----
+// ---- join by code ----
 
 /**
  * 'ВОЙТИ В ИГРУ': registers the nick in the game of the typed code (LoginCoroutine.kt); on success the code and

@@ -89,7 +89,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 29: the photo tab asks for the camera, and the shutter saves a shot into the queue. */
+    /** The photo tab asks for the camera, and the shutter saves a shot into the queue. */
     @Test
     public void takesAPhoto() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -103,7 +103,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Jobs 30 and 31: the saved shot is reviewed, assigned to a team, and uploaded. */
+    /** The saved shot is reviewed, assigned to a team, and uploaded. */
     @Test
     public void assignsAndUploadsAShot() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -125,7 +125,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 31: a mark the server turns down (the game paused) is not counted; sent again once the game runs, it is. */
+    /** A mark the server turns down (the game paused) is not counted; sent again once the game runs, it is. */
     @Test
     public void aRefusedShotIsSentAgain() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -141,7 +141,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 30: "Проверить отмену на сервере" asks the server about the shot and shows its answer: here a mark the snitch's other phone sent. */
+    /** "Проверить отмену на сервере" asks the server about the shot and shows its answer: here a mark the snitch's other phone sent. */
     @Test
     public void theServerCheckShowsTheShotAsTheServerHasIt() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -159,7 +159,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 31: a shot assigned while the phone is offline waits, and goes when the network is back. */
+    /** A shot assigned while the phone is offline waits, and goes when the network is back. */
     @Test
     public void aWaitingShotGoesWhenTheNetworkIsBack() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -176,7 +176,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 32: the hello calibrates the capture clock and a shot takes the server's time from it; without an anchor it takes the device's. */
+    /** The hello calibrates the capture clock and a shot takes the server's time from it; without an anchor it takes the device's. */
     @Test
     public void shotsTakeTheCalibratedClock() throws Exception {
         try (AppRun app = snitchInRunningGame(false)) {
@@ -200,7 +200,7 @@ public class SnitchPhotoTest {
         }
     }
 
-    /** Job 33: in a simulated game the photo tab photographs the nearest player on the server's side. */
+    /** In a simulated game the photo tab photographs the nearest player on the server's side. */
     @Test
     public void takesASimPhoto() throws Exception {
         try (AppRun app = snitchInRunningGame(true)) {
