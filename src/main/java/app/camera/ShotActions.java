@@ -27,7 +27,7 @@ import app.ui3.RunSyncJob;
 import app.util.CollectionsKt;
 import app.util.Intrinsics;
 import app.util.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;

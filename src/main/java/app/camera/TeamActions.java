@@ -17,7 +17,7 @@ import app.ui3.ReplaySession;
 import app.ui3.SetupCheckWorker;
 import app.util.Intrinsics;
 import app.util.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.composer.ComposeUnit;
 import app.composer.Composer;
 import app.functions.Action;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ComposeContent;
 import app.ui3.GameComponents;
 import app.ui3.GameFlows;

@@ -5,7 +5,7 @@ import app.composer.SlotMarkers;
 import app.functions.Action;
 import app.functions.Function2;
 import app.json.SwitchTask;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.Colors;
 
 public final class ConfirmDialogLambda implements Function2 {

@@ -5,7 +5,7 @@ import app.geometry.MeasureUtils;
 import app.graphics.Path2;
 import app.graphics.ShapeScope;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.unit.LayoutDirection;
 
 // Outline with the top-left and bottom-right corners cut off by radius

@@ -14,7 +14,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.Path2;
 import app.internal.Intrinsics;
 import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.net.ApiError;
 import app.net.ApiException;
 import app.net.EventRow;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composer.Composer;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Text;
 
 /**

@@ -48,7 +48,7 @@ public final class ScreenLambda implements functions.ComposableFunction3 {
         // Compared against rememberedValue() to detect a slot never written at this position. That
         // is what makes each cached object be built on first composition.
         Object empty = runtime.Composition.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object quaternaryValue = quaternary;
         Object primaryValue = primary;

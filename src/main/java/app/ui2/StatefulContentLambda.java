@@ -3,7 +3,7 @@ package app.ui2;
 import app.composer.ComposeUnit;
 import app.composer.Composer;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ComposeContent;
 import app.modifier.HorizontalAlign;
 import app.text.FontStyle;

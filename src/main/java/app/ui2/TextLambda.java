@@ -40,7 +40,7 @@ public final class TextLambda implements functions.ComposableFunction3 {
                         material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                                 0, 0, 131070);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class TextLambda implements functions.ComposableFunction3 {
                     // outer one, in reverse of the startNode order.
                     composerValue.endReplaceableGroup(true);
                     composerValue.endReplaceableGroup(true);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class TextLambda implements functions.ComposableFunction3 {
                         // which is then ORed with the fixed flags.
                         UiComponentsKt.DotSeparatedText(text, null, colorValue, labelSize, labelWeight, null, 0L, horizontal, composerValue, intValue << 6 & 0x380 | 0xc06c00, 98);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composer.Composer;
 import functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases behave identically, so caseIndex does not change the result.

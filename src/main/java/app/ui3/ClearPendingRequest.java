@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.continuations.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextProvider;
 import app.functions.Function2;
 import app.mapview.MapView;

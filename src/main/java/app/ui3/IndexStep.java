@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 

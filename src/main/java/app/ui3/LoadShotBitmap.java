@@ -14,7 +14,7 @@ import app.checks.Intrinsics;
 import app.continuations.Continuation;
 import app.core.CoroutineUtils;
 import kotlin.Result.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextProvider;
 import app.exif.ExifReader;
 import app.functions.Function2;

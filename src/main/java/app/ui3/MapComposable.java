@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.LinkedHashMap;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeUnit;
 import app.runtime.Composer;

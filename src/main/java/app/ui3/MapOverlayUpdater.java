@@ -24,7 +24,7 @@ import collections.Iterables;
 import collections.Lists;
 import core.CoroutineUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;

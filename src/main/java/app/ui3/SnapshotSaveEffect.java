@@ -1,7 +1,7 @@
 package app.ui3;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function1;

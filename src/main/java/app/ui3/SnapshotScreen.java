@@ -11,7 +11,7 @@ import app.camera.ShotRecord;
 import app.theme.Colors;
 import app.ui2.UiComponentsKt;
 import composeutil.Updater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.Function1;

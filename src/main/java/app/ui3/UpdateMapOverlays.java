@@ -21,7 +21,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.continuations.Continuation;
 import app.core.CoroutineUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextProvider;
 import app.functions.Function2;
 import app.geo.GeoPoint;

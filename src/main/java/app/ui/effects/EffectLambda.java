@@ -3,7 +3,7 @@ package app.ui.effects;
 import popups.PopupLayout;
 import popups.PositionProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.Choreographer;

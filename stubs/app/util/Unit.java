@@ -1,5 +1,0 @@
-// Stand-in: invented name for kotlin.Unit; one type with N2.Unit, whose INSTANCE is the real kotlin.Unit.INSTANCE.
-package app.util;
-
-public class Unit extends N2.Unit {
-}
