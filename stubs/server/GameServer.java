@@ -13,7 +13,7 @@ import app.net.LayoutRespSerializer;
 import app.net.LobbySerializer;
 import app.net.LocalMovementReport;
 import app.net.LocalMovementReportSerializer;
-import app.net.MapResp;
+import app.net.MapResponseSerializer;
 import app.net.MovementReceipt;
 import app.net.MovementReceiptSerializer;
 import app.net.MovementState;
@@ -669,7 +669,7 @@ public final class GameServer {
     public MockResponse map(RecordedRequest req, HttpUrl url, long now) {
         Game.Player p = acting(req);
         boolean lite = "1".equals(url.queryParameter("lite"));
-        return ok(MapResp.INSTANCE, p.game.mapResponse(p, lite, now));
+        return ok(MapResponseSerializer.INSTANCE, p.game.mapResponse(p, lite, now));
     }
 
     public MockResponse layout(RecordedRequest req) {

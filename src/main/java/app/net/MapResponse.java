@@ -16,7 +16,7 @@ public class MapResponse {
     public final List marks;
     public final List snitchStarts;
     public final List bots;
-    public static final CenterSerializer2 Companion = new CenterSerializer2();
+    public static final MapResponseCompanion Companion = new MapResponseCompanion();
     // Element serializers by field position; null where the field uses its own serializer.
     public static final v3.a_2[] childSerializers = {new z3.c_2(ZoneSerializer.INSTANCE), new z3.c_2(TowerSerializer.INSTANCE), new z3.c_2(TeamRowSerializer.INSTANCE), new z3.c_2(ActiveCaptureSerializer.INSTANCE), new z3.c_2(PlayerDotSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, new z3.c_2(MarkRowSerializer.INSTANCE), null, null, null, null, null, new z3.c_2(SnitchStartSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new z3.G_2(new z3.c_2(z3.c0_2.a)), new z3.c_2(WsBotSerializer.INSTANCE), new z3.G_2(z3.c0_2.a), null};
     public final Center center;

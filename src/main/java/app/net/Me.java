@@ -3,10 +3,10 @@ package app.net;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Me's companion is a DraftCoreCompanion2, whose serializer() returns MeSerializer.INSTANCE.
+ * Me's companion is a MeCompanion, whose serializer() returns MeSerializer.INSTANCE.
  */
 public final class Me {
-    public static final DraftCoreCompanion2 Companion = new DraftCoreCompanion2();
+    public static final MeCompanion Companion = new MeCompanion();
     public final String nick;
     public final String teamId;
     public final String role;

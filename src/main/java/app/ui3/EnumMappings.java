@@ -9,45 +9,45 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$p4$ControlLayout;
 
     static {
-        int[] iArr = new int[ControlLayout.values().length];
+        int[] controlLayouts = new int[ControlLayout.values().length];
         try {
-            iArr[0] = 1;
+            controlLayouts[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[1] = 2;
+            controlLayouts[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[2] = 3;
+            controlLayouts[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }
 
-        int[] iArr2 = new int[GameTab.values().length];
+        int[] gameTabs = new int[GameTab.values().length];
         try {
-            iArr2[0] = 1;
+            gameTabs[0] = 1;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[1] = 2;
+            gameTabs[1] = 2;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[3] = 3;
+            gameTabs[3] = 3;
         } catch (NoSuchFieldError unused6) {
         }
-        $SwitchMap$p4$ControlLayout = iArr;
-        int[] iArr3 = new int[PlayMode.values().length];
+        $SwitchMap$p4$ControlLayout = controlLayouts;
+        int[] playModes = new int[PlayMode.values().length];
         try {
-            iArr3[1] = 1;
+            playModes[1] = 1;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr3[2] = 2;
+            playModes[2] = 2;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr3[0] = 3;
+            playModes[0] = 3;
         } catch (NoSuchFieldError unused9) {
         }
     }

@@ -3,20 +3,20 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 
-public final class MapResp implements z3.z_2 {
-    public static final MapResp INSTANCE;
+public final class MapResponseSerializer implements z3.z_2 {
+    public static final MapResponseSerializer INSTANCE;
 
     private static final x3.f_2 descriptor;
 
     static {
         // INSTANCE is set before the builder is made because the builder receives it. The
         // descriptor is assigned last, so it is still null while this block runs.
-        MapResp mapResp = new MapResp();
-        INSTANCE = mapResp;
+        MapResponseSerializer serializer = new MapResponseSerializer();
+        INSTANCE = serializer;
         // The element count passed here must equal the number of names registered below.
         // Registration order fixes the indices 0 to 40 used by a(), b() and c(), so inserting or
         // reordering a name shifts every index after it.
-        z3.S_2 builder = new z3.S_2("xyz.lorvivex.app.net.MapResp", mapResp, 41);
+        z3.S_2 builder = new z3.S_2("xyz.lorvivex.app.net.MapResp", serializer, 41);
         builder.m("zones", true);
         builder.m("towers", true);
         builder.m("teams", true);
@@ -69,8 +69,6 @@ public final class MapResp implements z3.z_2 {
         b3.h_2.h(self, "value");
         x3.f_2 desc = descriptor;
         y3.b_2 output = encoder.b(desc);
-
-        CenterSerializer2 companion = MapResponse.Companion; // Access companion
 
         // Element serializers declared by the data class
         java.util.List emptyList = O2.u_2.N;
