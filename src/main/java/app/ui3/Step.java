@@ -11,9 +11,9 @@ import java.util.List;
 public final class Step {
     public final Card card;
     public final List rings;
-    public final Hint2 hint;
+    public final TabHint hint;
 
-    public Step(final Card card, final List list, final Hint2 hint) {
+    public Step(final Card card, final List list, final TabHint hint) {
         this.card = card;
         this.rings = list;
         this.hint = hint;

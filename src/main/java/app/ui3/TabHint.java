@@ -4,11 +4,11 @@ package app.ui3;
  * Value type compared by text and by identity of target. target may be null and then adds 0 to the
  * hash, while text must not be null for hashCode.
  */
-public final class Hint2 {
+public final class TabHint {
     public final GameTab target;
     public final String text;
 
-    public Hint2(String text, GameTab target) {
+    public TabHint(String text, GameTab target) {
         this.text = text;
         this.target = target;
     }
@@ -17,10 +17,10 @@ public final class Hint2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Hint2)) {
+        if (!(obj instanceof TabHint)) {
             return false;
         }
-        Hint2 other = (Hint2) obj;
+        TabHint other = (TabHint) obj;
         String str = other.text;
         if (!b3.h_2.c(this.text, str)) {
             return false;
