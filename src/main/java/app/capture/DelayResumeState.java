@@ -18,7 +18,6 @@ public final class DelayResumeState extends T2.c_2 {
         // Sets the top bit of label, then passes this same object back to fetchSnapshot as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objFetchSnapshot = this.session.fetchSnapshot(this);
-        return objFetchSnapshot;
+        return this.session.fetchSnapshot(this);
     }
 }

@@ -17,7 +17,6 @@ public final class PlainResumeState extends T2.c_2 {
         // Sets the top bit of label, then passes this same object back to sendRequest as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objSendRequest = this.session.sendRequest(null, this);
-        return objSendRequest;
+        return this.session.sendRequest(null, this);
     }
 }

@@ -139,8 +139,7 @@ public final class LobbyCallback implements a3.c_2 {
                 // already on the map.
                 map.getOverlays().add(0, overlay);
                 // The result holds the map and the exact overlay instance that was added.
-                DisposableEffectResult res = new DisposableEffectResult(map, 11, overlay);
-                return res;
+                return new DisposableEffectResult(map, 11, overlay);
             }
             case 3: {
                 // Whether the player with this id still has work in progress.
@@ -211,8 +210,7 @@ public final class LobbyCallback implements a3.c_2 {
                 int i3 = 3;
                 SelectionState selectionState = (SelectionState) obj5;
                 // This branch only builds the effect object and registers nothing itself.
-                SessionEffect sessionEffect = new SessionEffect(session2, mutableState, selectionState, i3);
-                return sessionEffect;
+                return new SessionEffect(session2, mutableState, selectionState, i3);
             }
             case 5: {
                 // p0 is not null-checked here; with no bitmap holder the tap changes nothing.
@@ -247,8 +245,7 @@ public final class LobbyCallback implements a3.c_2 {
                 ContextListener listener = new ContextListener((Context) this.captured, 1, flag);
                 LifecycleOwner owner = (LifecycleOwner) this.holder;
                 owner.getLifecycle().addObserver(listener);
-                DisposableEffectResult res2 = new DisposableEffectResult(owner, 12, listener);
-                return res2;
+                return new DisposableEffectResult(owner, 12, listener);
             }
         }
     }

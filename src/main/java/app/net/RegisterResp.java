@@ -47,8 +47,7 @@ public final class RegisterResp {
     public final int hashCode() {
         // teamId defaults to null, so it hashes as 0 when absent. The same three fields are
         // compared in equals.
-        int hash = (TextUtils.hashWithString((this.teamId == null ? 0 : this.teamId.hashCode()) * 31, 31, this.nick) + this.role.hashCode());
-        return hash;
+        return TextUtils.hashWithString((this.teamId == null ? 0 : this.teamId.hashCode()) * 31, 31, this.nick) + this.role.hashCode();
     }
 
     @Override

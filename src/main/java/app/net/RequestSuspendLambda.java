@@ -16,8 +16,7 @@ public final class RequestSuspendLambda extends T2.i_2 implements a3.e_2 {
     public final Object f(Object scope, Object continuation) {
        final m3.v coroutineScope = (m3.v) scope;
        // f runs a new instance built by i, not this one. api and text carry over to it.
-       final var result = ((RequestSuspendLambda)this.i((R2.d_2)continuation, coroutineScope)).k(N2.A_2.a);
-       return result;
+       return ((RequestSuspendLambda)this.i((R2.d_2)continuation, coroutineScope)).k(N2.A_2.a);
     }
 
     @Override

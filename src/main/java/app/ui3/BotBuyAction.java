@@ -49,7 +49,6 @@ public final class BotBuyAction implements a3.a_2 {
                     this.notifier, this.shop, this.lastBuyAt, this.buyAmount, this.session, this.botService,
                     this.inventory, this.buyFlag, this.purchaseSource));
         }
-        kotlin.Unit unit = N2.A_2.a;
-        return unit;
+        return N2.A_2.a;
     }
 }

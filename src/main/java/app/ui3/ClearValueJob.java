@@ -29,8 +29,7 @@ public final class ClearValueJob extends SuspendLambda implements Function2 {
 
   @Override
   public final Continuation create(Continuation $completion, Object value) {
-    final Continuation it = new ClearValueJob(this.$state, $completion);
-    return it;
+    return new ClearValueJob(this.$state, $completion);
   }
 
   @Override

@@ -43,8 +43,7 @@ public final class ErrorTask extends T2.i_2 implements Function2 {
     public final Continuation i(Continuation continuation, Object value) {
         MutableState stateLoading = loadingState;
         MutableState stateHost = hostState;
-        ErrorTask task = new ErrorTask(exception, stateLoading, stateHost, continuation);
-        return task;
+        return new ErrorTask(exception, stateLoading, stateHost, continuation);
     }
 
     @Override

@@ -48,8 +48,7 @@ public final class Ground implements Identified {
   @Override
   public int hashCode() {
     final int result1 = 31 * this.forId.hashCode();
-    final int result2 = result1 + this.p.hashCode();
-    return result2;
+    return result1 + this.p.hashCode();
   }
 
   @NonNull

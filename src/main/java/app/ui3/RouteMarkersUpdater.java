@@ -85,8 +85,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
 
         // Each run gets a new instance that holds the same captured references. No other state
         // carries over.
-        RouteMarkersUpdater cloner = new RouteMarkersUpdater(map, this.currentUserId, this.routeOverlay, active, loading, route, previous, this.showMoveHints, this.showPlaceHints, selected, this.context, callbacks, editor, onSelected, currentMode, continuation);
-        return cloner;
+        return new RouteMarkersUpdater(map, this.currentUserId, this.routeOverlay, active, loading, route, previous, this.showMoveHints, this.showPlaceHints, selected, this.context, callbacks, editor, onSelected, currentMode, continuation);
     }
 
     @Override

@@ -42,8 +42,7 @@ public final class SegmentSelectionUpdater extends T2.i_2 implements a3.e_2 {
         c4.d_2 start = this.startPoint;
         c4.d_2 end = this.endPoint;
         SegmentOverlay segment = this.segmentState;
-        SegmentSelectionUpdater copy = new SegmentSelectionUpdater(start, end, segment, map, active, loading, continuation);
-        return copy;
+        return new SegmentSelectionUpdater(start, end, segment, map, active, loading, continuation);
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class StateSyncCoroutine extends T2.i_2 implements a3.e_2 {
 
     @Override
     public final R2.d_2 i(R2.d_2 continuation, Object p2) {
-        StateSyncCoroutine syncCoroutine = new StateSyncCoroutine(this.zonePick, this.statusState, this.resetRequest, continuation);
-        return syncCoroutine;
+        return new StateSyncCoroutine(this.zonePick, this.statusState, this.resetRequest, continuation);
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class Tower implements MapEntity {
     final int result1 = 31 * this.towerId.hashCode();
     // Boolean.hashCode gives 1231 for true and 1237 for false, so the two capture states hash
     // differently for the same id.
-    final int result2 = result1 + Boolean.hashCode(this.capture);
-    return result2;
+    return result1 + Boolean.hashCode(this.capture);
   }
 
   @NonNull

@@ -35,8 +35,7 @@ public final class Walk implements MapEntity {
   @Override
   public int hashCode() {
     final int result1 = 31 * Double.hashCode(this.lat);
-    final int result2 = result1 + Double.hashCode(this.lng);
-    return result2;
+    return result1 + Double.hashCode(this.lng);
   }
 
   @NonNull
