@@ -352,7 +352,7 @@ public final class GameSession {
             if (after != null && after.capture != null) {
                 continue;
             }
-            Owner owner = (Owner) state.towerOwners.get(before.capture.towerId);
+            Owner owner = state.towerOwners.get(before.capture.towerId);
             if (owner != null && team.equals(owner.owner)) {
                 noticeFlow.j(null, new N2.j_2("Бот " + before.nick + " взял башню " + state.zoneLabel(before.capture.towerId), System.currentTimeMillis()));
             }
@@ -711,7 +711,7 @@ public final class GameSession {
      */
     public static final void emitWithDefaults(GameSession session, Double lat, Double lng, String towerId, boolean capture,
             boolean queue, int mask) {
-        app.location.poll.LocationFix fix = (app.location.poll.LocationFix) app.location.poll.LocationController.lastFix.getValue();
+        app.location.poll.LocationFix fix = app.location.poll.LocationController.lastFix.getValue();
         if ((mask & 1) != 0) {
             lat = fix != null ? Double.valueOf(fix.latitude) : null;
         }

@@ -466,11 +466,11 @@ public final class GameState {
                 Integer captureId = f.idAsInt();
                 if (captureId != null) {
                     int id = captureId;
-                    Cap capture = (Cap) activeCaptures.get(id);
+                    Cap capture = activeCaptures.get(id);
                     if (capture == null) {
                         // A capture may already have moved into pendingCaptures, so it is looked
                         // up there when it is no longer active.
-                        LocalDone local = (LocalDone) pendingCaptures.get(id);
+                        LocalDone local = pendingCaptures.get(id);
                         capture = local != null ? local.cap : null;
                     }
                     // completedCaptures guarantees a capture is reported at most once, even if
@@ -487,7 +487,7 @@ public final class GameState {
                 Integer captureId = f.idAsInt();
                 if (captureId != null) {
                     // Only active captures can be marked as holding; pending ones are skipped.
-                    Cap current = (Cap) activeCaptures.get(captureId.intValue());
+                    Cap current = activeCaptures.get(captureId.intValue());
                     if (current != null) {
                         current.hold = true;
                     }
@@ -542,7 +542,7 @@ public final class GameState {
                 if (playerId != null && lat != null && lng != null) {
                     String nick;
                     // An explicit JSON null for "nick" clears the stored nickname
-                    if (!((data != null ? (A3.m_2) data.get("nick") : null) instanceof A3.x_2)) {
+                    if (!((data != null ? data.get("nick") : null) instanceof A3.x_2)) {
                         nick = f.nick;
                         // A missing nick keeps the one already stored for the player.
                         if (nick == null) {
@@ -738,7 +738,7 @@ public final class GameState {
                 if (data == null) {
                     break;
                 }
-                A3.m_2 element = (A3.m_2) data.get("gold");
+                A3.m_2 element = data.get("gold");
                 if (element != null) {
                     A3.A_2 payload = element instanceof A3.A_2 ? (A3.A_2) element : null;
                     if (payload != null) {
@@ -775,7 +775,7 @@ public final class GameState {
                 if (towerId == null) {
                     break;
                 }
-                Integer count = (Integer) ownedCounts.get(towerId);
+                Integer count = ownedCounts.get(towerId);
                 // ownedCounts is a per-tower revision counter that grows by one on every owner
                 // frame, including repeats of the same owner.
                 ownedCounts.put(towerId, (count != null ? count.intValue() : 0) + 1);
@@ -841,9 +841,9 @@ public final class GameState {
                 String captureKind = kind == null ? "neutral" : kind;
                 Boolean holding = f.hold;
                 boolean hold = holding != null ? holding.booleanValue() : false;
-                Owner owner = (Owner) towerOwners.get(towerId);
+                Owner owner = towerOwners.get(towerId);
                 String previousOwner = owner != null ? owner.owner : null;
-                Integer count = (Integer) ownedCounts.get(towerId);
+                Integer count = ownedCounts.get(towerId);
                 // The ownership revision and previous owner are captured now. cap.cancel compares
                 // against them and report() uses them for the "was held by" text.
                 int revision = count != null ? count.intValue() : 0;
@@ -861,15 +861,15 @@ public final class GameState {
                     break;
                 }
                 int id = captureId;
-                LocalDone pending = (LocalDone) pendingCaptures.remove(id);
-                Cap capture = (Cap) activeCaptures.remove(id);
+                LocalDone pending = pendingCaptures.remove(id);
+                Cap capture = activeCaptures.remove(id);
                 if (capture == null) {
                     capture = pending != null ? pending.cap : null;
                 }
                 if (pending != null) {
                     Cap local = pending.cap;
                     String tower = local.towerId;
-                    Integer count = (Integer) ownedCounts.get(tower);
+                    Integer count = ownedCounts.get(tower);
                     // Roll back an optimistic owner change only if nothing changed the tower since
                     if ((count != null ? count.intValue() : 0) == local.ownerRevision
                             && Objects.equals(towerOwners.get(tower), pending.predicted)) {
@@ -1208,7 +1208,7 @@ public final class GameState {
      */
     public final boolean isExposed(String team, long now) {
         if (team != null && exposedIds.contains(team)) {
-            Long until = (Long) exposedTimes.get(team);
+            Long until = exposedTimes.get(team);
             if (until == null || now < until.longValue()) {
                 return true;
             }
@@ -1240,7 +1240,7 @@ public final class GameState {
      */
     public final boolean isTowerHeldBy(int id, String towerId, String team) {
         if (team != null) {
-            Owner owner = (Owner) towerOwners.get(towerId);
+            Owner owner = towerOwners.get(towerId);
             if (Objects.equals(owner != null ? owner.owner : null, team) && !activeCaptures.containsKey(id)
                     && !pendingCaptures.containsKey(id)) {
                 return true;
@@ -1274,7 +1274,7 @@ public final class GameState {
             decaySeconds = 1200;
         }
         long decay = decaySeconds * 1000L;
-        Owner owner = (Owner) towerOwners.get(tower.id);
+        Owner owner = towerOwners.get(tower.id);
         String ownerTeam = owner != null ? owner.owner : null;
         Long ownerTime = owner != null ? owner.capturedAt : null;
         if (ownerTeam != null && ownerTime != null) {

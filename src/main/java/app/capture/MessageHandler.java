@@ -78,7 +78,7 @@ public final class MessageHandler implements Function2 {
                 gameSession.getClass();
                 // Frames are ignored entirely unless both the sync gate and sign-in hold. Nothing
                 // is queued or replayed, so a dropped frame is not seen again from here.
-                if (((Boolean) SyncGate.enabled.getValue()).booleanValue() && gameSession.settings.account.isSignedIn()) {
+                if (SyncGate.enabled.getValue().booleanValue() && gameSession.settings.account.isSignedIn()) {
                     // Sim frames skip the sequence filter below and are applied whatever their
                     // seq.
                     if (Intrinsics.areEqual(wsFrame.t, "sim")) {
@@ -491,7 +491,7 @@ public final class MessageHandler implements Function2 {
                                     // cleared. One that is still listed takes its times and hold
                                     // flag from the server.
                                     if (ownCapture != null && ownCapture.confirmed) {
-                                        Cap cap = (Cap) gameSession.room.activeCaptures.get(Integer.valueOf(ownCapture.captureId));
+                                        Cap cap = gameSession.room.activeCaptures.get(Integer.valueOf(ownCapture.captureId));
                                         if (cap == null) {
                                             gameSession.clearPending();
                                         } else {
@@ -622,7 +622,7 @@ public final class MessageHandler implements Function2 {
                                 default:
                                     // Non-control frames are applied only after a hello has synced
                                     // the session and are otherwise dropped.
-                                    if (((Boolean) gameSession.isSynced.getValue()).booleanValue()) {
+                                    if (gameSession.isSynced.getValue().booleanValue()) {
                                         GameState roomState = gameSession.room;
                                         // The game, snitch and player id are captured before
                                         // apply, because apply may replace room.game.
@@ -712,7 +712,7 @@ public final class MessageHandler implements Function2 {
                                         }
                                         // The own capture is read after apply, so the cancel, done
                                         // and owner checks below see the post-frame state.
-                                        OwnCapture ownCapture = (OwnCapture) gameSession.captureFlow.getValue();
+                                        OwnCapture ownCapture = gameSession.captureFlow.getValue();
                                         if (Intrinsics.areEqual(wsFrame.t, "cap.cancel")) {
                                             Integer cancelledId = wsFrame.idAsInt();
                                             // The alert id is removed even when nothing else

@@ -45,7 +45,7 @@ public final class StateAction implements a3.a_2 {
                 // Pending is cleared when a pending capture exists. It is also cleared when none
                 // exists but an own capture is present whose commit phase has not finished.
                 if (this.owner.pendingCapture.getValue() == null) {
-                    OwnCapture own = (OwnCapture) this.owner.captureFlow.getValue();
+                    OwnCapture own = this.owner.captureFlow.getValue();
                     boolean committed = own == null || own.commitPhaseDone;
                     if (!committed) {
                         this.owner.clearPending();

@@ -97,7 +97,7 @@ public final class RunningTracker {
         // A sync starts only when no job is active, the cooldown has passed and either capture
         // flag is set.
         if ((running == null || !running.d()) && now >= this.cooldownUntil
-                && ((Boolean) ResponseCache.captureBusyAlt.getValue() || (Boolean) ResponseCache.captureBusy.getValue())) {
+                && (ResponseCache.captureBusyAlt.getValue() || ResponseCache.captureBusy.getValue())) {
             LocalRunningLedger ledger = this.ledger;
             // With capability 3, a sync is worth starting only when reports are queued.
             if (ledger.capability == 3 && ledger.queue.isEmpty()) {

@@ -153,7 +153,7 @@ public final class StepTracker implements SensorEventListener {
                   if (manager != null) {
                      Handler handler = new Handler(Looper.getMainLooper());
                      // 18 = step detector, 19 = step counter
-                     for (Object item : (List) O2.m_2.D(new Integer[]{18, 19})) {
+                     for (Object item : O2.m_2.D(new Integer[]{18, 19})) {
                         int type = ((Number) item).intValue();
                         Sensor sensor = manager.getDefaultSensor(type);
                         if (sensor == null) {
@@ -497,7 +497,7 @@ public final class StepTracker implements SensorEventListener {
             if (current != null && current.captureMovementEnforcement) {
                long now = SystemClock.elapsedRealtime();
                LorvivexApp app = LorvivexApp.instance;
-               OwnCapture capture = (OwnCapture) AppLocator.captureModel().captureFlow.getValue();
+               OwnCapture capture = AppLocator.captureModel().captureFlow.getValue();
                // Only a confirmed capture with a positive id that is not steered counts.
                if (capture == null || !capture.confirmed || capture.captureId <= 0 || capture.steered) {
                   capture = null;
@@ -562,8 +562,8 @@ public final class StepTracker implements SensorEventListener {
                long openAt = Math.max(now, startMs) + roundTrip;
                // When the current shot changes, the previous window is capped at now so no later
                // steps count for it.
-               if (!b3.h_2.c((Integer) tracker.current, windowId)) {
-                  Number previous = (Integer) tracker.current;
+               if (!b3.h_2.c(tracker.current, windowId)) {
+                  Number previous = tracker.current;
                   LinkedHashMap windows = (LinkedHashMap) tracker.map;
                   if (previous != null) {
                      // close the previous window at the current time

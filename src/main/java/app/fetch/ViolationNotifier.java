@@ -138,7 +138,7 @@ public abstract  class ViolationNotifier {
         }
         // A system notification is shown only while captureBusy is false. Importance 3 is the
         // default level.
-        if (!(Boolean) ResponseCache.captureBusy.getValue()) {
+        if (!ResponseCache.captureBusy.getValue()) {
 
             try {
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);

@@ -149,7 +149,7 @@ public final class LabelOverlay extends e4.h_2 {
         d4.n_2 projection = mapView.getProjection_2();
         float density = mapView.getResources().getDisplayMetrics().density;
         // walk from the last drawn marker so the topmost one gets the tap
-        I0.D_2 reversedIterator = (I0.D_2) new O2.C_2((List) this.towerMarkers).iterator();
+        I0.D_2 reversedIterator = new O2.C_2((List) this.towerMarkers).iterator();
         while (((ListIterator) reversedIterator.O).hasPrevious()) {
             TowerMarker towerMarker = (TowerMarker) ((ListIterator) reversedIterator.O).previous();
             Point point = this.screenPoint;

@@ -126,7 +126,7 @@ public abstract class MapOverlayUtils {
 
       // A failing stopAnimation is swallowed so the new animation still starts.
       try {
-         ((MapController)mapView.getController()).stopAnimation();
+         mapView.getController().stopAnimation();
       } catch (Throwable error) {
          ResultFactory.createFailure(error);
       }
@@ -246,7 +246,7 @@ public abstract class MapOverlayUtils {
          GeoPoint center = new GeoPoint((bounds.latNorth + bounds.latSouth) / 2.0, bounds.getCenterLongitude());
          ((MapController)centerController).setCenter(center);
       } else if (scope instanceof LatLngPoint) {
-         ((MapController)mapView.getController()).mapView.setZoomLevel(15.0);
+         mapView.getController().mapView.setZoomLevel(15.0);
          ControllerBase controller = mapView.getController();
          LatLngPoint point = (LatLngPoint)scope;
          GeoPoint center = new GeoPoint(point.lat, point.lng);

@@ -59,8 +59,8 @@ public final class StartupActions implements a3.a_2 {
                     LocationController instance = LocationController.INSTANCE;
                     LocationController.stopService(context);
                     CookieStore cookieStore = ((ServerApi) second).cookieStore;
-                    ((AtomicLong) cookieStore.counter).incrementAndGet();
-                    SharedPreferences preferences = (SharedPreferences) cookieStore.prefs;
+                    cookieStore.counter.incrementAndGet();
+                    SharedPreferences preferences = cookieStore.prefs;
                     SharedPreferences.Editor editor = preferences.edit();
                     // The key set is read once from the same preferences the editor later changes.
                     // Removal waits until apply, after the scan is done.

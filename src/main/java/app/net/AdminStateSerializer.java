@@ -145,19 +145,19 @@ public final class AdminStateSerializer implements GeneratedSerializer {
                     mask |= 8;
                     continue;
                 case 4:
-                    roster = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], roster);
+                    roster = input.decodeSerializableElement(descriptor, 4, childSerializers[4], roster);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    teams = (List) input.decodeSerializableElement(descriptor, 5, childSerializers[5], teams);
+                    teams = input.decodeSerializableElement(descriptor, 5, childSerializers[5], teams);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    zones = (List) input.decodeSerializableElement(descriptor, 6, childSerializers[6], zones);
+                    zones = input.decodeSerializableElement(descriptor, 6, childSerializers[6], zones);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    towers = (List) input.decodeSerializableElement(descriptor, 7, childSerializers[7], towers);
+                    towers = input.decodeSerializableElement(descriptor, 7, childSerializers[7], towers);
                     mask |= 0x80;
                     continue;
                 case 8:

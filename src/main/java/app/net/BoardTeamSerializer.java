@@ -127,7 +127,7 @@ public final class BoardTeamSerializer implements GeneratedSerializer {
             case 2:
                // For nullable elements the previous value is passed in. An explicit null is stored
                // and still sets the element's bit.
-               color = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, color);
+               color = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, color);
                seen |= 4;
                break;
             case 3:
@@ -155,11 +155,11 @@ public final class BoardTeamSerializer implements GeneratedSerializer {
                seen |= 256;
                break;
             case 9:
-               rate = (Double)input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, rate);
+               rate = input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, rate);
                seen |= 512;
                break;
             case 10:
-               gold = (Integer)input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, gold);
+               gold = input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, gold);
                seen |= 1024;
                break;
             default:

@@ -83,7 +83,7 @@ public final class DraftPointSerializer implements GeneratedSerializer {
                 }
                 // An explicit null pickedBy yields null with bit 8 set. An absent key leaves the
                 // bit clear.
-                pickedBy = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pickedBy);
+                pickedBy = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pickedBy);
                 seen |= 8;
             }
         }

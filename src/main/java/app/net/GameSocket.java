@@ -185,7 +185,7 @@ public final class GameSocket {
         // A caller-supplied Sec-WebSocket-Extensions header is refused, because the client sets
         // that header itself below. The socket then fails, but it is still stored and the ping
         // task is still posted.
-        if (((Headers)request.headers).get("Sec-WebSocket-Extensions") != null) {
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
             webSocket.failWebSocket(new ProtocolException("Request header not permitted: \'Sec-WebSocket-Extensions\'"));
         } else {
             OkHttpClient.Builder builder = client.newBuilder();

@@ -35,7 +35,7 @@ public final class GameStatus {
     * radius 50 and every flag off.
     */
    public GameStatus() {
-      this((String)"setup", (Integer)null, (Long)null, 0L, 0L, false, 50, false, false, (Long)null, false);
+      this("setup", (Integer)null, (Long)null, 0L, 0L, false, 50, false, false, (Long)null, false);
    }
 
    /**

@@ -70,7 +70,7 @@ public final class GoldWhySerializer implements GeneratedSerializer {
             }
             else if(index == 1) {
                 // The value already read is passed as the previous value, in case the key repeats.
-                distM = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, distM);
+                distM = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, distM);
                 seen |= 2;
             }
             else {
@@ -78,7 +78,7 @@ public final class GoldWhySerializer implements GeneratedSerializer {
                 if(index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                ageSec = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ageSec);
+                ageSec = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ageSec);
                 seen |= 4;
             }
         }

@@ -71,22 +71,22 @@ public final class LayoutRespSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    layoutVersion = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, layoutVersion);
+                    layoutVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, layoutVersion);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    zones = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], zones);
+                    zones = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], zones);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    towers = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], towers);
+                    towers = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], towers);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    playArea = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playArea);
+                    playArea = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playArea);
                     mask |= 8;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class LayoutRespSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    snitchStarts = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], snitchStarts);
+                    snitchStarts = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], snitchStarts);
                     mask |= 0x20;
                     break;
                 }

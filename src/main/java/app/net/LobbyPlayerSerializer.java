@@ -85,7 +85,7 @@ public final class LobbyPlayerSerializer implements GeneratedSerializer {
                         seenMask |= 8;
                      }
                   } else {
-                     distM = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, distM);
+                     distM = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, distM);
                      seenMask |= 4;
                   }
                } else {

@@ -111,7 +111,7 @@ public final class LobbySnitchSerializer implements GeneratedSerializer {
                 case 1:
                     // starts is decoded with the non-nullable list serializer, unlike nearest and
                     // distM.
-                    starts = (List) output.decodeSerializableElement(serialDesc, 1, serializers[1], starts);
+                    starts = output.decodeSerializableElement(serialDesc, 1, serializers[1], starts);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -119,7 +119,7 @@ public final class LobbySnitchSerializer implements GeneratedSerializer {
                     bitMask |= 4;
                     break;
                 case 3:
-                    distM = (Integer) output.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, distM);
+                    distM = output.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, distM);
                     bitMask |= 8;
                     break;
                 case 4:

@@ -124,7 +124,7 @@ public final class MovementReceiptSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated key is decoded again over the
                     // earlier result.
-                    reason = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, reason);
                     seen |= 4;
                     break;
                 case 3:
@@ -132,27 +132,27 @@ public final class MovementReceiptSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    protocolVersion = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, protocolVersion);
+                    protocolVersion = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, protocolVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    nextSequence = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, nextSequence);
+                    nextSequence = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, nextSequence);
                     seen |= 32;
                     break;
                 case 6:
-                    totalRunningMs = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, totalRunningMs);
+                    totalRunningMs = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, totalRunningMs);
                     seen |= 64;
                     break;
                 case 7:
-                    ordinal = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, ordinal);
+                    ordinal = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, ordinal);
                     seen |= 128;
                     break;
                 case 8:
-                    lastViolationAt = (Long) input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, lastViolationAt);
+                    lastViolationAt = input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, lastViolationAt);
                     seen |= 256;
                     break;
                 case 9:
-                    now = (Long) input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, now);
+                    now = input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, now);
                     seen |= 512;
                     break;
                 // Any index outside 0 to 9 aborts decoding.

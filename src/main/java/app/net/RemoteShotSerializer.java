@@ -103,11 +103,11 @@ public final class RemoteShotSerializer implements GeneratedSerializer {
                seenMask |= 4;
                break;
             case 3:
-               markId = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, markId);
+               markId = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, markId);
                seenMask |= 8;
                break;
             case 4:
-               teamId = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, teamId);
+               teamId = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, teamId);
                seenMask |= 16;
                break;
             case 5:
@@ -119,7 +119,7 @@ public final class RemoteShotSerializer implements GeneratedSerializer {
                seenMask |= 64;
                break;
             case 7:
-               assignmentAttemptId = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, assignmentAttemptId);
+               assignmentAttemptId = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, assignmentAttemptId);
                seenMask |= 128;
                break;
             default:

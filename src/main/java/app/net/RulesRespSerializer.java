@@ -65,7 +65,7 @@ public final class RulesRespSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            sections = (List)input.decodeSerializableElement(desc, 0, childSerializers[0], sections);
+            sections = input.decodeSerializableElement(desc, 0, childSerializers[0], sections);
             // seen becomes 1 only if sections appeared, letting RulesResp tell an absent element
             // from an empty one.
             seen = 1;

@@ -79,7 +79,7 @@ public final class ShotReceiptSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            markId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, markId);
+                            markId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, markId);
                             seen |= 8;
                         } else {
                             uploadedAt = beginStructure.decodeLongElement(serialDescriptor, 2);

@@ -84,7 +84,7 @@ public final class SnitchTeamSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    color = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, color);
                     mask |= 4;
                     break;
                 }
@@ -99,7 +99,7 @@ public final class SnitchTeamSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    marks = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], marks);
+                    marks = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], marks);
                     mask |= 0x20;
                     break;
                 }

@@ -143,7 +143,7 @@ public final class WsBotSerializer implements GeneratedSerializer {
                 case 1:
                     // A repeated key overwrites the earlier value. Nullable elements are given the
                     // value read so far as the previous value.
-                    teamId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamId);
+                    teamId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamId);
                     seen |= 2;
                     break;
                 case 2:
@@ -159,7 +159,7 @@ public final class WsBotSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    targetTowerId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, targetTowerId);
+                    targetTowerId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, targetTowerId);
                     seen |= 32;
                     break;
                 case 6:
@@ -171,19 +171,19 @@ public final class WsBotSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
                     seen |= 256;
                     break;
                 case 9:
-                    playerId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, playerId);
+                    playerId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, playerId);
                     seen |= 512;
                     break;
                 case 10:
-                    nick = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, nick);
+                    nick = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, nick);
                     seen |= 1024;
                     break;
                 case 11:
-                    queue = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11], queue);
+                    queue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11], queue);
                     seen |= 2048;
                     break;
                 // Any index outside 0 to 11 throws UnknownFieldException.

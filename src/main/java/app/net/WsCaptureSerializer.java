@@ -118,11 +118,11 @@ public final class WsCaptureSerializer implements GeneratedSerializer {
                 case 3:
                     // A decoded null sets bit 3 just as a value does, so it differs from an absent
                     // playerId; the same holds for kind, hold and botId.
-                    playerId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, playerId);
+                    playerId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, playerId);
                     mask |= 8;
                     continue;
                 case 4:
-                    kind = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, kind);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -138,7 +138,7 @@ public final class WsCaptureSerializer implements GeneratedSerializer {
                     mask |= 0x80;
                     continue;
                 case 8:
-                    botId = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, botId);
+                    botId = input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, botId);
                     mask |= 0x100;
                     continue;
                 default:

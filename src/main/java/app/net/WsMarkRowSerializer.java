@@ -88,7 +88,7 @@ public final class WsMarkRowSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    points = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, points);
+                    points = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, points);
                     mask |= 4;
                     break;
                 }
@@ -98,7 +98,7 @@ public final class WsMarkRowSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    confirmedAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, confirmedAt);
+                    confirmedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, confirmedAt);
                     mask |= 16;
                     break;
                 }

@@ -84,7 +84,7 @@ public final class WsMarkSerializer implements GeneratedSerializer {
                             i |= 4;
                         }
                     } else {
-                        num = (Integer) input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                        num = input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                         i |= 2;
                     }
                 } else {

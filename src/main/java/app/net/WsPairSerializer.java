@@ -61,7 +61,7 @@ public final class WsPairSerializer implements GeneratedSerializer {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
-               zoneIds = (List) input.decodeSerializableElement(serialDesc, 1, pairSerializers[1], zoneIds);
+               zoneIds = input.decodeSerializableElement(serialDesc, 1, pairSerializers[1], zoneIds);
                seenMask |= 2;
             } else {
                pairNumber = input.decodeIntElement(serialDesc, 0);

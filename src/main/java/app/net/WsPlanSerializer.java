@@ -88,7 +88,7 @@ public final class WsPlanSerializer implements GeneratedSerializer {
                 case 1:
                     // Passing the previous towers value lets the decoder handle a repeated key;
                     // bit 2 is set either way.
-                    towers = (List) output.decodeSerializableElement(serialDesc, 1, serializers[1], towers);
+                    towers = output.decodeSerializableElement(serialDesc, 1, serializers[1], towers);
                     bitMask |= 2;
                     break;
                 default:

@@ -126,57 +126,57 @@ public final class WsRulesGoldSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded again over the
                     // earlier result.
-                    perSec = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, perSec);
+                    perSec = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, perSec);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    perSecExact = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, perSecExact);
+                    perSecExact = input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, perSecExact);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    freshMs = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, freshMs);
+                    freshMs = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, freshMs);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    snitchFreshMs = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, snitchFreshMs);
+                    snitchFreshMs = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, snitchFreshMs);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    radiusM = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, radiusM);
+                    radiusM = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, radiusM);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    priceMax = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, priceMax);
+                    priceMax = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, priceMax);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    priceMin = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, priceMin);
+                    priceMin = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, priceMin);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    neutralPrice = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, neutralPrice);
+                    neutralPrice = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, neutralPrice);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    decaySec = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, decaySec);
+                    decaySec = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, decaySec);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    buyHoldSec = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, buyHoldSec);
+                    buyHoldSec = input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, buyHoldSec);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    maxGapSec = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, maxGapSec);
+                    maxGapSec = input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, maxGapSec);
                     seen |= 0x400;
                     break;
                 }

@@ -102,19 +102,19 @@ public final class WsSnitchNowSerializer implements GeneratedSerializer {
                     i |= 1;
                     continue;
                 case 1:
-                    num = (Integer) input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                    num = input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                     continue;
                 case 2:
-                    l = (Long) input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
+                    l = input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
                     i |= 4;
                     continue;
                 case 3:
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     continue;
                 case 4:
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     continue;
                 case 5:
@@ -122,7 +122,7 @@ public final class WsSnitchNowSerializer implements GeneratedSerializer {
                     i |= 32;
                     continue;
                 case 6:
-                    list = (List) input.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], list);
+                    list = input.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], list);
                     i |= 64;
                     continue;
                 // Any index outside 0 to 6 throws B3.q_2 carrying that index.

@@ -131,19 +131,19 @@ public final class WsSquadMemberSerializer implements GeneratedSerializer {
             case 1:
                // The current value is passed back as the previous value for this element. Every
                // nullable element below does the same.
-               nick = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nick);
+               nick = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nick);
                seenMask |= 2;
                break;
             case 2:
-               role = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, role);
+               role = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, role);
                seenMask |= 4;
                break;
             case 3:
-               lat = (Double) input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, lat);
+               lat = input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, lat);
                seenMask |= 8;
                break;
             case 4:
-               lng = (Double) input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, lng);
+               lng = input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, lng);
                seenMask |= 16;
                break;
             case 5:
@@ -151,7 +151,7 @@ public final class WsSquadMemberSerializer implements GeneratedSerializer {
                seenMask |= 32;
                break;
             case 6:
-               goal = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, goal);
+               goal = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, goal);
                seenMask |= 64;
                break;
             case 7:
@@ -159,7 +159,7 @@ public final class WsSquadMemberSerializer implements GeneratedSerializer {
                seenMask |= 128;
                break;
             case 8:
-               queued = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, queued);
+               queued = input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, queued);
                seenMask |= 256;
                break;
             case 9:
@@ -167,7 +167,7 @@ public final class WsSquadMemberSerializer implements GeneratedSerializer {
                seenMask |= 512;
                break;
             case 10:
-               botId = (Integer) input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, botId);
+               botId = input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, botId);
                seenMask |= 1024;
                break;
             case 11:

@@ -290,35 +290,35 @@ public final class WsStateSerializer implements GeneratedSerializer {
                     // The current value is passed as the previous one, so a repeated key goes to
                     // the decoder with the earlier result. A repeat sets the same bit again and
                     // leaves the mask unchanged.
-                    owners = (Map) output.decodeNullableSerializableElement(serialDesc, 0, serializers[0], owners);
+                    owners = output.decodeNullableSerializableElement(serialDesc, 0, serializers[0], owners);
                     bitMask |= 1;
                     break;
                 case 1:
-                    controllers = (Map) output.decodeNullableSerializableElement(serialDesc, 1, serializers[1], controllers);
+                    controllers = output.decodeNullableSerializableElement(serialDesc, 1, serializers[1], controllers);
                     bitMask |= 2;
                     break;
                 case 2:
-                    captures = (List) output.decodeNullableSerializableElement(serialDesc, 2, serializers[2], captures);
+                    captures = output.decodeNullableSerializableElement(serialDesc, 2, serializers[2], captures);
                     bitMask |= 4;
                     break;
                 case 3:
-                    presence = (List) output.decodeNullableSerializableElement(serialDesc, 3, serializers[3], presence);
+                    presence = output.decodeNullableSerializableElement(serialDesc, 3, serializers[3], presence);
                     bitMask |= 8;
                     break;
                 case 4:
-                    exposed = (List) output.decodeNullableSerializableElement(serialDesc, 4, serializers[4], exposed);
+                    exposed = output.decodeNullableSerializableElement(serialDesc, 4, serializers[4], exposed);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    marks = (List) output.decodeNullableSerializableElement(serialDesc, 5, serializers[5], marks);
+                    marks = output.decodeNullableSerializableElement(serialDesc, 5, serializers[5], marks);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    exposedUntil = (Map) output.decodeNullableSerializableElement(serialDesc, 6, serializers[6], exposedUntil);
+                    exposedUntil = output.decodeNullableSerializableElement(serialDesc, 6, serializers[6], exposedUntil);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    lastPresentAt = (Map) output.decodeNullableSerializableElement(serialDesc, 7, serializers[7], lastPresentAt);
+                    lastPresentAt = output.decodeNullableSerializableElement(serialDesc, 7, serializers[7], lastPresentAt);
                     bitMask |= 0x80;
                     break;
                 case 8:
@@ -326,7 +326,7 @@ public final class WsStateSerializer implements GeneratedSerializer {
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    teams = (List) output.decodeNullableSerializableElement(serialDesc, 9, serializers[9], teams);
+                    teams = output.decodeNullableSerializableElement(serialDesc, 9, serializers[9], teams);
                     bitMask |= 0x200;
                     break;
                 case 10:
@@ -350,35 +350,35 @@ public final class WsStateSerializer implements GeneratedSerializer {
                     bitMask |= 0x4000;
                     break;
                 case 15:
-                    gold = (Integer) output.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, gold);
+                    gold = output.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, gold);
                     bitMask |= 0x8000;
                     break;
                 case 16:
-                    carried = (Integer) output.decodeNullableSerializableElement(serialDesc, 16, IntSerializer.INSTANCE, carried);
+                    carried = output.decodeNullableSerializableElement(serialDesc, 16, IntSerializer.INSTANCE, carried);
                     bitMask |= 0x10000;
                     break;
                 case 17:
-                    score = (Map) output.decodeNullableSerializableElement(serialDesc, 17, serializers[17], score);
+                    score = output.decodeNullableSerializableElement(serialDesc, 17, serializers[17], score);
                     bitMask |= 0x20000;
                     break;
                 case 18:
-                    pending = (Map) output.decodeNullableSerializableElement(serialDesc, 18, serializers[18], pending);
+                    pending = output.decodeNullableSerializableElement(serialDesc, 18, serializers[18], pending);
                     bitMask |= 0x40000;
                     break;
                 case 19:
-                    claimers = (Map) output.decodeNullableSerializableElement(serialDesc, 19, serializers[19], claimers);
+                    claimers = output.decodeNullableSerializableElement(serialDesc, 19, serializers[19], claimers);
                     bitMask |= 0x80000;
                     break;
                 case 20:
-                    positions = (List) output.decodeNullableSerializableElement(serialDesc, 20, serializers[20], positions);
+                    positions = output.decodeNullableSerializableElement(serialDesc, 20, serializers[20], positions);
                     bitMask |= 0x100000;
                     break;
                 case 21:
-                    fogCount = (Integer) output.decodeNullableSerializableElement(serialDesc, 21, IntSerializer.INSTANCE, fogCount);
+                    fogCount = output.decodeNullableSerializableElement(serialDesc, 21, IntSerializer.INSTANCE, fogCount);
                     bitMask |= 0x200000;
                     break;
                 case 22:
-                    nearCount = (Integer) output.decodeNullableSerializableElement(serialDesc, 22, IntSerializer.INSTANCE, nearCount);
+                    nearCount = output.decodeNullableSerializableElement(serialDesc, 22, IntSerializer.INSTANCE, nearCount);
                     bitMask |= 0x400000;
                     break;
                 case 23:
@@ -386,31 +386,31 @@ public final class WsStateSerializer implements GeneratedSerializer {
                     bitMask |= 0x800000;
                     break;
                 case 24:
-                    snitchScore = (Double) output.decodeNullableSerializableElement(serialDesc, 24, DoubleSerializer.INSTANCE, snitchScore);
+                    snitchScore = output.decodeNullableSerializableElement(serialDesc, 24, DoubleSerializer.INSTANCE, snitchScore);
                     bitMask |= 0x1000000;
                     break;
                 case 25:
-                    events = (List) output.decodeNullableSerializableElement(serialDesc, 25, serializers[25], events);
+                    events = output.decodeNullableSerializableElement(serialDesc, 25, serializers[25], events);
                     bitMask |= 0x2000000;
                     break;
                 case 26:
-                    golds = (Map) output.decodeNullableSerializableElement(serialDesc, 26, serializers[26], golds);
+                    golds = output.decodeNullableSerializableElement(serialDesc, 26, serializers[26], golds);
                     bitMask |= 0x4000000;
                     break;
                 case 27:
-                    rates = (Map) output.decodeNullableSerializableElement(serialDesc, 27, serializers[27], rates);
+                    rates = output.decodeNullableSerializableElement(serialDesc, 27, serializers[27], rates);
                     bitMask |= 0x8000000;
                     break;
                 case 28:
-                    plans = (List) output.decodeNullableSerializableElement(serialDesc, 28, serializers[28], plans);
+                    plans = output.decodeNullableSerializableElement(serialDesc, 28, serializers[28], plans);
                     bitMask |= 0x10000000;
                     break;
                 case 29:
-                    bots = (List) output.decodeNullableSerializableElement(serialDesc, 29, serializers[29], bots);
+                    bots = output.decodeNullableSerializableElement(serialDesc, 29, serializers[29], bots);
                     bitMask |= 0x20000000;
                     break;
                 case 30:
-                    enclosed = (Map) output.decodeNullableSerializableElement(serialDesc, 30, serializers[30], enclosed);
+                    enclosed = output.decodeNullableSerializableElement(serialDesc, 30, serializers[30], enclosed);
                     bitMask |= 0x40000000;
                     break;
                 default:

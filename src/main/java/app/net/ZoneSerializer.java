@@ -99,11 +99,11 @@ public final class ZoneSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // value available.
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i2 |= 4;
                     continue;
                 case 3:
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i2 |= 8;
                     continue;
                 case 4:
@@ -115,7 +115,7 @@ public final class ZoneSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     continue;
                 case 6:
-                    num = (Integer) input.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
+                    num = input.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
                     i2 |= 64;
                     continue;
                 default:

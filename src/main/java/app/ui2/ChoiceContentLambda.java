@@ -52,18 +52,18 @@ public final class ChoiceContentLambda implements Function2 {
                 // invoke argument must be an Integer and is otherwise ignored.
                 int flags = ComposeUnit.updateChangedFlags(changed | 1);
                 String str = (String) payload;
-                UiComponentsKt.ChoiceButton(flags, callback, str, (Composer) obj, (boolean) flag);
+                UiComponentsKt.ChoiceButton(flags, callback, str, (Composer) obj, flag);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeUnit.updateChangedFlags(changed | 1);
                 String str2 = (String) payload;
-                GameFlows.doAction(flags2, callback, str2, (Composer) obj, (boolean) flag);
+                GameFlows.doAction(flags2, callback, str2, (Composer) obj, flag);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // A non-ComposeContent payload throws ClassCastException here.
-                GameComponents.HowToPlayButton(ComposeUnit.updateChangedFlags(changed | 1), (ComposeContent) payload, callback, (y0.o_2) obj, (boolean) flag);
+                GameComponents.HowToPlayButton(ComposeUnit.updateChangedFlags(changed | 1), (ComposeContent) payload, callback, (y0.o_2) obj, flag);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class ActionStateHandler extends T2.i_2 implements a3.e_2 {
             // own capture kind is "reclaim".
             if (b3.h_2.c(state, CaptureReset.INSTANCE)) {
                 resetState.setValue(Boolean.TRUE);
-                OwnCapture ownCapture = (OwnCapture) session.captureView.getValue();
+                OwnCapture ownCapture = session.captureView.getValue();
                 String status = ownCapture != null ? ownCapture.kind : null;
                 if (b3.h_2.c(status, "reclaim")) {
                     GameScreenKt2.writeToggle(actionToggle, false);

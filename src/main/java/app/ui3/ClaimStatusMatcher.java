@@ -33,8 +33,8 @@ public final class ClaimStatusMatcher implements a3.c_2 {
     public final Object h(Object obj) {
         Q0.c_2 position = (Q0.c_2) obj;
         GameSession gameSession = this.state;
-        PendingCapture pendingCapture = (PendingCapture) gameSession.pendingView.getValue();
-        OwnCapture ownCapture = (OwnCapture) gameSession.captureView.getValue();
+        PendingCapture pendingCapture = gameSession.pendingView.getValue();
+        OwnCapture ownCapture = gameSession.captureView.getValue();
         boolean fixOk = true;
         // A pending capture only counts when it is the one this matcher was created for
         if (ownCapture == null && pendingCapture != null && this.expected != null && b3.h_2.c(pendingCapture.towerId, this.expected.towerId) && b3.h_2.c(pendingCapture.kind, this.expected.kind) && pendingCapture.readyAt == this.expected.readyAt) {
@@ -45,7 +45,7 @@ public final class ClaimStatusMatcher implements a3.c_2 {
             if (LocationController.live) {
                 fix = LocationController.readFix();
             } else {
-                fix = (LocationFix) LocationController.lastFix.getValue();
+                fix = LocationController.lastFix.getValue();
             }
             boolean tryCapture = gameSession.tryCapture(fix != null ? Double.valueOf(fix.latitude) : null, fix != null ? Double.valueOf(fix.longitude) : null);
             if (tryCapture) {

@@ -41,7 +41,7 @@ public final class FlagGatedAction extends SuspendLambda implements Function2<Ob
         int init = GameScreenKt2.initTrigger;
         // The flag is read once. A change after this point does not stop an action already
         // started.
-        if (((Boolean) this.flag.getValue()).booleanValue()) {
+        if (this.flag.getValue().booleanValue()) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

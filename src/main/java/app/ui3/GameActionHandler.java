@@ -84,7 +84,7 @@ public final class GameActionHandler implements Function0 {
                         if (!Intrinsics.c(game.state.selectedTowerId(), id) || game.isPendingActive()) {
                             game.selectTower(id, null);
                         }
-                        final LocationFix selectedCollector = (LocationFix)LocationController.fixOutputAlias.getValue();
+                        final LocationFix selectedCollector = LocationController.fixOutputAlias.getValue();
                         if (selectedCollector != null) {
                             // The map recentres on the latest fix, if any, and keeps its current
                             // zoom.

@@ -59,7 +59,7 @@ public final class GameScreenContent implements Function3 {
                 // on every composition.
                 if (it == empty) {
                     it = new StateSetter(7, state);
-                    $composer.g0((Object) it);
+                    $composer.g0(it);
                 }
                 $composer.q(c);
                 StatusComponentsKt.EventTimeline(bottomPad, (Function0) it, $composer, 48);
@@ -199,7 +199,7 @@ public final class GameScreenContent implements Function3 {
                     // Cached the same way as in kind 0; this setter is the "leave game" click
                     // handler.
                     it3 = new StateSetter(14, state);
-                    $composer.g0((Object) it3);
+                    $composer.g0(it3);
                 }
                 $composer.q(c2);
                 UiComponentsKt.SelectableItem("Выйти из партии", null, dangerColor, 0L, false, true, null, (Function0) it3, $composer, 12779526, 90);

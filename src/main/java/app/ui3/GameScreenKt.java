@@ -1023,7 +1023,7 @@ public abstract class GameScreenKt {
      * capture or towers in its queue. Without a simulated player there is no order.
      */
     public static final boolean hasActiveOrder(app.capture.GameSession session) {
-        app.net.WsSimSelf self = (app.net.WsSimSelf) session.bidsFlow.getValue();
+        app.net.WsSimSelf self = session.bidsFlow.getValue();
         if (self == null) {
             return false;
         }

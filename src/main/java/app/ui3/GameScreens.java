@@ -2267,7 +2267,7 @@ public abstract class GameScreens {
                 // Teammates are the team's occupants whose name differs from this player's name.
                 // An empty result is turned into null, so the hint is skipped instead of being
                 // drawn with no names.
-                model.TeamSeats seats = (model.TeamSeats) setup.seats.get(myTeam);
+                model.TeamSeats seats = setup.seats.get(myTeam);
                 ArrayList teammates;
                 if (seats != null) {
                     Iterable occupants = seats.occupants;

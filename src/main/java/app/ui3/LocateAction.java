@@ -49,7 +49,7 @@ public final class LocateAction implements Function0 {
 
   @Override
   public Object invoke() {
-    final LocationFix cachedFix = (LocationFix) LocationController.fixFlow.getValue();
+    final LocationFix cachedFix = LocationController.fixFlow.getValue();
     MapView view = this.mapView;
     Context ctx = this.context;
     MutableState pending = this.$pending;

@@ -62,7 +62,7 @@ public final class MapDownloadEffect implements a3.e_2 {
         // The effect's job: the effect returns once the worker is started, so its job completes; a
         // job cancelled before that stops the download at the next tile.
         final kotlinx.coroutines.Job job = scope instanceof kotlinx.coroutines.CoroutineScope
-                ? (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key)
+                ? ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key)
                 : null;
         final File dir = new File(this.mapView.getContext().getCacheDir(), "map_tiles/" + (game.mapId != null ? game.mapId : "field"));
         final List<model.MapTile> list = tiles;

@@ -78,7 +78,7 @@ public final class MapEffect implements a3.c_2 {
             }
         }
         // A fix that already exists is applied at once instead of waiting for the next update.
-        LocationFix value = (LocationFix) LocationController.fixFlow.getValue();
+        LocationFix value = LocationController.fixFlow.getValue();
         if (value != null) {
             HostScreens.onMapReady(context, followUser, this.pathState, this.stopState, mapView3, position, state, this.zoom, this.cameraState, value.latitude, value.longitude);
         }

@@ -29,16 +29,16 @@ public final class MapFocus {
         if (targetId == null) {
             return null;
         }
-        WsSimSelf self = (WsSimSelf) session.bidsView.getValue();
+        WsSimSelf self = session.bidsView.getValue();
         if (self != null && self.squad != null) {
-            for (Object item : (List) self.squad) {
+            for (Object item : self.squad) {
                 WsSquadMember member = (WsSquadMember) item;
                 if (targetId.equals(member.id) && member.lat != null && member.lng != null) {
                     return new Pair(member.lat, member.lng);
                 }
             }
         }
-        MapResponse map = (MapResponse) session.mapFlow.getValue();
+        MapResponse map = session.mapFlow.getValue();
         if (map == null) {
             return null;
         }

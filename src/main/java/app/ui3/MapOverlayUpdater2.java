@@ -250,7 +250,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : (List) taskDueLabel.getZones()) {
+                for (Object obj2 : taskDueLabel.getZones()) {
                     Zone zone2 = (Zone) obj2;
                     if (zone2.getPair() != null && setSet.contains(zone2.getId())) {
                         arrayList2.add(obj2);
@@ -536,7 +536,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
             PlayerDot closest;
             if (shot != null) {
                 ArrayList arrayList6 = new ArrayList();
-                for (Object next2 : (List) taskDueLabel.players) {
+                for (Object next2 : taskDueLabel.players) {
                     if (b3.h_2.c(((PlayerDot) next2).teamId, shot.getTeamId())) {
                         arrayList6.add(next2);
                     }
@@ -655,7 +655,7 @@ public final class MapOverlayUpdater2 extends T2.i_2 implements a3.e_2 {
                 str9 = null;
             }
             ArrayList arrayList8 = new ArrayList();
-            for (Object obj3 : (List) taskDueLabel.players) {
+            for (Object obj3 : taskDueLabel.players) {
                 PlayerDot playerDot = (PlayerDot) obj3;
                 // A player is left out when it is a bot, which applies only in non-simple player
                 // or snitch mode, or when it is the local player. The local id counts only when

@@ -78,7 +78,7 @@ public final class MapPositionSync implements Function0 {
             squad = points;
         }
         GameSession viewModel = this.$viewModel;
-        WsSimSelf bidsView = (WsSimSelf) viewModel.bidsView.getValue();
+        WsSimSelf bidsView = viewModel.bidsView.getValue();
         Pair target = MapFocus.findTarget(viewModel, (String) this.$positionState.getValue());
         if (viewModel.isPaused()) {
             // Known positions by member id, without bots, plus the own position

@@ -47,8 +47,8 @@ public final class Member {
         hash = hash * 31 + this.title.hashCode();
         int nullableHash = this.number == null ? 0 : this.number.hashCode();
         hash = hash * 31 + nullableHash;
-        hash = hash * 31 + ((Double) Double.valueOf(this.lat)).hashCode();
-        hash = hash * 31 + ((Double) Double.valueOf(this.lng)).hashCode();
+        hash = hash * 31 + (Double.valueOf(this.lat)).hashCode();
+        hash = hash * 31 + (Double.valueOf(this.lng)).hashCode();
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return (hash * 31) + (this.busy ? 1231 : 1237);
     }

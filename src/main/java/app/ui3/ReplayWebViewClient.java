@@ -103,7 +103,7 @@ public final class ReplayWebViewClient extends WebViewClient {
             return;
         }
         // An unauthorized replay API call is handed to the auth error handler
-        if (((WebResourceResponse)webResourceResponse).getStatusCode() == 401) {
+        if (webResourceResponse.getStatusCode() == 401) {
             String string = webResourceRequest.getUrl().toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ReplaySession replaySession = this.settings;
@@ -120,7 +120,7 @@ public final class ReplayWebViewClient extends WebViewClient {
                 return;
             }
         }
-        if (!webResourceRequest.isForMainFrame() || ((WebResourceResponse)webResourceResponse).getStatusCode() < 400) {
+        if (!webResourceRequest.isForMainFrame() || webResourceResponse.getStatusCode() < 400) {
             return;
         }
         BotScreens.setFlag(this.pageLoading, false);

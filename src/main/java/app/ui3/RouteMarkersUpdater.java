@@ -192,7 +192,7 @@ public final class RouteMarkersUpdater extends T2.i_2 implements a3.e_2 {
                                 // Sizes are in dp times density. Example at density 2 with a 60px
                                 // label: width max(88, 16+60)=88, height 80+32=112, bitmap 92×116
                                 // after the 4px margin.
-                                float maxWidth = Math.max((float) (44 * density), textWidth);
+                                float maxWidth = Math.max((44 * density), textWidth);
                                 float totalHeight = (40 * density) + (pointLabel != null ? (16 * density) : 0.0f);
                                 android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap((int) maxWidth + 4, (int) totalHeight + 4, android.graphics.Bitmap.Config.ARGB_8888);
                                 b3.h_2.g(bitmap, "createBitmap(...)");

@@ -144,7 +144,7 @@ public final class SceneContent implements a3.f_2 {
                             // cached layout is dropped when hit.b.a_3.b() is true.
                             if (cache != null) {
                                 q1.i_2 key = new q1.i_2(input);
-                                q1.D_2 hit = (q1.D_2) ((K3.c_2) cache.O).b(key);
+                                q1.D_2 hit = (q1.D_2) cache.O.b(key);
                                 cached = hit == null || hit.b.a_3.b() ? null : hit;
                             } else {
                                 cached = null;
@@ -200,7 +200,7 @@ public final class SceneContent implements a3.f_2 {
                                 // can take the cached branch.
                                 if (cache != null) {
                                     q1.i_2 key = new q1.i_2(input);
-                                    ((K3.c_2) cache.O).e(key, layout);
+                                    cache.O.e(key, layout);
                                 }
                             }
                             // Adds the high 32 bits of layout.c; the sum is converted through

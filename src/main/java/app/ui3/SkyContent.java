@@ -36,7 +36,7 @@ public final class SkyContent implements a3.f_2 {
             float horizontal = 16;
             // The fourth inset is zone + 24, so a zone of 56 gives 80. The other insets are 16, 20
             // and 16.
-            float verticalPadding = (float) this.zone + 24;
+            float verticalPadding = this.zone + 24;
             j0.a0_2 paddings = new j0.a0_2(horizontal, 20, horizontal, verticalPadding);
             composer.W(1065614945);
             y0.V_2 firstState = this.first;

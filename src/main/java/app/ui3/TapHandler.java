@@ -149,7 +149,7 @@ public final class TapHandler implements a3.e_2 {
                             } else {
                                 zone = null;
                             }
-                            OwnCapture capture = (OwnCapture) gameSession.captureView.getValue();
+                            OwnCapture capture = gameSession.captureView.getValue();
                             String capturedTowerId = capture != null ? capture.towerId : null;
                             String towerId = tower.id;
                             // Tapping the tower that is already captured leaves entity as Idle, so

@@ -290,7 +290,7 @@ public final class ZoneTapHandler implements a3.c_2 {
                                 // When captureView holds a capture whose towerId equals the tapped
                                 // id, the tap is ignored.
                                 if (tower != null) {
-                                    OwnCapture ownCapture = (OwnCapture) gameSession.captureView.getValue();
+                                    OwnCapture ownCapture = gameSession.captureView.getValue();
                                     if (b3.h_2.c(ownCapture != null ? ownCapture.towerId : null, id)) {
                                         return N2.A_2.a;
                                     }

@@ -48,7 +48,7 @@ public final class ApiTaskCall extends r_2 {
 
 
             default:
-                return (v) context.f.get((g_2) this.target) != null;
+                return context.f.get((g_2) this.target) != null;
         }
     }
 
@@ -62,7 +62,7 @@ public final class ApiTaskCall extends r_2 {
 
 
             default: {
-                final v registration = (v) context.f.get((g_2) this.target);
+                final v registration = context.f.get((g_2) this.target);
                 return null;
             }
         }
@@ -119,7 +119,7 @@ public final class ApiTaskCall extends r_2 {
                 final u2.c_2 client = context.b;
                 final L2.g_2 registerCompleter = this.completer;
                 ((r0.r_2) ((H.a_2) holder.state).b).s(client, registerCompleter);
-                final g_2 key = (g_2) ((b2.f_2) ((v) this.target).a.delegate).c;
+                final g_2 key = ((b2.f_2) ((v) this.target).a.delegate).c;
                 // A registration with a null key is never stored, so it cannot later be found for
                 // unregistering.
                 if (key != null) {
@@ -130,7 +130,7 @@ public final class ApiTaskCall extends r_2 {
             default:
                 // The entry is removed first, so a repeated unregister finds nothing and completes
                 // with false.
-                final v registration = (v) context.f.remove((g_2) this.target);
+                final v registration = context.f.remove((g_2) this.target);
                 final L2.g_2 unregisterCompleter = this.completer;
                 if (registration != null) {
                     ((G2.b_2) ((H.a_2) registration.b.delegate).c).s(context.b, unregisterCompleter);

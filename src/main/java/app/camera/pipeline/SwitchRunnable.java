@@ -169,7 +169,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ((CanvasSave) this.target).notifyEntry((Object) this.first, (Map.Entry) this.second);
+                ((CanvasSave) this.target).notifyEntry(this.first, (Map.Entry) this.second);
                 return;
             case 2:
                 if (((EffectProcessor) this.target).released) {
@@ -372,7 +372,7 @@ public final class SwitchRunnable implements Runnable {
                 try {
                     FontConfig fontConfig = MathUtils.createFontConfig(fontLoader.context);
                     if (fontConfig != null) {
-                        FontLoaderState loaderState = (FontLoaderState) fontConfig.loader;
+                        FontLoaderState loaderState = fontConfig.loader;
                         // The executor is assigned under the loader's lock.
                         synchronized (loaderState.lock) {
                             loaderState.executor = threadPoolExecutor;
@@ -444,7 +444,7 @@ public final class SwitchRunnable implements Runnable {
                     Rect cropRect = ((BoardRespSerializer) controller.control.regionSource.provider).cropRegion();
                     rational = new Rational(cropRect.width(), cropRect.height());
                 }
-                List list = (List) action.afPoints;
+                List list = action.afPoints;
                 CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_MAX_REGIONS_AF;
                 Integer num = (Integer) controller.control.characteristics.get(key);
                 // A missing max region count is treated as 0.
@@ -453,14 +453,14 @@ public final class SwitchRunnable implements Runnable {
                 }
                 // The last arguments 1, 2 and 4 tag the AF, AE and AWB regions in turn.
                 List afRegions = controller.meteringRegions(list, num.intValue(), rational, rect, 1);
-                List list2 = (List) action.aePoints;
+                List list2 = action.aePoints;
                 CameraCharacteristics.Key key2 = CameraCharacteristics.CONTROL_MAX_REGIONS_AE;
                 Integer num2 = (Integer) controller.control.characteristics.get(key2);
                 if (num2 == null) {
                     num2 = 0;
                 }
                 List aeRegions = controller.meteringRegions(list2, num2.intValue(), rational, rect, 2);
-                List list3 = (List) action.awbPoints;
+                List list3 = action.awbPoints;
                 CameraCharacteristics.Key key3 = CameraCharacteristics.CONTROL_MAX_REGIONS_AWB;
                 Integer num3 = (Integer) controller.control.characteristics.get(key3);
                 if (num3 == null) {
@@ -551,10 +551,10 @@ public final class SwitchRunnable implements Runnable {
                 RequestMonitor monitor = (RequestMonitor) this.target;
                 monitor.getClass();
                 Log.d("RequestMonitor", "RequestListener " + ((RequestListener) this.first) + " done " + monitor);
-                ((List) monitor.pending).remove((CompleterFuture) this.second);
+                monitor.pending.remove((CompleterFuture) this.second);
                 return;
             default:
-                A_2 observable = (androidx.lifecycle.D_2) ((LiveDataHolder) this.target).delegate;
+                A_2 observable = ((LiveDataHolder) this.target).delegate;
                 LiveObserver observer = (LiveObserver) this.first;
                 // The first observer is optional. The second is always passed on.
                 if (observer != null) {

@@ -343,7 +343,7 @@ public final class EffectLambda extends internal.Lambda implements functions.Fun
             }
             case 22: {
                 Throwable error = (Throwable) input;
-                ((Choreographer) ((ChoreographerHolder) receiver).choreographer).removeFrameCallback((FrameCallback) argument);
+                (((ChoreographerHolder) receiver).choreographer).removeFrameCallback((FrameCallback) argument);
                 return Unit.INSTANCE;
             }
             case 23: {

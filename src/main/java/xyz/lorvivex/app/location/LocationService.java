@@ -248,7 +248,7 @@ public final class LocationService extends Service {
         SessionResp sessionResp = this.session;
         boolean paused = h_2.c(sessionResp != null ? sessionResp.gameStatus : null, "paused");
         boolean fastUpdates = (Boolean) ResponseCache.fastUpdates.getValue();
-        boolean batterySaver = (Boolean) PowerSettings.batterySaver.getValue();
+        boolean batterySaver = PowerSettings.batterySaver.getValue();
         boolean suppressed = LocationController.suppressed;
         ServiceState serviceState = throttle;
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -425,7 +425,7 @@ public final class LocationService extends Service {
         } else {
             endsAt = 0L;
         }
-        OwnCapture ownCapture = (OwnCapture) gameSession.ownCapture.getValue();
+        OwnCapture ownCapture = gameSession.ownCapture.getValue();
         String target;
         if (ownCapture != null) {
             target = ownCapture.towerId;
