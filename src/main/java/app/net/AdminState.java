@@ -134,8 +134,8 @@ public final class AdminState {
 
     @Override
     public final int hashCode() {
-        // hash order is game, time, lobby, timing, the four lists, then snitch; a null lobby or
-        // snitch adds 0
+        // hash order is game, time, lobby, timing, the four lists, then snitch; a null game, lobby
+        // or snitch adds 0
         int base = (this.time.hashCode() + ((this.game == null ? 0 : this.game.hashCode()) * 31)) * 31;
         Lobby lobbyValue = this.lobby;
         int withLobby = (lobbyValue == null ? 0 : lobbyValue.hashCode()) + base;

@@ -102,7 +102,7 @@ public final class MapDownloadEffect implements a3.e_2 {
         this.progressState.setValue(new N2.p_2(done, total, Boolean.TRUE));
     }
 
-    /** GETs url into file; false when the url is missing or the server does not answer 200. */
+    /** GETs url into file; false when the url is missing, the server does not answer 200, or the copy breaks off (no part of it is kept). */
     public static boolean fetch(String url, File file) {
         if (url == null || url.isEmpty()) {
             return false;
