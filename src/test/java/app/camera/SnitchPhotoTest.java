@@ -79,6 +79,21 @@ public class SnitchPhotoTest {
         return app;
     }
 
+    /** Taps the shutter once it takes taps: the camera binds off the main thread, the shutter is disabled till then. */
+    static void shoot(AppRun app) {
+        for (int i = 0; ; i++) {
+            try {
+                app.tap("Сфотографировать");
+                return;
+            } catch (IllegalStateException disabled) {
+                if (i == 40) {
+                    throw disabled;
+                }
+                app.phone.waitMillis(250);
+            }
+        }
+    }
+
     /** Registers a player in the game; its session cookie. */
     static String register(String base, String code, String nick) throws Exception {
         Request register = new Request.Builder().url(base + "/api/register")
@@ -97,7 +112,7 @@ public class SnitchPhotoTest {
             assertTrue(app.screen(), app.screen().contains("Нужен доступ к камере"));
             app.tap("Разрешить камеру");
             app.phone.grant("CAMERA");
-            app.tap("Сфотографировать");
+            shoot(app);
             String screen = app.waitFor("Снимок сохранён");
             assertTrue(screen, screen.contains("Снимки · 1"));
         }
@@ -185,11 +200,11 @@ public class SnitchPhotoTest {
             app.tap("Фото");
             app.tap("Разрешить камеру");
             app.phone.grant("CAMERA");
-            app.tap("Сфотографировать");
+            shoot(app);
             app.waitFor("Снимки · 1");
             CaptureClock.anchors.clear();
             anchor.edit().clear().commit();
-            app.tap("Сфотографировать");
+            shoot(app);
             app.waitFor("Снимки · 2");
             List<String> kinds = new ArrayList<>();
             for (Object shot : ((SessionRegistry) ShotQueries.camera.getValue()).store.readAllShots()) {
@@ -223,7 +238,7 @@ public class SnitchPhotoTest {
         app.tap("Фото");
         app.tap("Разрешить камеру");
         app.phone.grant("CAMERA");
-        app.tap("Сфотографировать");
+        shoot(app);
         app.waitFor("Снимки · 1");
         app.tap("Снимки · 1");
     }
