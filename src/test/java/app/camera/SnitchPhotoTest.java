@@ -81,17 +81,8 @@ public class SnitchPhotoTest {
 
     /** Taps the shutter once it takes taps: the camera binds off the main thread, the shutter is disabled till then. */
     static void shoot(AppRun app) {
-        for (int i = 0; ; i++) {
-            try {
-                app.tap("Сфотографировать");
-                return;
-            } catch (IllegalStateException disabled) {
-                if (i == 40) {
-                    throw disabled;
-                }
-                app.phone.waitMillis(250);
-            }
-        }
+        app.waitFor("Сфотографировать [click]");
+        app.tap("Сфотографировать");
     }
 
     /** Registers a player in the game; its session cookie. */
