@@ -168,9 +168,9 @@ public final class ReplayWebViewClient extends WebViewClient {
             if (allowed) {
                 String rawQuery = uri.getRawQuery();
                 if (rawQuery == null) rawQuery = "";
-                Iterable pairs = j3.j_2.M0(rawQuery, new char[0], 0, 6);
+                Iterable pairs = j3.j_2.M0(rawQuery, new char[]{'&'}, 0, 6);
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
-                for (Iterator iterator = pairs.iterator(); iterator.hasNext(); result.add(j3.j_2.M0((String)iterator.next(), new char[0], 2, 2))) {}
+                for (Iterator iterator = pairs.iterator(); iterator.hasNext(); result.add(j3.j_2.M0((String)iterator.next(), new char[]{'='}, 2, 2))) {}
                 ArrayList queryPairs = result;
                 LinkedHashMap query = new LinkedHashMap();
                 for (Object next : queryPairs) {

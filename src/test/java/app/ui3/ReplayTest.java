@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,10 @@ public class ReplayTest {
             // The WebView got the session's cookie and loads the server's replay page of this game.
             WebView web = find(ComposeHost.getCurrent().getRoot());
             assertNotNull(screen, web);
-            assertEquals(game.app.server.baseUrl + "/replay.html?code=" + game.code + "&embedded=1", shadowOf(web).getLastLoadedUrl());
+            String page = game.app.server.baseUrl + "/replay.html?code=" + game.code + "&embedded=1";
+            assertEquals(page, shadowOf(web).getLastLoadedUrl());
+            // A navigation to that page (its code and the embedded flag) stays in the view.
+            assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, call(page)));
             assertTrue(CookieManager.getInstance().getCookie(game.app.server.baseUrl + "/").contains("session="));
 
             // '↓ Скачать': the replay is downloaded, a document is created for it, and the replay is written there.
@@ -69,20 +73,23 @@ public class ReplayTest {
             game.app.waitFor("Повтор игры");
             // The replay page's call to the replay API is answered 401: the login is gone, the landing shows.
             WebView web = find(ComposeHost.getCurrent().getRoot());
-            WebResourceRequest call = new WebResourceRequest() {
-                public Uri getUrl() { return Uri.parse(game.app.server.baseUrl + "/api/replays/latest"); }
-                public boolean isForMainFrame() { return false; }
-                public boolean isRedirect() { return false; }
-                public boolean hasGesture() { return false; }
-                public String getMethod() { return "GET"; }
-                public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
-            };
-            shadowOf(web).getWebViewClient().onReceivedHttpError(web, call,
+            shadowOf(web).getWebViewClient().onReceivedHttpError(web, call(game.app.server.baseUrl + "/api/replays/latest"),
                     new WebResourceResponse("application/json", "utf-8", 401, "Unauthorized", new HashMap<>(), null));
             game.app.waitFor("ВОЙТИ В ИГРУ");
         } finally {
             game.app.close();
         }
+    }
+
+    private static WebResourceRequest call(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 
     private static WebView find(UiNode node) {
