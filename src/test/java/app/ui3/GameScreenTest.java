@@ -2,6 +2,8 @@ package app.ui3;
 
 import static org.junit.Assert.assertTrue;
 
+import xyz.lorvivex.app.LorvivexApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,22 @@ public class GameScreenTest {
             game.app.tap("Правила");
             screen = game.app.waitFor("ЗАХВАТ");
             assertTrue(screen, screen.contains("Радиус") && screen.contains("ПАРТИЯ " + game.code));
+        } finally {
+            game.app.close();
+        }
+    }
+
+    @Test
+    public void rulesThatComeAfterTheTabOpensAreShown() throws Exception {
+        InGame game = InGame.join(1);
+        try {
+            // The room holds no rules yet: the rules tab shows its loading card.
+            LorvivexApp.session.room.config = null;
+            game.app.tap("Правила");
+            game.app.waitFor("Загружаю…");
+            // A hello brings the rules, and the open tab shows them.
+            game.hello();
+            game.app.waitFor("ЗАХВАТ");
         } finally {
             game.app.close();
         }

@@ -75,14 +75,21 @@ public final class InGame {
                 }
             }
             // The app hears of its seat in a new hello.
-            for (server.GameServer.Conn c : app.server.connsOf(g)) {
-                app.server.sendHello(c);
-            }
+            hello();
         }
         host("/api/admin/game", "{\"action\":\"pause\"}");
         app.phone.waitMillis(500);
         host("/api/admin/game", "{\"action\":\"resume\"}");
         app.phone.waitMillis(1000);
+    }
+
+    /** The server sends the app a new hello: its seat, the room and the rules. */
+    public void hello() {
+        synchronized (app.server) {
+            for (server.GameServer.Conn c : app.server.connsOf(app.server.games.get(code))) {
+                app.server.sendHello(c);
+            }
+        }
     }
 
     /** The game's start moves to the given time from now, as a countdown. */
