@@ -31,7 +31,6 @@ import app.net.MapResponse
 import app.net.SnitchTeam
 import app.ui2.FullScreenLayer
 import composehost.Foundation
-import composehost.ImageNode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -163,15 +162,21 @@ fun ShotStrip(shots: List<ShotRecord>?, registry: SessionRegistry?, selectedId: 
 }
 
 /**
- * The image of a shot: its JPEG from the session's shot store, once the file is there; before
+ * The image of a shot: its JPEG from the session's shot store, decoded once the file is there; before
  * that (or without a shot) the space stays empty. maxSize is the largest side the image is decoded
  * to; described by the capture time.
  */
 @Composable
 fun ShotImage(registry: SessionRegistry?, shot: ShotRecord?, maxSize: Int, modifier: Modifier, contentScale: f1.I_2?) {
     val file = if (registry != null && shot != null) registry.store.jpegFile(shot.shotId) else null
-    if (shot != null && file != null && (shot.jpegReady || file.exists())) {
-        ImageNode(shotTime(shot), modifier)
+    val ready = shot != null && file != null && (shot.jpegReady || file.exists())
+    val bitmap = produceState<graphics.ImageBitmap?>(null, registry, shot?.shotId, ready, maxSize) {
+        value = if (!ready) null else withContext(Dispatchers.IO) {
+            LoadShotBitmap(registry!!, shot!!, maxSize, null).invokeSuspend(kotlin.Unit) as graphics.ImageBitmap?
+        }
+    }.value
+    if (shot != null && bitmap != null) {
+        image.Images.bitmapImage(bitmap, shotTime(shot), modifier, contentScale, currentComposer, 0)
     } else {
         Box(modifier) {}
     }
