@@ -6,4 +6,6 @@ public abstract class PopupLayout {
     public abstract void setPositionProvider(PositionProvider positionProvider);
 
     public abstract void show();
+
+    public abstract void dismiss();
 }

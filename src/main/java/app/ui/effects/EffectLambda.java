@@ -102,7 +102,7 @@ public final class EffectLambda extends internal.Lambda implements functions.Fun
                 // The position provider is set before show so the first display already uses it.
                 popup.setPositionProvider((PositionProvider) argument);
                 popup.show();
-                return new popups.PopupResult();
+                return new popups.PopupResult(popup);
             }
             case 2: {
                 MeasureScope measureScope = (MeasureScope) input;
