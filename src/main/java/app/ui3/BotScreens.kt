@@ -446,11 +446,11 @@ fun renderBotScreen(onBack: () -> Unit, resetToLanding: () -> Unit, primary: () 
 }
 
 /**
- * A strip in the given colour (the Java shape: changed flags first, composer last). It runs the strip's
- * composable through the composer it is given.
+ * A strip in the given colour, packed in a long as the Java callers hold colours (the Java shape: changed flags
+ * first, composer last). It runs the strip's composable through the composer it is given.
  */
 fun PaddedContent(changed: Int, color: Long, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
-    val body: @Composable () -> Unit = { Box(modifier.background(Color(color))) }
+    val body: @Composable () -> Unit = { Box(modifier.background(Color(color.toULong()))) }
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
