@@ -95,11 +95,7 @@ fun PhotoTab(session: GameSession, onClose: a3.a_2<*>) {
     val zoomShot = list.firstOrNull { it.shotId == zoomed.value }
     val zoomSize = remember { y0.d_2.P(unit.Offset(0L)) }
     val zoomScale = remember { y0.d_2.P(PhotoZoom()) }
-    val zoomBitmap = produceState<graphics.ImageBitmap?>(null, registry, zoomShot?.shotId) {
-        value = if (registry == null || zoomShot == null) null else withContext(Dispatchers.IO) {
-            LoadShotBitmap(registry, zoomShot, 2048, null).invokeSuspend(kotlin.Unit) as graphics.ImageBitmap?
-        }
-    }.value
+    val zoomBitmap = shotBitmap(registry, zoomShot, 2048)
     if (zoomShot != null) {
         val view = SnapshotScreen(zoomBitmap, zoomShot, ActionInvoker(3, zoomed), zoomSize, zoomScale)
         @Suppress("UNCHECKED_CAST")
@@ -170,17 +166,25 @@ fun ShotStrip(shots: List<ShotRecord>?, registry: SessionRegistry?, selectedId: 
 fun ShotImage(registry: SessionRegistry?, shot: ShotRecord?, maxSize: Int, modifier: Modifier, contentScale: f1.I_2?) {
     val file = if (registry != null && shot != null) registry.store.jpegFile(shot.shotId) else null
     val ready = shot != null && file != null && (shot.jpegReady || file.exists())
-    val bitmap = produceState<graphics.ImageBitmap?>(null, registry, shot?.shotId, ready, maxSize) {
-        value = if (!ready) null else withContext(Dispatchers.IO) {
-            LoadShotBitmap(registry!!, shot!!, maxSize, null).invokeSuspend(kotlin.Unit) as graphics.ImageBitmap?
-        }
-    }.value
+    val bitmap = shotBitmap(registry, shot, maxSize, ready)
     if (shot != null && bitmap != null) {
         image.Images.bitmapImage(bitmap, shotTime(shot), modifier, contentScale, currentComposer, 0)
     } else {
         Box(modifier) {}
     }
 }
+
+/**
+ * The picture of a shot, decoded by LoadShotBitmap off the main thread at most maxSize on its longer side and turned
+ * as its EXIF says; null until then, without a shot, or while its file is not ready.
+ */
+@Composable
+private fun shotBitmap(registry: SessionRegistry?, shot: ShotRecord?, maxSize: Int, ready: Boolean = true): graphics.ImageBitmap? =
+    produceState<graphics.ImageBitmap?>(null, registry, shot?.shotId, ready, maxSize) {
+        value = if (registry == null || shot == null || !ready) null else withContext(Dispatchers.IO) {
+            LoadShotBitmap(registry, shot, maxSize, null).invokeSuspend(kotlin.Unit) as graphics.ImageBitmap?
+        }
+    }.value
 
 /** One team of the snitch's list: a dot in the team colour and the team name. */
 @Composable
