@@ -391,11 +391,12 @@ public abstract class StatusComponentsKt {
      */
     public static final void RulesScreen(float bottomInset, a3.a_2 onLeave, y0.o_2 composer, int i) {
         composer.Y(-1262874514);
+        AppState.UiState ui = AppState.current();
         // Read in this scope, the room's revision composes the tab again when the rules come in a later hello.
-        C.k_2.h(AppState.current().session.revision, composer).getValue();
-        app.net.WsRules rules = AppState.current().config.rules;
+        C.k_2.h(ui.session.revision, composer).getValue();
+        app.net.WsRules rules = ui.config.rules;
         y0.V_2 rulesState = y0.d_2.O(rules != null ? rules.constants : null, y0.P_2.S);
-        y0.V_2 loadState = C.k_2.h(AppState.current().panelOptions, composer);
+        y0.V_2 loadState = C.k_2.h(ui.panelOptions, composer);
         composer.W(-1431154335);
         Object remembered = composer.L();
         if (remembered == y0.l_2.a) {
