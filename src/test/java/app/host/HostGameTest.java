@@ -260,7 +260,7 @@ public class HostGameTest {
             app.tap("Играть на улице");
             app.waitFor("свободное место");
             app.tap("свободное место");
-            screen = app.waitFor("чтобы пересесть");
+            screen = app.waitFor("  Bob");
             assertTrue(screen, screen.contains("Команда 1\n [selected]\n  B\n  Bob"));
         }
     }
